@@ -1,0 +1,73 @@
+package app.chat.dao;
+
+import android.database.Cursor;
+
+import com.google.android.gms.internal.ads.eo;
+import com.quavidex.chatai.data.Chatroom;
+
+import j3.v_2;
+
+import java.util.concurrent.Callable;
+
+/**
+ * This read callable serves getChatroomById. It yields the matching room, or null when no row has
+ * that id.
+ */
+public final class ChatroomQueryCallable implements Callable {
+    public final ChatroomDaoImpl dao;
+    public final v_2 statement;
+
+    public ChatroomQueryCallable(ChatroomDaoImpl dao, v_2 statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    // The query is reused on every run, so it is released only when this callable is collected.
+    @Override // java.lang.Object
+    public final void finalize() {
+        this.statement.g();
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        String title;
+        String createdAt;
+        String lastMessage;
+        Cursor cursor = eo.f0(this.dao.database, this.statement);
+        try {
+            int titleIndex = b6.e_2.N(cursor, "title");
+            int createdAtIndex = b6.e_2.N(cursor, "createdAt");
+            int lastMessageIndex = b6.e_2.N(cursor, "lastMessage");
+            int lastMessageSenderIndex = b6.e_2.N(cursor, "lastMessageSender");
+            int idIndex = b6.e_2.N(cursor, "id");
+            Chatroom chatroom = null;
+            // Only the first row is read, and any further rows are ignored.
+            if (cursor.moveToFirst()) {
+                if (cursor.isNull(titleIndex)) {
+                    title = null;
+                } else {
+                    title = cursor.getString(titleIndex);
+                }
+                if (cursor.isNull(createdAtIndex)) {
+                    createdAt = null;
+                } else {
+                    createdAt = cursor.getString(createdAtIndex);
+                }
+                if (cursor.isNull(lastMessageIndex)) {
+                    lastMessage = null;
+                } else {
+                    lastMessage = cursor.getString(lastMessageIndex);
+                }
+                // This uses the same null check as the fields above, written inline.
+                String lastMessageSender = cursor.isNull(lastMessageSenderIndex) ? null : cursor.getString(lastMessageSenderIndex);
+                int id = cursor.getInt(idIndex);
+                Chatroom chatroom2 = new Chatroom(title, createdAt, lastMessage, lastMessageSender, id);
+                chatroom = chatroom2;
+            }
+            return chatroom;
+        } finally {
+            // Only the cursor is closed, because the bound query is reused on later runs.
+            cursor.close();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat.dao;
+
+import com.quavidex.chatai.data.Message;
+
+import j3.y_2;
+
+import wa.v_2;
+
+import za.d_2;
+
+public interface MessageDao {
+
+    Object insertMessage(Message message, d_2<? super v_2> $completion);
+
+    /**
+     * Messages come from one chatroom only, with the latest timestamp first.
+     */
+    y_2 getMessagesForChatroom(int chatroomId);
+}

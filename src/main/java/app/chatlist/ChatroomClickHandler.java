@@ -1,0 +1,39 @@
+package app.chatlist;
+
+import androidx.compose.ui.platform.h3_2;
+
+import com.quavidex.chatai.data.Chatroom;
+import com.quavidex.chatai.ui.home.HomeViewModel;
+
+import gb.Function1;
+
+import hb.Intrinsics;
+import hb.Lambda;
+
+import wa.Unit;
+
+public final class ChatroomClickHandler extends Lambda implements Function1 {
+    public final HomeViewModel $viewModel;
+
+    public ChatroomClickHandler(final HomeViewModel $viewModel) {
+        super(1);
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((Chatroom) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Starts SelectChatroomCoroutine for this chatroom and returns without waiting for it. A null
+     * chatroom is rejected before anything starts.
+     */
+    public final void invoke(Chatroom it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        HomeViewModel model = $viewModel;
+        model.getClass();
+        b0.a_2.u(h3_2.q(model), null, 0, new SelectChatroomCoroutine(model, it, null), 3);
+    }
+}

@@ -1,0 +1,102 @@
+package app.chatlist;
+
+import com.quavidex.chatai.data.Chatroom;
+
+import f0.h_2$a_2$a;
+
+import gb.r_2;
+
+import java.util.List;
+
+import wa.v_2;
+
+/**
+ * Draws the chatroom at a given index through ChatroomItem, reusing stored select and delete
+ * actions.
+ */
+public final class ChatroomItemRenderer extends hb.l_2 implements r_2 {
+    public final List items;
+    public final gb.l_2 onSelect;
+    public final gb.l_2 onDelete;
+
+    @Override
+    public final Object d0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        v.g_2 itemScope = (v.g_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        f0.h_2 composer = (f0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        hb.j_2.e(itemScope, "$this$items");
+        int dirty;
+        // The scope field is 0xe and the index field is 0x70. A zero field is filled by its check
+        // with 4 or 2 for the scope, or 32 or 16 for the index.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.J(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(index) ? 32 : 16;
+        }
+        // Skipping needs bit 0 clear, the fields equal to 146 = 2 + 16 + 128 under mask 0x2db, and
+        // the u() check passing.
+        if ((dirty & 0x2db) == 146 && composer.u()) {
+            composer.z();
+        } else {
+            Object item = items.get(index);
+            // Only the scope field carries over, so the chatroom field is always zero here and its
+            // check below always runs.
+            int itemChanged = dirty & 0xe;
+            Chatroom chatRoom = (Chatroom) item;
+            composer.f(-1945165664);
+            int itemDirty;
+            if ((itemChanged & 0xe) == 0) {
+                itemDirty = (!composer.J(itemScope) ? 2 : 4) | itemChanged;
+            } else {
+                itemDirty = itemChanged;
+            }
+            if ((itemChanged & 0x70) == 0) {
+                itemDirty |= !composer.J(chatRoom) ? 16 : 32;
+            }
+            if ((itemDirty & 0x2db) == 146 && composer.u()) {
+                composer.z();
+            } else {
+                int chatroomDirty = itemDirty & 0x70;
+                composer.f(511388516);
+                gb.l_2 onSelect = this.onSelect;
+                // The single | makes both checks run on every pass, whatever the first returns.
+                // The delete check below does the same.
+                boolean selectChanged = composer.J(onSelect) | composer.J(chatRoom);
+                Object selectAction = composer.g();
+                h_2$a_2$a empty = f0.h_2.a_2.a;
+                if (selectChanged || selectAction == empty) {
+                    selectAction = new ChatroomSelectAction(onSelect, chatRoom);
+                    composer.C(selectAction);
+                }
+                composer.G();
+                gb.a_2 onClick = (gb.a_2) selectAction;
+                composer.f(511388516);
+                gb.l_2 onDelete = this.onDelete;
+                boolean deleteChanged = composer.J(onDelete) | composer.J(chatRoom);
+                Object delete = composer.g();
+                if (deleteChanged || delete == empty) {
+                    delete = new ChatroomDeleteAction(onDelete, chatRoom);
+                    composer.C(delete);
+                }
+                composer.G();
+                // A null modifier with defaults 2 makes ChatroomItem use the empty modifier.
+                // changed carries only the scope and chatroom fields.
+                ChatScreenKt.ChatroomItem(itemScope, chatRoom, null, onClick, (gb.a_2) delete, composer,
+                        itemDirty & 0xe | chatroomDirty, 2);
+            }
+            composer.G();
+        }
+        return v_2.a;
+    }
+
+    public ChatroomItemRenderer(int changed, List items, gb.l_2 onSelect, gb.l_2 onDelete) {
+        super(4);
+        this.items = items;
+        this.onSelect = onSelect;
+        this.onDelete = onDelete;
+    }
+}

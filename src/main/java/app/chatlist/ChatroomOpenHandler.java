@@ -1,0 +1,35 @@
+package app.chatlist;
+
+import com.quavidex.chatai.data.Chatroom;
+import com.quavidex.chatai.ui.main.MainActivity;
+
+import gb.Function1;
+
+import hb.Intrinsics;
+import hb.Lambda;
+
+import wa.Unit;
+
+public final class ChatroomOpenHandler extends Lambda implements Function1 {
+    public final MainActivity $this_HomeScreen;
+
+    public ChatroomOpenHandler(final MainActivity $this_HomeScreen) {
+        super(1);
+        this.$this_HomeScreen = $this_HomeScreen;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((Chatroom) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Passes the route "chat/" plus the chatroom id to the activity's nav controller. A null
+     * chatroom fails the check before this.
+     */
+    public final void invoke(Chatroom it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        g3.k_2.i($this_HomeScreen.getNavController(), "chat/" + it.getId());
+    }
+}

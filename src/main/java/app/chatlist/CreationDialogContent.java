@@ -1,0 +1,38 @@
+package app.chatlist;
+
+import com.quavidex.chatai.ui.home.HomeViewModel;
+
+import f0.Composer;
+
+import gb.Function2;
+
+import hb.Lambda;
+
+import wa.Unit;
+
+/**
+ * Action slot of the empty-state dialog. It shows a button that opens the creation dialog.
+ */
+public final class CreationDialogContent extends Lambda implements Function2 {
+    public final HomeViewModel $viewModel;
+
+    public CreationDialogContent(final HomeViewModel $viewModel) {
+        super(2);
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        // This composes the button unless the flags report no change and the composer is skipping.
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            d0.e0_2.a(new ShowCreationDialogRef($viewModel), null, false, null, null, null, null, null, null, ComposableSingletons.showDialogButtonLabel, $composer, 805306368, 510);
+            return;
+        }
+        $composer.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,300 @@
+package app.chatlist;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.credits.AlertDialogKt;
+import app.credits.AlertDialogKt2;
+import app.credits.ButtonKt;
+import app.credits.TextFieldKt;
+
+import com.google.android.gms.internal.ads.do0;
+import com.google.android.gms.internal.ads.y8_2;
+import com.quavidex.chatai.R;
+import com.quavidex.chatai.data.ApiSettings;
+import com.quavidex.chatai.ui.home.HomeViewModel;
+import com.quavidex.chatai.ui.main.MainActivity;
+
+import f0.Composer;
+import f0.ComposerImpl;
+import f0.State;
+import f0.a2_2;
+import f0.l1_2;
+
+import gb.Function0;
+import gb.Function1;
+import gb.Function2;
+
+import hb.Intrinsics;
+import hb.Lambda;
+
+import java.util.List;
+
+import u.v0_2;
+
+import wa.Unit;
+
+/**
+ * Composables for the home screen: the chatroom list with its header and the chatroom creation
+ * dialog.
+ */
+public final class HomeScreenKt {
+
+    /**
+     * Home screen content; when bit 1 of $default is set, the viewModel argument is ignored and
+     * looked up from the composition.
+     */
+    public static final void HomeScreen(final MainActivity activity, HomeViewModel viewModel, Composer $composer, final int $changed, final int $default) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        ComposerImpl $composer2 = $composer.startRestartGroup(1007667331);
+
+        // The view model comes from the current ViewModelStoreOwner, and the screen throws when
+        // none is provided.
+        if (($default & 1) != 0) {
+            $composer2.startReplaceableGroup(-550968255);
+            ViewModelStoreOwner current = e3.a_2.a($composer2);
+            if (current != null) {
+                ViewModelStoreOwner originalOwner = current;
+
+                u8.c_2 defaultExtras = c3.a_2.z(originalOwner, $composer2);
+
+                $composer2.startReplaceableGroup(564614654);
+                ViewModel viewModel2 = e3.b_2.b(HomeViewModel.class, originalOwner, defaultExtras, $composer2);
+                $composer2.end(false);
+                viewModel = (HomeViewModel) viewModel2;
+                // Both replaceable groups opened in this branch must be closed, inner one first,
+                // before composition continues.
+                $composer2.end(false);
+            } else {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+        }
+
+        final HomeViewModel viewModel3 = viewModel;
+
+        // The chatrooms and apiSettings come from the activity's view model, not from viewModel3,
+        // and are read as state so that changes recompose this screen.
+        final l1_2 chatrooms$delegate = aa.h_2.u(activity.getViewModel().chatrooms, $composer2);
+        final l1_2 apiSettings$delegate = aa.h_2.u(activity.getViewModel().apiSettings, $composer2);
+        final class ShowDialogAction extends hb.i_2 implements Function0 {
+            ShowDialogAction(HomeViewModel model) {
+                super(0, model, HomeViewModel.class, "showCreationDialog", "showCreationDialog()V", 0);
+            }
+
+            @Override
+            public final Object invoke() {
+                ((HomeViewModel) this.r).isLoading.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        }
+        Function0 onCreateClick = new ShowDialogAction(viewModel3);
+        List value = (List) chatrooms$delegate.getValue();
+        // A null list counts as not empty, so the header gets false until the chatrooms are
+        // loaded.
+        boolean isEmpty = value != null ? value.isEmpty() : false;
+        $composer2.startReplaceableGroup(1157296644);
+        // The getter is remembered in the composition and rebuilt only when the apiSettings state
+        // object changes. It reads the current value on each call.
+        boolean invalid$iv = $composer2.changed(apiSettings$delegate);
+
+        Object it$iv = $composer2.d0();
+        // Empty means nothing has been remembered in this slot yet, as on first composition.
+        if (invalid$iv || it$iv == Composer.Companion.Empty) {
+            final class ApiSettingsGetter extends Lambda implements Function0 {
+                ApiSettingsGetter() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    return (ApiSettings) ((State) apiSettings$delegate).getValue();
+                }
+            }
+            it$iv = new ApiSettingsGetter();
+            $composer2.L0(it$iv);
+        }
+        Function0 apiSettingsGetter = (Function0) it$iv;
+        $composer2.end(false);
+
+        // Shows the empty state while there are no chats, otherwise the list of chatrooms.
+        final class HomeContent extends Lambda implements Function2 {
+            HomeContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object p1, Object p2) {
+                Composer $composer3 = (Composer) p1;
+                // The body is skipped only when the change flags report nothing new and the
+                // composer allows skipping.
+                if ((((Number) p2).intValue() & 11) == 2 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
+                } else {
+                    List value2 = (List) ((State) chatrooms$delegate).getValue();
+                    // While the list is null nothing is drawn, so neither the empty state nor the
+                    // list shows before loading.
+                    if (value2 != null) {
+                        if (value2.isEmpty()) {
+                            $composer3.startReplaceableGroup(1024622187);
+                            AlertDialogKt2.AlertDialog(
+                                    do0.r(R.string.no_chats, $composer3),
+                                    do0.r(R.string.no_chats_message, $composer3),
+                                    null,
+                                    0.0f,
+                                    ComposableSingletons.emptyStateContent,
+                                    m0.b_2.b($composer3, 1839638842, new CreationDialogContent(viewModel3)),
+                                    $composer3,
+                                    221184,
+                                    12
+                            );
+                        } else {
+                            $composer3.startReplaceableGroup(1024622760);
+                            HomeScreenKt.ChatList(
+                                    value2,
+                                    new ChatroomOpenHandler(activity),
+                                    new ChatroomClickHandler(viewModel3),
+                                    $composer3,
+                                    8
+                            );
+                        }
+                        // Each branch above opens a replaceable group and this one call closes it.
+                        // It must stay inside the null check, because a null list opens no group.
+                        $composer3.endReplaceableGroup();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        ChatScreenKt.ChatListHeader(
+                activity,
+                apiSettingsGetter,
+                R.drawable.hero_image,
+                m0.b_2.b($composer2, 567043595, new HomeContent()),
+                onCreateClick,
+                isEmpty,
+                $composer2,
+                3080,
+                0
+        );
+        // The creation dialog is composed only while isLoading is true. Showing it sets the flag,
+        // and dismissing it clears the flag.
+        if ((Boolean) viewModel3.isLoading.getValue()) {
+            final class PromptDialogContent extends Lambda implements Function2 {
+                PromptDialogContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    Composer $composer3 = (Composer) p1;
+                    if ((((Number) p2).intValue() & 11) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
+                    } else {
+                        TextFieldKt.TextField(
+                                (String) viewModel3.prompt.getValue(),
+                                null,
+                                do0.r(R.string.create_chatroom_placeholder, $composer3),
+                                ComposableSingletons.promptFieldContent,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                false,
+                                new QueryChangeHandler(viewModel3),
+                                true,
+                                null,
+                                $composer3,
+                                3072,
+                                48,
+                                5106
+                        );
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            final class CreateButtonContent extends Lambda implements Function2 {
+                CreateButtonContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    Composer $composer3 = (Composer) p1;
+                    if ((((Number) p2).intValue() & 11) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
+                    } else {
+                        String stringResource = do0.r(R.string.create, $composer3);
+                        ButtonKt.LabelButton(stringResource, null, false, null, null, 0L, null, new CreateChatroomRef(viewModel3), $composer3, 0, 126);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            final class DismissDialogRef extends hb.i_2 implements Function0 {
+                DismissDialogRef(HomeViewModel model) {
+                    super(0, model, HomeViewModel.class, "dismissCreationDialog", "dismissCreationDialog()V", 0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    HomeViewModel receiver = (HomeViewModel) this.r;
+                    // The prompt is cleared on dismiss so a reopened dialog starts with an empty
+                    // field.
+                    receiver.isLoading.setValue(Boolean.FALSE);
+                    receiver.prompt.setValue("");
+                    return Unit.INSTANCE;
+                }
+            }
+            AlertDialogKt.ContentAlertDialog(
+                    do0.r(R.string.create_chatroom, $composer2),
+                    m0.b_2.b($composer2, 99669377, new PromptDialogContent()),
+                    m0.b_2.b($composer2, 1325915168, new CreateButtonContent()),
+                    new DismissDialogRef(viewModel3),
+                    $composer2,
+                    432
+            );
+        }
+        a2_2 endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Runs this screen again with the same arguments when its scope is invalidated.
+            final class HomeScreenRetry extends Lambda implements Function2 {
+                HomeScreenRetry() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    Composer $composer3 = (Composer) p1;
+                    ((Number) p2).intValue();
+                    // $default is passed on unchanged, so a defaulted view model is looked up
+                    // again on restart even though viewModel3 is given.
+                    int changedFlags = y8_2.z($changed | 1);
+                    HomeScreenKt.HomeScreen(activity, viewModel3, $composer3, changedFlags, $default);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.d = new HomeScreenRetry();
+        }
+    }
+
+    /**
+     * Lazy list of chatrooms. HomeScreen passes ChatroomOpenHandler as onSelect and
+     * ChatroomClickHandler as onDelete.
+     */
+    public static final void ChatList(List chatrooms, Function1 onSelect, Function1 onDelete, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = $composer.startRestartGroup(-1037604665);
+
+        // This one value of 12 is used three times in contentPadding and once more for the item
+        // arrangement, so changing it changes all four.
+        float spacing = 12;
+        v0_2 contentPadding = new v0_2(spacing, spacing, spacing, 70);
+        u.b_2.i arrangement = u.b_2.a;
+        v.f_2.a(null, null, contentPadding, false, new u.b_2.h_2(spacing), null, null, false, new ChatListItems($changed, chatrooms, onSelect, onDelete), $composer2, 24576, 235);
+
+        a2_2 endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On restart, the same list and callbacks are passed in again.
+            endRestartGroup.d = new ChatroomListRecompose($changed, chatrooms, onSelect, onDelete);
+        }
+    }
+}

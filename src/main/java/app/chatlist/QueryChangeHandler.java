@@ -1,0 +1,36 @@
+package app.chatlist;
+
+import com.quavidex.chatai.ui.home.HomeViewModel;
+
+import gb.Function1;
+
+import hb.Intrinsics;
+import hb.Lambda;
+
+import wa.Unit;
+
+public final class QueryChangeHandler extends Lambda implements Function1 {
+    public final HomeViewModel $viewModel;
+
+    public QueryChangeHandler(final HomeViewModel $viewModel) {
+        super(1);
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((String) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Stores each edit in prompt. The text field reads its value back from prompt, so without this
+     * the field would not change.
+     */
+    public final void invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        HomeViewModel model = $viewModel;
+        model.getClass();
+        model.prompt.setValue(it);
+    }
+}

@@ -1,0 +1,241 @@
+package app.credits;
+
+import com.google.android.gms.internal.ads.eo;
+import com.google.android.gms.internal.ads.y8_2;
+
+import d0.e0_2;
+import d0.f1_2;
+import d0.g1_2;
+import d0.h0_2;
+import d0.i0_2;
+import d0.q0_2;
+import d0.w2_2;
+import d0.w_2;
+import d0.x_2;
+
+import f0.a2_2;
+import f0.h_2;
+import f0.i_2;
+
+import gb.q_2;
+
+import hb.j_2;
+import hb.l_2;
+
+import u.d1_2;
+import u.i1_2;
+import u.v0_2;
+
+import w0.t_2;
+
+import w1.p_2;
+
+import wa.v_2;
+
+/**
+ * Button showing a label, with an optional image resource before it and an optional icon after it.
+ */
+public final class ButtonKt {
+    public static final void LabelButton(String text, r0.f_2 modifier, boolean enabled, a1.c_2 icon, Integer iconRes,
+            long backgroundColor, y.a_2 shape, gb.a_2<v_2> onClick, h_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        j_2.e(text, "text");
+        j_2.e(onClick, "onClick");
+        i_2 startedComposer = composer.r(1503979201);
+        // Each parameter owns a 3-bit slot of dirty above bit 0: text 0xe, modifier 0x70, enabled
+        // 0x380, icon 0x1c00, iconRes 0xe000, color 0x70000, shape 0x380000, onClick 0x1c00000. A
+        // defaulted parameter gets 6 in its slot, so it never blocks the skip test.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (startedComposer.J(text) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= startedComposer.J(modifier) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= startedComposer.d(enabled) ? 256 : 128;
+        }
+        int iconDefault = defaults & 8;
+        a1.c_2 currentIcon;
+        if (iconDefault != 0) {
+            dirty |= 0xc00;
+            currentIcon = icon;
+        } else if ((changed & 0x1c00) == 0) {
+            currentIcon = icon;
+            dirty |= startedComposer.J(icon) ? 2048 : 1024;
+        } else {
+            currentIcon = icon;
+        }
+        int iconResDefault = defaults & 0x10;
+        Integer currentIconRes;
+        if (iconResDefault != 0) {
+            dirty |= 0x6000;
+            currentIconRes = iconRes;
+        } else if ((0xe000 & changed) == 0) {
+            currentIconRes = iconRes;
+            dirty |= startedComposer.J(iconRes) ? 16384 : 8192;
+        } else {
+            currentIconRes = iconRes;
+        }
+        // A defaulted color gets 65536, which is 2 in its slot, rather than 6. The slot is cleared
+        // once the color is resolved, because the composer supplies that value.
+        if ((0x70000 & changed) == 0) {
+            int colorFlag;
+            if ((defaults & 0x20) == 0 && startedComposer.k(backgroundColor)) {
+                colorFlag = 131072;
+            } else {
+                colorFlag = 65536;
+            }
+            dirty |= colorFlag;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= (defaults & 0x40) == 0 && startedComposer.J(shape) ? 1048576 : 524288;
+        }
+        int onClickFlag;
+        if ((defaults & 0x80) != 0) {
+            onClickFlag = 12582912;
+            dirty |= onClickFlag;
+        } else if ((0x1c00000 & changed) == 0) {
+            onClickFlag = startedComposer.n(onClick) ? 8388608 : 4194304;
+            dirty |= onClickFlag;
+        }
+        r0.f_2 currentModifier;
+        y.a_2 currentShape;
+        // Skip when nothing changed and the composer allows skipping
+        if ((0x16db6db & dirty) == 4793490 && startedComposer.u()) {
+            startedComposer.z();
+            currentModifier = modifier;
+            currentShape = shape;
+        } else {
+            startedComposer.x0();
+            // Restarts pass bit 0 set along with values that were already resolved, so this branch
+            // keeps them as given. It resolves nothing again, except where a0() reports true.
+            if ((changed & 1) != 0 && !startedComposer.a0()) {
+                startedComposer.z();
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+                currentModifier = modifier;
+                currentShape = shape;
+            } else {
+                currentModifier = modifierDefault != 0 ? r0.f_2.a_2.q : modifier;
+                enabled = enabledDefault != 0 ? true : enabled;
+                // Stays null when the iconRes default bit is set. Otherwise it takes the value
+                // passed in.
+                Integer resolvedIconRes = null;
+                if (iconDefault != 0) {
+                    currentIcon = null;
+                }
+                if (iconResDefault == 0) {
+                    resolvedIconRes = currentIconRes;
+                }
+                if ((defaults & 0x20) != 0) {
+                    backgroundColor = ((h0_2) startedComposer.m(i0_2.a_5)).m();
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    currentShape = ((f1_2) startedComposer.m(g1_2.a_5)).c;
+                    dirty &= ~0x380000;
+                } else {
+                    currentShape = shape;
+                }
+                currentIconRes = resolvedIconRes;
+            }
+            startedComposer.U();
+            r0.f_2 buttonModifier = i1_2.d(currentModifier);
+            v0_2 contentPadding = x_2.a;
+            w_2 colors = x_2.a(backgroundColor, eo.y(backgroundColor, startedComposer), startedComposer, 12);
+            Integer contentIconRes = currentIconRes;
+            // dirty is reassigned above and is not effectively final, so the local class needs
+            // these copies to capture it. The same holds for icon and iconRes.
+            int contentFlags = dirty;
+            a1.c_2 contentIcon = currentIcon;
+            final class ButtonContent extends l_2 implements q_2 {
+                @Override
+                public final Object Q(Object receiver, Object composerArg, Object changedArg) {
+                    d1_2 rowScope = (d1_2) receiver;
+                    h_2 innerComposer = (h_2) composerArg;
+                    int innerChanged = ((Number) changedArg).intValue();
+                    j_2.e(rowScope, "$this$Button");
+                    // 0x51 covers bits 0, 4 and 6. Skipping needs bit 4 set and the other two
+                    // clear.
+                    if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
+                        innerComposer.z();
+                    } else {
+                        // f(...) and G() bracket the optional image call, so both paths pass
+                        // through the same pair. Keep them together.
+                        innerComposer.f(86984723);
+                        Integer leadingRes = contentIconRes;
+                        if (leadingRes != null) {
+                            leadingRes.intValue();
+                            // The image resource is emitted before the label. The trailing vector
+                            // icon is emitted after it.
+                            q0_2.b(o1.b_2.a(leadingRes, innerComposer), null, null, t_2.f, innerComposer, 3128, 4);
+                            v_2 unit = v_2.a;
+                        }
+                        innerComposer.G();
+                        r0.f_2 labelModifier = eo.c0(r0.f_2.a_2.q, 10);
+                        p_2 fontWeight = p_2.u;
+                        long fontSize = c6.a_2.q(18);
+                        String label = text;
+                        int flags = contentFlags;
+                        w2_2.b(label, labelModifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, innerComposer, flags & 0xe | 0x30c30, 0, 131028);
+                        a1.c_2 trailingIcon = contentIcon;
+                        if (trailingIcon != null) {
+                            // The icon slot sits at bits 10-12, and >> 9 moves it to bits 1-3 for
+                            // q0_2.a's first parameter.
+                            q0_2.a(trailingIcon, null, null, 0L, innerComposer, flags >> 9 & 0xe | 0x30, 12);
+                        }
+                    }
+                    return v_2.a;
+                }
+
+                public ButtonContent() {
+                    super(3);
+                }
+            }
+            // onClick bits 22-24 are shifted >> 21 to 1-3. Enabled stays at 0x380, and shape bits
+            // 19-21 are shifted >> 9 to 10-12, matching argument positions 1, 3 and 4.
+            e0_2.a(onClick, buttonModifier, enabled, currentShape, colors, null, null, null, null,
+                    m0.b_2.b(startedComposer, 1333823697, new ButtonContent()), startedComposer,
+                    dirty >> 21 & 0xe | 0x30000000 | dirty & 0x380 | dirty >> 9 & 0x1c00, 480);
+        }
+        a2_2 scope = startedComposer.W();
+        if (scope != null) {
+            // The restart lambda captures the resolved values, so a rerun with bit 0 set reuses
+            // them.
+            r0.f_2 restartModifier = currentModifier;
+            boolean restartEnabled = enabled;
+            a1.c_2 restartIcon = currentIcon;
+            Integer restartIconRes = currentIconRes;
+            long restartColor = backgroundColor;
+            y.a_2 restartShape = currentShape;
+            final class RestartLabelButton extends l_2 implements gb.p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ButtonKt.LabelButton(text, restartModifier, restartEnabled, restartIcon, restartIconRes, restartColor,
+                            restartShape, onClick, restartComposer, y8_2.z(changed | 1), defaults);
+                    return v_2.a;
+                }
+
+                public RestartLabelButton() {
+                    super(2);
+                }
+            }
+            scope.d = new RestartLabelButton();
+        }
+    }
+}

@@ -1,0 +1,571 @@
+package app.credits;
+
+import a9.x0_2;
+
+import androidx.compose.ui.platform.h3_2;
+import androidx.compose.ui.platform.j3_2;
+import androidx.fragment.app.c0_2;
+
+import com.google.android.gms.internal.ads.do0;
+import com.google.android.gms.internal.ads.eo;
+import com.google.android.gms.internal.ads.y8_2;
+
+import d0.h0_2;
+import d0.i0_2;
+import d0.q0_2;
+import d0.w2_2;
+
+import d2.l_2;
+
+import f0.a2_2;
+import f0.c3_2;
+import f0.h_2;
+import f0.i_2;
+
+import gb.p_2;
+import gb.q_2;
+
+import hb.j_2;
+
+import j1.b0_2;
+import j1.r_2;
+
+import u.b1_2;
+import u.e1_2;
+import u.i1_2;
+
+import w0.t_2;
+
+import wa.v_2;
+
+public final class CreditsScreenKt {
+    /**
+     * This is the bottom bar. It holds a create button and a credits button whose styles swap on
+     * the credit count, followed by an icon-only settings button. Its top corners are 24 and its
+     * bottom corners are 0.
+     */
+    public static final void CreditsSection(gb.a_2<Integer> credits, r0.f_2 modifier, gb.a_2<v_2> onCreate,
+            gb.a_2<v_2> onSettings, gb.a_2<v_2> onWatchAd, h_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        j_2.e(credits, "credits");
+        j_2.e(onCreate, "onCreate");
+        j_2.e(onSettings, "onSettings");
+        j_2.e(onWatchAd, "onWatchAd");
+        i_2 composerImpl = composer.r(2028403940);
+        // Each parameter owns 3 bits of changed and dirty, starting at bit 1: 0xe, 0x70, 0x380,
+        // 0x1c00, 0xe000. Bit 0 lies outside every slot. A set bit i in defaults marks parameter i
+        // as defaulted, and its slot is then forced to 6.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // A slot is filled only when the caller left it 0. It gets 4 when n(...) returns true
+            // and 2 otherwise.
+            dirty = (composerImpl.n(credits) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        r0.f_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            currentModifier = modifier;
+            dirty |= composerImpl.J(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.n(onCreate) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.n(onSettings) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composerImpl.n(onWatchAd) ? 16384 : 8192;
+        }
+        // The body is skipped only when this mask test passes and u() returns true. 0xb6db keeps
+        // bit 0 plus the low and high bit of each 3-bit slot. 9362 (0x2492) needs bits 1, 4, 7, 10
+        // and 13 set and the rest clear. So every slot must hold 2 or 6, and bit 0 must be clear.
+        // A single slot holding 4 forces the full body to run.
+        if ((0xb6db & dirty) == 9362 && composerImpl.u()) {
+            composerImpl.z();
+        } else {
+            if (modifierDefault != 0) {
+                // Only modifier receives a real default value. For the other defaulted parameters,
+                // the bit only marks the slot as static and the argument is used as passed.
+                currentModifier = r0.f_2.a_2.q;
+            }
+            // Rounded top corners over a translucent background
+            float topRadius = 24;
+            float bottomRadius = 0;
+            r0.f_2 rowModifier = i1_2.d(eo.c0(c3.a_2.q(h3_2.m(currentModifier, y.f_2.a(topRadius, topRadius, bottomRadius, bottomRadius)),
+                    t_2.b(((h0_2) composerImpl.m(i0_2.a_5)).s(), 0.4F)), 14));
+            u.b_2.e arrangement = ((u.b_2) null).f;
+            r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
+            composerImpl.f(693286680);
+            b0_2 measurePolicy = b1_2.a(arrangement, verticalAlignment, composerImpl);
+            composerImpl.f(-1323940314);
+            d2.c_2 density = (d2.c_2) composerImpl.m(androidx.compose.ui.platform.b1_2.e_4);
+            l_2 layoutDirection = (l_2) composerImpl.m(androidx.compose.ui.platform.b1_2.k_3);
+            j3_2 viewConfiguration = (j3_2) composerImpl.m(androidx.compose.ui.platform.b1_2.o_3);
+            l1.g_2.h.getClass();
+            l1.a0_2.a constructor = l1.g_2.a_2.b_5;
+            m0.a_2 rowContent = r_2.a(rowModifier);
+            // The method ends here if the applier is not an f0.d_2, and that includes null. If
+            // b3.d_2.y() returns, throw null raises a NullPointerException.
+            if (!(composerImpl.a_5 instanceof f0.d_2)) {
+                b3.d_2.y();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.L) {
+                composerImpl.y(constructor);
+            } else {
+                composerImpl.B();
+            }
+            composerImpl.x = false;
+            h3_2.y(composerImpl, measurePolicy, l1.g_2.a_2.e_4);
+            h3_2.y(composerImpl, density, l1.g_2.a_2.d_4);
+            h3_2.y(composerImpl, layoutDirection, l1.g_2.a_2.f);
+            rowContent.Q(c0_2.e(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 0);
+            composerImpl.f(2058660585);
+            composerImpl.f(-2100566712);
+            // With a positive count, Create is secondary and shows its title, while the credit
+            // count is primary. At zero or below, Create becomes a primary icon-only button and
+            // the count moves to the secondary style. credits.F() is read again for each label, so
+            // the text follows its value at that moment.
+            if (((Number) credits.F()).intValue() > 0) {
+                composerImpl.f(-1182582181);
+                // onCreate's slot is 0x380, and shifting it left by 6 moves it to 0xe000, the
+                // button's onClick slot. 0x30 marks showTitle as 6 because it is a literal.
+                // Changing the parameter order breaks these shifts.
+                SecondaryButton(do0.r(com.quavidex.chatai.R.string.create_new, composerImpl), true, b0.b_2.f(), null, onCreate,
+                        composerImpl, dirty << 6 & 0xe000 | 0x30, 8);
+                // onWatchAd already sits in slot 0xe000, so it is forwarded without a shift.
+                PrimaryButton(((Number) credits.F()).intValue() + " Credits", true, aa.h_2.t(), null, onWatchAd, composerImpl,
+                        0xe000 & dirty | 0x30, 8);
+                composerImpl.T(false);
+            } else {
+                composerImpl.f(-1182581707);
+                PrimaryButton(do0.r(com.quavidex.chatai.R.string.create_new, composerImpl), false, b0.b_2.f(), null, onCreate,
+                        composerImpl, dirty << 6 & 0xe000 | 0x30, 8);
+                SecondaryButton(((Number) credits.F()).intValue() + " Credits", true, aa.h_2.t(), null, onWatchAd, composerImpl,
+                        0xe000 & dirty | 0x30, 8);
+                composerImpl.T(false);
+            }
+            // onSettings sits in slot 0x1c00, and shifting it left by 3 lands it on the button's
+            // 0xe000 onClick slot.
+            PrimaryButton(do0.r(com.quavidex.chatai.R.string.Settings, composerImpl), false, b0.d_2.e(), null, onSettings,
+                    composerImpl, dirty << 3 & 0xe000 | 0x30, 8);
+            b9.i_2.c(composerImpl, false, false, true, false);
+            composerImpl.T(false);
+        }
+        a2_2 recomposeScope = composerImpl.W();
+        if (recomposeScope != null) {
+            r0.f_2 finalModifier = currentModifier;
+            // Re-invokes this composable when its scope is invalidated
+            final class Restart extends hb.l_2 implements p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 sets bit 0, which the skip test above requires to be clear.
+                    // defaults is passed unchanged, so the modifier default is substituted again.
+                    CreditsScreenKt.CreditsSection(credits, finalModifier, onCreate, onSettings, onWatchAd, restartComposer,
+                            y8_2.z(changed | 1), defaults);
+                    return v_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            recomposeScope.d = new Restart();
+        }
+    }
+
+    /**
+     * This renders a clickable box filled with the s() colour. It holds a row of an optional
+     * vector icon, an optional resource icon and an animated title, with 4 of spacing between
+     * them. Both icons are drawn when both are non-null.
+     */
+    public static final void PrimaryButton(String title, boolean showTitle, a1.c_2 icon, Integer iconRes, gb.a_2<v_2> onClick,
+            h_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        j_2.e(title, "title");
+        j_2.e(onClick, "onClick");
+        i_2 composerImpl = composer.r(-1747326928);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.d(showTitle) ? 32 : 16;
+        }
+        int iconDefault = defaults & 4;
+        a1.c_2 currentIcon;
+        if (iconDefault != 0) {
+            dirty |= 0x180;
+            currentIcon = icon;
+        } else if ((changed & 0x380) == 0) {
+            currentIcon = icon;
+            dirty |= composerImpl.J(icon) ? 256 : 128;
+        } else {
+            currentIcon = icon;
+        }
+        int iconResDefault = defaults & 8;
+        Integer currentIconRes;
+        if (iconResDefault != 0) {
+            dirty |= 0xc00;
+            currentIconRes = iconRes;
+        } else if ((changed & 0x1c00) == 0) {
+            currentIconRes = iconRes;
+            dirty |= composerImpl.J(iconRes) ? 2048 : 1024;
+        } else {
+            currentIconRes = iconRes;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.n(onClick) ? 16384 : 8192;
+        }
+        // The skip test is the same as in CreditsSection, covering all five parameter slots.
+        if ((0xb6db & dirty) == 9362 && composerImpl.u()) {
+            composerImpl.z();
+        } else {
+            // icon and iconRes default to null only on this path. In a skipped run they keep the
+            // values passed in.
+            if (iconDefault != 0) {
+                currentIcon = null;
+            }
+            if (iconResDefault != 0) {
+                currentIconRes = null;
+            }
+            r0.f_2.a_2 companion = r0.f_2.a_2.q;
+            r0.f_2 clipped = h3_2.m(companion, y.f_2.a);
+            c3_2 localColors = i0_2.a_5;
+            r0.f_2 boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.m(localColors)).s()), onClick);
+            composerImpl.f(733328855);
+            b0_2 boxMeasurePolicy = ((u.e_2) null).c(r0.a_2.a_3.a, false, composerImpl);
+            composerImpl.f(-1323940314);
+            c3_2 localDensity = androidx.compose.ui.platform.b1_2.e_4;
+            d2.c_2 density = (d2.c_2) composerImpl.m(localDensity);
+            c3_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k_3;
+            l_2 layoutDirection = (l_2) composerImpl.m(localLayoutDirection);
+            c3_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.o_3;
+            j3_2 viewConfiguration = (j3_2) composerImpl.m(localViewConfiguration);
+            l1.g_2.h.getClass();
+            l1.a0_2.a constructor = l1.g_2.a_2.b_5;
+            m0.a_2 boxContent = r_2.a(boxModifier);
+            f0.d_2 applier = composerImpl.a_5;
+            if (!(applier instanceof f0.d_2)) {
+                b3.d_2.y();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.L) {
+                composerImpl.y(constructor);
+            } else {
+                composerImpl.B();
+            }
+            composerImpl.x = false;
+            l1.g_2.a_2.c setMeasurePolicy = l1.g_2.a_2.e_4;
+            h3_2.y(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            l1.g_2.a_2.a setDensity = l1.g_2.a_2.d_4;
+            h3_2.y(composerImpl, density, setDensity);
+            l1.g_2.a_2.b setLayoutDirection = l1.g_2.a_2.f;
+            h3_2.y(composerImpl, layoutDirection, setLayoutDirection);
+            l1.g_2.a_2.e setViewConfiguration = l1.g_2.a_2.g;
+            boxContent.Q(c0_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            composerImpl.f(2058660585);
+            composerImpl.f(660121654);
+            r0.f_2 rowModifier = eo.c0(companion, 12);
+            r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
+            u.b_2.i defaultArrangement = ((u.b_2) null).a;
+            u.b_2.h_2 spacing = new u.b_2.h_2(4);
+            composerImpl.f(693286680);
+            b0_2 rowMeasurePolicy = b1_2.a(spacing, verticalAlignment, composerImpl);
+            composerImpl.f(-1323940314);
+            d2.c_2 rowDensity = (d2.c_2) composerImpl.m(localDensity);
+            l_2 rowLayoutDirection = (l_2) composerImpl.m(localLayoutDirection);
+            j3_2 rowViewConfiguration = (j3_2) composerImpl.m(localViewConfiguration);
+            m0.a_2 rowContent = r_2.a(rowModifier);
+            if (!(applier instanceof f0.d_2)) {
+                b3.d_2.y();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.L) {
+                composerImpl.y(constructor);
+            } else {
+                composerImpl.B();
+            }
+            composerImpl.x = false;
+            x0_2.d(0, rowContent, c0.p_2.a(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity,
+                    composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration,
+                    composerImpl), composerImpl, 2058660585);
+            e1_2 rowScope = e1_2.a;
+            composerImpl.f(1848300442);
+            composerImpl.f(-2062767619);
+            // The vector icon and the resource icon are independent, so passing both draws two
+            // icons ahead of the title.
+            if (currentIcon != null) {
+                q0_2.a(currentIcon, null, null, ((h0_2) composerImpl.m(localColors)).f(), composerImpl, 48, 4);
+            }
+            composerImpl.T(false);
+            composerImpl.f(-2062767387);
+            if (currentIconRes != null) {
+                q0_2.b(o1.b_2.a(currentIconRes.intValue(), composerImpl), null, null, ((h0_2) composerImpl.m(localColors)).f(),
+                        composerImpl, 56, 4);
+            }
+            composerImpl.T(false);
+            int capturedDirty = dirty;
+            // Title text shown inside AnimatedVisibility
+            final class TitleContent extends hb.l_2 implements q_2 {
+                @Override
+                public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
+                    p.d_2 visibilityScope = (p.d_2) scopeArg;
+                    h_2 innerComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    // capturedDirty & 0xe forwards only the title's slot, as the first slot of the
+                    // text call.
+                    w2_2.b(title, null, ((h0_2) innerComposer.m(i0_2.a_5)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, innerComposer, capturedDirty & 0xe, 0, 131066);
+                    return v_2.a;
+                }
+
+                public TitleContent() {
+                    super(3);
+                }
+            }
+            // dirty & 0x70 forwards showTitle's slot unshifted, because showTitle is also the
+            // second argument here. The 6 in 0x180006 marks rowScope's slot as static.
+            p.c_2.c(rowScope, showTitle, null, null, null, null, m0.b_2.b(composerImpl, 2035755122, new TitleContent()), composerImpl,
+                    dirty & 0x70 | 0x180006, 30);
+            b9.i_2.c(composerImpl, false, false, true, false);
+            b9.i_2.c(composerImpl, false, false, false, true);
+            composerImpl.T(false);
+            composerImpl.T(false);
+        }
+        a2_2 recomposeScope = composerImpl.W();
+        if (recomposeScope != null) {
+            // These take the resolved values from this run, or the raw arguments if the body was
+            // skipped. The unchanged defaults bits reapply null on the next full run.
+            a1.c_2 finalIcon = currentIcon;
+            Integer finalIconRes = currentIconRes;
+            // Re-invokes this composable when its scope is invalidated
+            final class Restart extends hb.l_2 implements p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    CreditsScreenKt.PrimaryButton(title, showTitle, finalIcon, finalIconRes, onClick, restartComposer,
+                            y8_2.z(changed | 1), defaults);
+                    return v_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            recomposeScope.d = new Restart();
+        }
+    }
+
+    /**
+     * This is the same layout and parameter encoding as PrimaryButton. Only the colours differ:
+     * the box uses q() instead of s(), and the icons and title use i() instead of f(). Keep both
+     * methods in step when changing the bit handling.
+     */
+    public static final void SecondaryButton(String title, boolean showTitle, a1.c_2 icon, Integer iconRes, gb.a_2<v_2> onClick,
+            h_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        j_2.e(title, "title");
+        j_2.e(onClick, "onClick");
+        i_2 composerImpl = composer.r(1614570320);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.d(showTitle) ? 32 : 16;
+        }
+        int iconDefault = defaults & 4;
+        a1.c_2 currentIcon;
+        if (iconDefault != 0) {
+            dirty |= 0x180;
+            currentIcon = icon;
+        } else if ((changed & 0x380) == 0) {
+            currentIcon = icon;
+            dirty |= composerImpl.J(icon) ? 256 : 128;
+        } else {
+            currentIcon = icon;
+        }
+        int iconResDefault = defaults & 8;
+        Integer currentIconRes;
+        if (iconResDefault != 0) {
+            dirty |= 0xc00;
+            currentIconRes = iconRes;
+        } else if ((changed & 0x1c00) == 0) {
+            currentIconRes = iconRes;
+            dirty |= composerImpl.J(iconRes) ? 2048 : 1024;
+        } else {
+            currentIconRes = iconRes;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.n(onClick) ? 16384 : 8192;
+        }
+        // The skip test is the same as in CreditsSection and PrimaryButton.
+        if ((0xb6db & dirty) == 9362 && composerImpl.u()) {
+            composerImpl.z();
+        } else {
+            if (iconDefault != 0) {
+                currentIcon = null;
+            }
+            if (iconResDefault != 0) {
+                currentIconRes = null;
+            }
+            r0.f_2.a_2 companion = r0.f_2.a_2.q;
+            r0.f_2 clipped = h3_2.m(companion, y.f_2.a);
+            c3_2 localColors = i0_2.a_5;
+            // The background here is q(), where PrimaryButton uses s().
+            r0.f_2 boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.m(localColors)).q()), onClick);
+            composerImpl.f(733328855);
+            b0_2 boxMeasurePolicy = ((u.e_2) null).c(r0.a_2.a_3.a, false, composerImpl);
+            composerImpl.f(-1323940314);
+            c3_2 localDensity = androidx.compose.ui.platform.b1_2.e_4;
+            d2.c_2 density = (d2.c_2) composerImpl.m(localDensity);
+            c3_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k_3;
+            l_2 layoutDirection = (l_2) composerImpl.m(localLayoutDirection);
+            c3_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.o_3;
+            j3_2 viewConfiguration = (j3_2) composerImpl.m(localViewConfiguration);
+            l1.g_2.h.getClass();
+            l1.a0_2.a constructor = l1.g_2.a_2.b_5;
+            m0.a_2 boxContent = r_2.a(boxModifier);
+            f0.d_2 applier = composerImpl.a_5;
+            if (!(applier instanceof f0.d_2)) {
+                b3.d_2.y();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.L) {
+                composerImpl.y(constructor);
+            } else {
+                composerImpl.B();
+            }
+            composerImpl.x = false;
+            l1.g_2.a_2.c setMeasurePolicy = l1.g_2.a_2.e_4;
+            h3_2.y(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            l1.g_2.a_2.a setDensity = l1.g_2.a_2.d_4;
+            h3_2.y(composerImpl, density, setDensity);
+            l1.g_2.a_2.b setLayoutDirection = l1.g_2.a_2.f;
+            h3_2.y(composerImpl, layoutDirection, setLayoutDirection);
+            l1.g_2.a_2.e setViewConfiguration = l1.g_2.a_2.g;
+            boxContent.Q(c0_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            composerImpl.f(2058660585);
+            composerImpl.f(1475129482);
+            r0.f_2 rowModifier = eo.c0(companion, 12);
+            r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
+            u.b_2.i defaultArrangement = ((u.b_2) null).a;
+            u.b_2.h_2 spacing = new u.b_2.h_2(4);
+            composerImpl.f(693286680);
+            b0_2 rowMeasurePolicy = b1_2.a(spacing, verticalAlignment, composerImpl);
+            composerImpl.f(-1323940314);
+            d2.c_2 rowDensity = (d2.c_2) composerImpl.m(localDensity);
+            l_2 rowLayoutDirection = (l_2) composerImpl.m(localLayoutDirection);
+            j3_2 rowViewConfiguration = (j3_2) composerImpl.m(localViewConfiguration);
+            m0.a_2 rowContent = r_2.a(rowModifier);
+            if (!(applier instanceof f0.d_2)) {
+                b3.d_2.y();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.L) {
+                composerImpl.y(constructor);
+            } else {
+                composerImpl.B();
+            }
+            composerImpl.x = false;
+            x0_2.d(0, rowContent, c0.p_2.a(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity,
+                    composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration,
+                    composerImpl), composerImpl, 2058660585);
+            e1_2 rowScope = e1_2.a;
+            composerImpl.f(-2024166234);
+            composerImpl.f(-116827348);
+            if (currentIcon != null) {
+                // The tint here is i(), where PrimaryButton uses f(). The resource icon and the
+                // title text use i() as well.
+                q0_2.a(currentIcon, null, null, ((h0_2) composerImpl.m(localColors)).i(), composerImpl, 48, 4);
+            }
+            composerImpl.T(false);
+            composerImpl.f(-116827119);
+            if (currentIconRes != null) {
+                q0_2.b(o1.b_2.a(currentIconRes.intValue(), composerImpl), null, null, ((h0_2) composerImpl.m(localColors)).i(),
+                        composerImpl, 56, 4);
+            }
+            composerImpl.T(false);
+            int capturedDirty = dirty;
+            // Title text shown inside AnimatedVisibility
+            final class TitleContent extends hb.l_2 implements q_2 {
+                @Override
+                public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
+                    p.d_2 visibilityScope = (p.d_2) scopeArg;
+                    h_2 innerComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    // capturedDirty & 0xe forwards only the title's slot, as in PrimaryButton.
+                    w2_2.b(title, null, ((h0_2) innerComposer.m(i0_2.a_5)).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, innerComposer, capturedDirty & 0xe, 0, 131066);
+                    return v_2.a;
+                }
+
+                public TitleContent() {
+                    super(3);
+                }
+            }
+            // The group key differs from PrimaryButton's 2035755122, so the two title lambdas are
+            // kept apart.
+            p.c_2.c(rowScope, showTitle, null, null, null, null, m0.b_2.b(composerImpl, 1533326542, new TitleContent()), composerImpl,
+                    dirty & 0x70 | 0x180006, 30);
+            b9.i_2.c(composerImpl, false, false, true, false);
+            b9.i_2.c(composerImpl, false, false, false, true);
+            composerImpl.T(false);
+            composerImpl.T(false);
+        }
+        a2_2 recomposeScope = composerImpl.W();
+        if (recomposeScope != null) {
+            a1.c_2 finalIcon = currentIcon;
+            Integer finalIconRes = currentIconRes;
+            // Re-invokes this composable when its scope is invalidated
+            final class Restart extends hb.l_2 implements p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    CreditsScreenKt.SecondaryButton(title, showTitle, finalIcon, finalIconRes, onClick, restartComposer,
+                            y8_2.z(changed | 1), defaults);
+                    return v_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            recomposeScope.d = new Restart();
+        }
+    }
+}

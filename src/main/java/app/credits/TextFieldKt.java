@@ -1,0 +1,238 @@
+package app.credits;
+
+import com.google.android.gms.internal.ads.y8_2;
+
+import d0.a2_2;
+import d0.f1_2;
+import d0.g1_2;
+import d0.h0_2;
+import d0.n2_2;
+import d0.w2_2;
+import d0.z1_2;
+
+import f0.c3_2;
+import f0.f0_2;
+import f0.h_2;
+import f0.i_2;
+import f0.o1_2;
+
+import gb.Function1;
+import gb.Function2;
+
+import hb.Intrinsics;
+
+import u.i1_2;
+
+import w0.t_2;
+
+import wa.Unit;
+
+import x1.i0_2;
+import x1.i0_2$a_2$a;
+
+import z.p0_2;
+import z.q0_2;
+
+/**
+ * Text field composable whose parameter states live in two words. dirty holds value through
+ * enabled, at 3 bits per parameter starting at bit 1. dirty1 holds onValueChange, readOnly and
+ * textStyle.
+ */
+public final class TextFieldKt {
+    public static final void TextField(final String value, r0.f_2 modifier, String label, Function2<? super h_2, ? super Integer, Unit> placeholder, Function2<? super h_2, ? super Integer, Unit> leadingIcon, Function2<? super h_2, ? super Integer, Unit> trailingIcon, i0_2 visualTransformation, q0_2 keyboardOptions, p0_2 keyboardActions, boolean enabled, final Function1<? super String, Unit> onValueChange, boolean readOnly, y.a_2 textStyle, h_2 composer, final int changed, final int changed1, final int defaults) {
+        y.a_2 resolvedTextStyle;
+        boolean enabledValue;
+        int dirty;
+        int dirty1;
+        Intrinsics.e(value, "value");
+        Intrinsics.e(onValueChange, "onValueChange");
+        i_2 restartComposer = composer.r(1518564575);
+        // In each group an omitted argument is marked 6, and otherwise 4 or 2 depending on the
+        // composer call. A group that changed already sets is kept as passed.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (restartComposer.J(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartComposer.J(modifier) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.J(label) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartComposer.n(placeholder) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= restartComposer.n(leadingIcon) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= restartComposer.n(trailingIcon) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            dirty |= restartComposer.J(visualTransformation) ? 1048576 : 524288;
+        }
+        if ((defaults & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            dirty |= restartComposer.J(keyboardOptions) ? 8388608 : 4194304;
+        }
+        if ((defaults & 256) != 0) {
+            dirty |= 100663296;
+        } else if ((changed & 234881024) == 0) {
+            dirty |= restartComposer.J(keyboardActions) ? 67108864 : 33554432;
+        }
+        if ((defaults & 512) != 0) {
+            dirty |= 805306368;
+        } else if ((changed & 1879048192) == 0) {
+            dirty |= restartComposer.d(enabled) ? 536870912 : 268435456;
+        }
+        if ((defaults & 1024) != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 14) == 0) {
+            dirty1 = changed1 | (restartComposer.n(onValueChange) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((defaults & 2048) != 0) {
+            dirty1 |= 48;
+        } else if ((changed1 & 112) == 0) {
+            dirty1 |= restartComposer.d(readOnly) ? 32 : 16;
+        }
+        if ((changed1 & 896) == 0) {
+            // An omitted textStyle is marked 128 rather than 384 because its default is read from
+            // the composer later and is not fixed at the call.
+            dirty1 |= (defaults & 4096) != 0 ? 128 : restartComposer.J(textStyle) ? 256 : 128;
+        }
+        // The body is skipped only when bit 0 is clear and every group's masked bits equal 2.
+        // 0x5b6db6db keeps two bits per group, and 306783378 is 0x12492492, which is 2 in each of
+        // ten groups. 731 and 146 do the same for the three groups in dirty1.
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 731) == 146 && restartComposer.u()) {
+            restartComposer.z();
+            enabledValue = enabled;
+            resolvedTextStyle = textStyle;
+        } else {
+            restartComposer.x0();
+            // Defaults are resolved only on a first call or when a0() holds. A restart passes
+            // changed | 1 and keeps the values it captured.
+            if ((changed & 1) == 0 || restartComposer.a0()) {
+                if ((defaults & 2) != 0) {
+                    modifier = r0.f_2.a_2.q;
+                }
+                if ((defaults & 4) != 0) {
+                    label = "";
+                }
+                if ((defaults & 8) != 0) {
+                    placeholder = null;
+                }
+                if ((defaults & 16) != 0) {
+                    leadingIcon = null;
+                }
+                if ((defaults & 32) != 0) {
+                    trailingIcon = null;
+                }
+                if ((defaults & 64) != 0) {
+                    i0_2.a.getClass();
+                    visualTransformation = i0_2$a_2$a.b;
+                }
+                if ((defaults & 128) != 0) {
+                    keyboardOptions = q0_2.e;
+                }
+                if ((defaults & 256) != 0) {
+                    keyboardActions = p0_2.g;
+                }
+                // When omitted, enabled resolves to false and readOnly resolves to true.
+                if ((defaults & 512) != 0) {
+                    enabledValue = false;
+                } else {
+                    enabledValue = enabled;
+                }
+                if ((defaults & 2048) != 0) {
+                    readOnly = true;
+                }
+                if ((defaults & 4096) != 0) {
+                    resolvedTextStyle = ((f1_2) restartComposer.m(g1_2.a_5)).c;
+                    // -897 is ~896. It clears the textStyle group because the style now comes from
+                    // m() rather than from the caller.
+                    dirty1 &= -897;
+                } else {
+                    resolvedTextStyle = textStyle;
+                }
+            } else {
+                restartComposer.z();
+                if ((defaults & 4096) != 0) {
+                    dirty1 &= -897;
+                }
+                enabledValue = enabled;
+                resolvedTextStyle = textStyle;
+            }
+            restartComposer.U();
+            a2_2 textFieldDefaults = a2_2.a_5;
+            long colorValue = t_2.e;
+            c3_2 localColors = d0.i0_2.a_5;
+            z1_2 colors = a2_2.e(((h0_2) restartComposer.m(localColors)).w(), ((h0_2) restartComposer.m(localColors)).m(), colorValue, colorValue, colorValue, ((h0_2) restartComposer.m(localColors)).m(), restartComposer, 268172851);
+            r0.f_2 fieldModifier = i1_2.d(modifier);
+            final String labelText = label;
+            final int labelFlags = dirty;
+            // Label slot: renders the label text with the label's change bits
+            m0.a_2 labelContent = m0.b_2.b(restartComposer, -1493196348, new Function2<h_2, Integer, Unit>() {
+                @Override
+                public final Unit v0(h_2 labelComposer, Integer labelChanged) {
+                    if ((labelChanged.intValue() & 11) == 2 && labelComposer.u()) {
+                        labelComposer.z();
+                    } else {
+                        o1_2 ignored = f0_2.a;
+                        // The label group sits at bits 7-9. Shifting by 6 and masking with 14
+                        // moves it to the first-argument slot, so 384 becomes 6.
+                        w2_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, (labelFlags >> 6) & 14, 0, 131070);
+                    }
+                    return Unit.a;
+                }
+            });
+            Function2 placeholderContent = placeholder;
+            // Both flag words are repacked by argument position in n2_2.a. Placeholder bits 10-12
+            // shift by 9 to slot 6, and trailingIcon bits 16-18 shift by 12 to slot 9. 12582912
+            // marks labelContent in slot 7 as 6. Moving an argument means recomputing these
+            // shifts.
+            n2_2.a(value, onValueChange, fieldModifier, readOnly, false, null, placeholderContent, labelContent, leadingIcon, trailingIcon, null, false, visualTransformation, keyboardOptions, keyboardActions, enabledValue, 0, 0, null, resolvedTextStyle, colors, restartComposer, (dirty & 14) | 12582912 | ((dirty1 << 3) & 112) | ((dirty1 << 6) & 7168) | ((dirty << 9) & 3670016) | ((dirty << 12) & 234881024) | ((dirty << 12) & 1879048192), ((dirty >> 12) & 458752) | ((dirty >> 12) & 896) | ((dirty >> 12) & 7168) | ((dirty >> 12) & 57344) | ((dirty1 << 21) & 1879048192), 0, 461872);
+        }
+        // The restart lambda captures the resolved values, so recomposition reuses them instead of
+        // resolving defaults again.
+        f0.a2_2 scope = restartComposer.W();
+        if (scope != null) {
+            final r0.f_2 capturedModifier = modifier;
+            final String capturedLabel = label;
+            final y.a_2 capturedTextStyle = resolvedTextStyle;
+            final Function2<? super h_2, ? super Integer, Unit> capturedPlaceholder = placeholder;
+            final Function2<? super h_2, ? super Integer, Unit> capturedLeadingIcon = leadingIcon;
+            final Function2<? super h_2, ? super Integer, Unit> capturedTrailingIcon = trailingIcon;
+            final i0_2 capturedVisualTransformation = visualTransformation;
+            final q0_2 capturedKeyboardOptions = keyboardOptions;
+            final p0_2 capturedKeyboardActions = keyboardActions;
+            final boolean capturedEnabled = enabledValue;
+            final boolean capturedReadOnly = readOnly;
+            scope.d = new Function2<h_2, Integer, Unit>() {
+                @Override
+                public final Unit v0(h_2 scopeComposer, Integer scopeChanged) {
+                    scopeChanged.intValue();
+                    TextFieldKt.TextField(value, capturedModifier, capturedLabel, capturedPlaceholder, capturedLeadingIcon, capturedTrailingIcon, capturedVisualTransformation, capturedKeyboardOptions, capturedKeyboardActions, capturedEnabled, onValueChange, capturedReadOnly, capturedTextStyle, scopeComposer, y8_2.z(changed | 1), y8_2.z(changed1), defaults);
+                    return Unit.a;
+                }
+            };
+        }
+    }
+}

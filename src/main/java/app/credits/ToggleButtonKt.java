@@ -1,0 +1,222 @@
+package app.credits;
+
+import com.google.android.gms.internal.ads.eo;
+import com.google.android.gms.internal.ads.y8_2;
+
+import d0.f1_2;
+import d0.g1_2;
+import d0.h0_2;
+import d0.i0_2;
+import d0.o0_2;
+import d0.p0_2;
+import d0.q0_2;
+
+import f0.a2_2;
+import f0.h_2;
+import f0.i_2;
+
+import gb.p_2;
+
+import hb.j_2;
+import hb.l_2;
+
+import wa.v_2;
+
+/** Icon button whose tint follows a selected state. */
+public final class ToggleButtonKt {
+    public static final void SelectableIconButton(r0.f_2 modifier, a1.c_2 icon, Integer iconRes, boolean selected,
+            boolean enabled, y.a_2 shape, gb.a_2<v_2> onClick, h_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        j_2.e(onClick, "onClick");
+        i_2 startedComposer = composer.r(229400327);
+        // Slots: modifier 0xe, icon 0x70, iconRes 0x380, selected 0x1c00, enabled 0xe000, shape
+        // 0x70000, onClick 0x380000.
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (startedComposer.J(modifier) ? 4 : 2) | changed;
+        }
+        int iconDefault = defaults & 2;
+        a1.c_2 currentIcon;
+        if (iconDefault != 0) {
+            dirty |= 0x30;
+            currentIcon = icon;
+        } else if ((changed & 0x70) == 0) {
+            currentIcon = icon;
+            dirty |= startedComposer.J(icon) ? 32 : 16;
+        } else {
+            currentIcon = icon;
+        }
+        int iconResDefault = defaults & 4;
+        Integer currentIconRes;
+        if (iconResDefault != 0) {
+            dirty |= 0x180;
+            currentIconRes = iconRes;
+        } else if ((changed & 0x380) == 0) {
+            currentIconRes = iconRes;
+            dirty |= startedComposer.J(iconRes) ? 256 : 128;
+        } else {
+            currentIconRes = iconRes;
+        }
+        int selectedDefault = defaults & 8;
+        if (selectedDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= startedComposer.d(selected) ? 2048 : 1024;
+        }
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= startedComposer.d(enabled) ? 16384 : 8192;
+        }
+        y.a_2 currentShape;
+        if ((0x70000 & changed) == 0) {
+            int shapeFlag;
+            // A defaulted shape gets 65536, which is 2 in its slot. It is cleared once the shape
+            // has been read from the composer.
+            if ((defaults & 0x20) == 0) {
+                currentShape = shape;
+                if (startedComposer.J(shape)) {
+                    shapeFlag = 131072;
+                } else {
+                    shapeFlag = 65536;
+                }
+            } else {
+                currentShape = shape;
+                shapeFlag = 65536;
+            }
+            dirty |= shapeFlag;
+        } else {
+            currentShape = shape;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= startedComposer.n(onClick) ? 1048576 : 524288;
+        }
+        r0.f_2 currentModifier;
+        // Skip when nothing changed and the composer allows skipping
+        if ((0x2db6db & dirty) == 599186 && startedComposer.u()) {
+            startedComposer.z();
+            currentModifier = modifier;
+        } else {
+            startedComposer.x0();
+            // Restarts pass bit 0 set with already-resolved values, so defaults are not applied
+            // again here, except where a0() reports true.
+            if ((changed & 1) != 0 && !startedComposer.a0()) {
+                startedComposer.z();
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                currentModifier = modifier;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = r0.f_2.a_2.q;
+                } else {
+                    currentModifier = modifier;
+                }
+                if (iconDefault != 0) {
+                    currentIcon = null;
+                }
+                if (iconResDefault != 0) {
+                    currentIconRes = null;
+                }
+                if (selectedDefault != 0) {
+                    selected = false;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 0x20) != 0) {
+                    currentShape = ((f1_2) startedComposer.m(g1_2.a_5)).d;
+                    dirty &= ~0x70000;
+                }
+            }
+            startedComposer.U();
+            long tint;
+            // Each branch opens with its own key, and both close at T(false). Selected reads m(),
+            // otherwise s().
+            if (selected) {
+                startedComposer.f(1167843681);
+                tint = ((h0_2) startedComposer.m(i0_2.a_5)).m();
+            } else {
+                startedComposer.f(1167843722);
+                tint = ((h0_2) startedComposer.m(i0_2.a_5)).s();
+            }
+            startedComposer.T(false);
+            o0_2 colors = e1.c_2.n(tint, startedComposer, 0, 14);
+            a1.c_2 contentIcon = currentIcon;
+            Integer contentIconRes = currentIconRes;
+            long contentTint = tint;
+            // dirty is reassigned above, so the local class captures this copy instead.
+            int contentFlags = dirty;
+            final class IconContent extends l_2 implements p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    h_2 innerComposer = (h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
+                        innerComposer.z();
+                    } else {
+                        innerComposer.f(-1692888400);
+                        a1.c_2 vectorIcon = contentIcon;
+                        long iconTint = contentTint;
+                        // A vector icon and an image resource can both be drawn. Both use the same
+                        // tint.
+                        if (vectorIcon != null) {
+                            q0_2.a(vectorIcon, null, null, eo.y(iconTint, innerComposer), innerComposer,
+                                    contentFlags >> 3 & 0xe | 0x30, 4);
+                            v_2 unit = v_2.a;
+                        }
+                        innerComposer.G();
+                        Integer imageRes = contentIconRes;
+                        if (imageRes != null) {
+                            imageRes.intValue();
+                            q0_2.b(o1.b_2.a(imageRes, innerComposer), null, null, eo.y(iconTint, innerComposer),
+                                    innerComposer, 56, 4);
+                        }
+                    }
+                    return v_2.a;
+                }
+
+                public IconContent() {
+                    super(2);
+                }
+            }
+            m0.a_2 content = m0.b_2.b(startedComposer, -1035062851, new IconContent());
+            int shiftedFlags = dirty >> 6;
+            // onClick bits 19-21 >> 18 go to 1-3, and modifier bits 1-3 << 3 go to 4-6. With >> 6,
+            // enabled 13-15 goes to 7-9 and shape 16-18 goes to 10-12, matching p0_2.a's argument
+            // order.
+            p0_2.a(onClick, currentModifier, enabled, currentShape, colors, null, content, startedComposer,
+                    dirty >> 18 & 0xe | 0x180000 | dirty << 3 & 0x70 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00, 32);
+        }
+        a2_2 scope = startedComposer.W();
+        if (scope != null) {
+            // These capture the values after defaults are resolved, including selected and
+            // enabled.
+            r0.f_2 restartModifier = currentModifier;
+            a1.c_2 restartIcon = currentIcon;
+            Integer restartIconRes = currentIconRes;
+            boolean restartSelected = selected;
+            boolean restartEnabled = enabled;
+            y.a_2 restartShape = currentShape;
+            final class RestartSelectableIconButton extends l_2 implements p_2 {
+                @Override
+                public final Object v0(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ToggleButtonKt.SelectableIconButton(restartModifier, restartIcon, restartIconRes, restartSelected,
+                            restartEnabled, restartShape, onClick, restartComposer, y8_2.z(changed | 1), defaults);
+                    return v_2.a;
+                }
+
+                public RestartSelectableIconButton() {
+                    super(2);
+                }
+            }
+            scope.d = new RestartSelectableIconButton();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.main;
+
+import android.os.BaseBundle;
+
+import chat.ui.ChatScreenKt;
+
+import com.quavidex.chatai.ui.main.MainActivity;
+
+import f0.f0_2;
+import f0.o1_2;
+
+import wa.v_2;
+
+public final class ChatRoomNavLambda extends hb.l_2 implements gb.q_2 {
+        public final MainActivity activity;
+
+        public ChatRoomNavLambda(MainActivity mainActivity) {
+            super(3);
+
+            activity = mainActivity;
+
+        }
+
+
+        @Override
+        public final Object Q(Object o, Object o2, Object o3) {
+            g3.h_2 backStackEntry = (g3.h_2) o;
+            f0.h_2 composer = (f0.h_2) o2;
+            ((Number) o3).intValue();
+            hb.j_2.e(
+                     backStackEntry, "it"
+            );
+            o1_2 compositionKey = f0_2.a;
+
+            // The arguments come from the "chat/{chatroomId}" route that MainScreenKt declares.
+            BaseBundle arguments = backStackEntry.s;
+
+            // A missing bundle gives 0, and getInt also returns 0 for an absent key, so a chatroom
+            // id of 0 looks the same as no id.
+            int chatroomId = arguments!=null?
+                    arguments.getInt("chatroomId") : 0;
+
+            ChatScreenKt.ChatScreen(
+                    activity,
+                    chatroomId,
+                    null,
+                    composer,
+                    0b1000,
+                    0x2);
+            return v_2.a;
+        }
+    }

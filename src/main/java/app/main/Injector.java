@@ -1,0 +1,9 @@
+package app.main;
+
+/**
+ * Implemented by the object that BaseInjectableActivity.a() returns; InjectOnContextListener calls
+ * inject() once per activity.
+ */
+public interface Injector {
+    void inject();
+}

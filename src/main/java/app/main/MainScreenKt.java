@@ -1,0 +1,73 @@
+package app.main;
+
+import com.google.android.gms.internal.ads.do0;
+import com.google.android.gms.internal.ads.eo;
+import com.google.android.gms.internal.ads.y8_2;
+import com.quavidex.chatai.ui.main.MainActivity;
+
+import f0.a2_2;
+
+import g3.c0_2;
+import g3.w_2;
+
+import navigation.Screen;
+
+import wa.v_2;
+
+public final class MainScreenKt {
+
+    public static final void MainScreen(final MainActivity mainActivity, f0.h_2 parentComposer, int i) {
+        hb.j_2.e(mainActivity, "<this>");
+        f0.i_2 composer = parentComposer.r(169516142);
+        class NavHostContent extends hb.l_2 implements gb.l_2 {
+            NavHostContent() {
+                super(1);
+            }
+
+            @Override
+            public final Object T(Object obj) {
+                w_2 NavHost = (w_2) obj;
+                hb.j_2.e(NavHost, "$this$NavHost");
+                // Home is the first route registered and also the start route passed to h3.q_2.b
+                // below, so both places must name the same route.
+                String homeRoute = Screen.Home.INSTANCE.route;
+                do0.m(NavHost, homeRoute, null, m0.b_2.c(57284809, new ChatNavLambda(mainActivity), true), 6);
+                g3.g_2 argumentBuilder = new g3.g_2();
+                c0_2.f argument = c0_2.b;
+                argumentBuilder.a.getClass();
+                v_2 unit = v_2.a;
+
+                g3.f_2 navArgument = new g3.f_2(argument);
+                // This is the only route with an argument; ChatRoomNavLambda reads chatroomId back
+                // from the entry's bundle as an int.
+                do0.m(NavHost, "chat/{chatroomId}", eo.R(new g3.d_2(navArgument)),
+                        m0.b_2.c(-1758653518, new ChatRoomNavLambda(mainActivity), true), 4);
+                do0.m(NavHost, "settings", null, m0.b_2.c(-1890977263, new SettingsNavLambda(mainActivity), true), 6);
+                return v_2.a;
+            }
+        }
+        // The start route given here must be one of the routes registered in NavHostContent.
+        h3.q_2.b(mainActivity.getNavController(), Screen.Home.INSTANCE.route, null, null, new NavHostContent(), composer, 0b1000, 0b1100);
+        // When W() returns a scope, a lambda is stored that re-runs MainScreen with i | 1 (8 gives
+        // 9). When it returns null, no recompose lambda is set.
+        a2_2 scope = composer.W();
+        if (scope != null) {
+            class RecomposeMainScreen extends hb.l_2 implements gb.p_2 {
+                RecomposeMainScreen() {
+                    super(2);
+                }
+
+                final void invoke(f0.h_2 recomposer, int changed) {
+                    MainScreenKt.MainScreen(mainActivity, recomposer, y8_2.z(i | 1));
+                }
+
+                @Override
+                public final Object v0(Object obj, Object obj2) {
+                    invoke((f0.h_2) obj, ((Number) obj2).intValue());
+                    return v_2.a;
+                }
+            }
+            scope.d = new RecomposeMainScreen();
+        }
+    }
+}

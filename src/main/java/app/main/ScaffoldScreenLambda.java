@@ -1,0 +1,27 @@
+package app.main;
+
+import com.google.android.gms.internal.ads.y8_2;
+import com.quavidex.chatai.ui.main.MainActivity;
+
+import wa.v_2;
+
+public final class ScaffoldScreenLambda extends hb.l_2 implements gb.p_2 {
+    public final MainActivity activity;
+    public final int recompositionNumber;
+
+    public ScaffoldScreenLambda(MainActivity activity, int recompositionNumber) {
+        super(2);
+        this.activity = activity;
+        this.recompositionNumber = recompositionNumber;
+    }
+
+    @Override
+    public final Object v0(Object p0, Object p1) {
+        f0.h_2 composer = (f0.h_2) p0;
+        ((Number) p1).intValue();
+        // Re-invokes ScaffoldScreen with the stored number ORed with 1, so 0 becomes 1 and 8
+        // becomes 9; p1 is read but ignored.
+        MainActivity.ScaffoldScreen(activity, composer, y8_2.z(recompositionNumber | 1));
+        return v_2.a;
+    }
+}

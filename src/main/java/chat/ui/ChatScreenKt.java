@@ -1,0 +1,505 @@
+package chat.ui;
+
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.h3_2;
+import androidx.compose.ui.platform.j3_2;
+import androidx.fragment.app.c0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.o0_2;
+
+import com.google.android.gms.internal.ads.do0;
+import com.google.android.gms.internal.ads.eo;
+import com.google.android.gms.internal.ads.y8_2;
+import com.quavidex.chatai.data.ApiSettings;
+import com.quavidex.chatai.data.Chatroom;
+import com.quavidex.chatai.data.Key;
+import com.quavidex.chatai.data.Message;
+import com.quavidex.chatai.ui.chat.ChatViewModel;
+import com.quavidex.chatai.ui.main.MainActivity;
+import com.quavidex.chatai.ui.main.MainViewModel;
+
+import d0.f1_2;
+import d0.g1_2;
+import d0.p0_2;
+import d0.w2_2;
+
+import f0.a2_2;
+import f0.b3_2;
+import f0.f0_2;
+import f0.l1_2;
+import f0.o1_2;
+
+import j1.b0_2;
+
+import java.util.List;
+
+import l1.a0_2$a;
+
+import u.d1_2;
+import u.q0_2;
+import u.v0_2;
+
+import wa.v_2;
+import app.credits.ToggleButtonKt;
+import app.credits.TextFieldKt;
+import app.credits.AlertDialogKt2;
+import state.RequestState;
+
+public final class ChatScreenKt {
+    /**
+     * Composes the chat screen for one chatroom: a top bar, the message list and the input bar
+     * stacked in a column. The chatroom and its messages are both fetched by the same chatroomId.
+     */
+    public static final void ChatScreen(MainActivity activity, int chatroomId, ChatViewModel viewModel,
+            f0.h_2 composer, int changed, int defaults) {
+        hb.j_2.e(activity, "<this>");
+        f0.i_2 group = composer.r(-849752018);
+        ChatViewModel chatViewModel;
+        // When defaults has bit value 2 set, the viewModel argument is ignored and a ChatViewModel
+        // is taken from the current ViewModelStoreOwner. If no owner is provided, this throws
+        // IllegalStateException.
+        if ((defaults & 2) != 0) {
+            group.f(-550968255);
+            o0_2 storeOwner = e3.a_2.a(group);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            u8.c_2 factory = c3.a_2.z(storeOwner, group);
+            group.f(564614654);
+            i0_2 created = e3.b_2.b(ChatViewModel.class, storeOwner, factory, group);
+            group.T(false);
+            group.T(false);
+            chatViewModel = (ChatViewModel) created;
+        } else {
+            chatViewModel = viewModel;
+        }
+        l1_2 chatroomState = aa.h_2.u(chatViewModel.chatBot.chatrooms.dao.getChatroom(chatroomId), group);
+        l1_2 messagesState = aa.h_2.u(chatViewModel.chatBot.messages.dao.getMessages(chatroomId), group);
+        group.f(-483455358);
+        r0.f_2.a_2 modifier = r0.f_2.a_2.q;
+        b0_2 measurePolicy = ((u.g_2) null).a(((u.b_2) null).c, r0.a_2.a_3.k, group);
+        group.f(-1323940314);
+        d2.c_2 density = (d2.c_2) group.m(b1_2.e_4);
+        d2.l_2 layoutDirection = (d2.l_2) group.m(b1_2.k_3);
+        j3_2 viewConfiguration = (j3_2) group.m(b1_2.o_3);
+        l1.g_2.h.getClass();
+        a0_2$a nodeFactory = l1.g_2.a_2.b_5;
+        m0.a_2 content = j1.r_2.a(modifier);
+        if (!(group.a_5 instanceof f0.d_2)) {
+            b3.d_2.y();
+            throw null;
+        }
+        group.t();
+        if (group.L) {
+            group.y(nodeFactory);
+        } else {
+            group.B();
+        }
+        group.x = false;
+        h3_2.y(group, measurePolicy, l1.g_2.a_2.e_4);
+        h3_2.y(group, density, l1.g_2.a_2.d_4);
+        h3_2.y(group, layoutDirection, l1.g_2.a_2.f);
+        content.Q(c0_2.e(group, viewConfiguration, l1.g_2.a_2.g, group), group, 0);
+        group.f(2058660585);
+        group.f(-1043772680);
+
+        // Top bar title: the chatroom's title, or a fallback
+        final class ChatTitleContent extends hb.l_2 implements gb.p_2 {
+            @Override
+            public final Object v0(Object o4, Object o5) {
+                f0.h_2 innerComposer = (f0.h_2) o4;
+                if ((((Number) o5).intValue() & 0xb) == 2 && innerComposer.u()) {
+                    innerComposer.z();
+                } else {
+                    o1_2 composition = f0_2.a;
+                    Chatroom chatroom = (Chatroom) ((b3_2) chatroomState).getValue();
+                    String title;
+                    // Both a null chatroom and a chatroom with a null title show the literal
+                    // "Chatroom".
+                    if (chatroom == null || (title = chatroom.getTitle()) == null) {
+                        title = "Chatroom";
+                    }
+                    w2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            innerComposer, 0, 0, 131070);
+                }
+                return v_2.a;
+            }
+
+            public ChatTitleContent() {
+                super(2);
+            }
+        }
+        // Back button that pops the navigation back stack
+        final class ChatBodyContent extends hb.l_2 implements gb.p_2 {
+            @Override
+            public final Object v0(Object o4, Object o5) {
+                f0.h_2 innerComposer = (f0.h_2) o4;
+                if ((((Number) o5).intValue() & 0xb) == 2 && innerComposer.u()) {
+                    innerComposer.z();
+                } else {
+                    ToggleButtonKt.SelectableIconButton(null, b0.a_2.p(), null, false, false, null,
+                            new PopBackStackAction(activity.getNavController()), innerComposer, 0, 61);
+                }
+                return v_2.a;
+            }
+
+            public ChatBodyContent() {
+                super(2);
+            }
+        }
+        // Top bar action that opens the settings screen
+        final class TopBarContent extends hb.l_2 implements gb.q_2 {
+            @Override
+            public final Object Q(Object o4, Object o5, Object o6) {
+                d1_2 rowScope = (d1_2) o4;
+                f0.h_2 innerComposer = (f0.h_2) o5;
+                int intValue = ((Number) o6).intValue();
+                hb.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                if ((intValue & 0x51) == 16 && innerComposer.u()) {
+                    innerComposer.z();
+                } else {
+                    ToggleButtonKt.SelectableIconButton(null, b0.d_2.e(), null, false, false, null,
+                            new OpenSettingsAction(activity), innerComposer, 0, 61);
+                }
+                return v_2.a;
+            }
+
+            public TopBarContent() {
+                super(3);
+            }
+        }
+        d0.v_2.a(m0.b_2.b(group, -1741102413, new ChatTitleContent()), null,
+                m0.b_2.b(group, 1723211249, new ChatBodyContent()),
+                m0.b_2.b(group, 624939240, new TopBarContent()), null, null, group, 3462, 114);
+        if ((0.9F > 0.0 ? 1 : 0) == 0) {
+            throw new IllegalArgumentException("invalid weight 0.9; must be greater than zero".toString());
+        }
+        q0_2 weight = new q0_2(0.9F, true);
+        group.f(1157296644);
+        boolean messagesChanged = group.J(messagesState);
+        Object cached = group.d0();
+        // A new supplier is built only when messagesState differs from the stored one or nothing
+        // usable is stored yet. Otherwise the stored supplier is reused, so MessageList keeps
+        // getting the same lambda object.
+        if (messagesChanged || cached == f0.h_2.a_2.a) {
+            final class TitleSupplier extends hb.l_2 implements gb.a_2 {
+                public TitleSupplier() {
+                    super(0);
+                }
+
+                @Override
+                public final Object F() {
+                    // May return null; MessageList then draws neither the empty state nor the
+                    // list.
+                    return (List) ((b3_2) messagesState).getValue();
+                }
+            }
+            cached = new TitleSupplier();
+            group.L0(cached);
+        }
+        group.T(false);
+        gb.a_2 messagesProvider = (gb.a_2) cached;
+        ChatViewModel screenModel = chatViewModel;
+        MessageList(activity, chatViewModel, weight, messagesProvider, group, 72, 0);
+        String inputText = screenModel.getInputText();
+        // The input stays disabled while the request state is LOADING, so no second send can start
+        // until the state changes.
+        boolean enabled = (RequestState) screenModel.state.getValue() != RequestState.LOADING;
+        r0.f_2 inputModifier = eo.c0(modifier, 8);
+        final class TextChangeHandler extends hb.l_2 implements gb.l_2 {
+            @Override
+            public final Object T(Object o4) {
+                String text = (String) o4;
+                hb.j_2.e(text, "it");
+                ChatViewModel target = screenModel;
+                target.getClass();
+                // Edits go straight into viewModel.input. The field shows getInputText(), so the
+                // typed text comes back through the view model, not local state.
+                target.input.setValue(text);
+                return v_2.a;
+            }
+
+            public TextChangeHandler() {
+                super(1);
+            }
+        }
+        TextChangeHandler onValueChanges = new TextChangeHandler();
+        // Sends the message when credits are left; otherwise flags the main view model
+        final class SendHandler extends hb.l_2 implements gb.a_2 {
+            @Override
+            public final Object F() {
+                MainActivity mainActivity = activity;
+                MainViewModel mainViewModel = mainActivity.getViewModel();
+                Object current = mainViewModel.settings.e;
+                // A value equal to LiveData.k counts as no settings, and no settings counts as 0
+                // credits.
+                ApiSettings settings = (ApiSettings) (current == LiveData.k ? null : current);
+                int credits = settings != null ? settings.getCredits() : 0;
+                int canSend = 1;
+                // Sending needs at least 1 credit. With 0 or a negative count, only isLoading is
+                // set to true.
+                if (credits < 1) {
+                    canSend = 0;
+                }
+                if (canSend == 0) {
+                    mainViewModel.isLoading.setValue(Boolean.TRUE);
+                }
+                if (canSend != 0) {
+                    int id = chatroomId;
+                    Key key = (Key) mainActivity.getViewModel().apiKey.getValue();
+                    // With no stored Key, apiKey is null and is passed to SendMessageTask as null.
+                    String apiKey = key != null ? key.getKey() : null;
+                    // The interstitial callback is built per send and handed to SendMessageTask
+                    // together with the chatroom id and key.
+                    ShowInterstitialAction onDone = new ShowInterstitialAction(mainActivity);
+                    ChatViewModel target = screenModel;
+                    target.getClass();
+                    b0.a_2.u(h3_2.q(target), null, 0, new SendMessageTask(target, id, apiKey, onDone, null), 3);
+                }
+                return v_2.a;
+            }
+
+            public SendHandler() {
+                super(0);
+            }
+        }
+        SendHandler onSend = new SendHandler();
+        ChatViewModel recomposeModel = screenModel;
+        ChatInputBar(inputText, inputModifier, enabled, onValueChanges, onSend, group, 48, 0);
+        b9.i_2.c(group, false, false, true, false);
+        group.T(false);
+        a2_2 scope = group.W();
+        if (scope != null) {
+            // Restarts this composable when its scope is invalidated
+            final class ScreenRecomposer extends hb.l_2 implements gb.p_2 {
+                @Override
+                public final Object v0(Object o4, Object o5) {
+                    f0.h_2 innerComposer = (f0.h_2) o4;
+                    ((Number) o5).intValue();
+                    // The restart passes the resolved model but the original defaults. With bit
+                    // value 2 set, the model is therefore resolved again from the store owner, not
+                    // taken from recomposeModel.
+                    ChatScreenKt.ChatScreen(activity, chatroomId, recomposeModel, innerComposer,
+                            y8_2.z(changed | 1), defaults);
+                    return v_2.a;
+                }
+
+                public ScreenRecomposer() {
+                    super(2);
+                }
+            }
+            scope.d = new ScreenRecomposer();
+        }
+    }
+
+    /**
+     * Shows an empty-state panel for an empty list, or a lazy column with a loading row followed
+     * by one row per message. The supplier's list is read once per run of this body.
+     */
+    public static final void MessageList(MainActivity activity, ChatViewModel viewModel, r0.f_2 modifier,
+            gb.a_2<? extends List<Message>> messages, f0.h_2 composer, int changed, int defaults) {
+        f0.i_2 group = composer.r(-1422438077);
+        r0.f_2 listModifier;
+        // With bit value 2 of defaults set, the caller's modifier is replaced by the plain
+        // r0.f_2.a_2.q.
+        if ((defaults & 2) != 0) {
+            listModifier = r0.f_2.a_2.q;
+        } else {
+            listModifier = modifier;
+        }
+        List items = messages.F();
+        // A null list draws nothing; only the restart below is registered.
+        if (items != null) {
+            if (items.isEmpty()) {
+                group.f(1755198020);
+                AlertDialogKt2.EmptyState(do0.r(com.quavidex.chatai.R.string.bit_empty, group),
+                        do0.r(com.quavidex.chatai.R.string.no_messages, group), listModifier, 0.0F,
+                        ChatScreenSingletons.emptyIcon, null, group, changed & 0x380 | 0x6000, 40);
+                group.T(false);
+            } else {
+                group.f(1755198323);
+                // The same 12 is used for the padding on all four sides and for the gap between
+                // rows.
+                float spacing = 12;
+                v0_2 padding = new v0_2(spacing, spacing, spacing, spacing);
+                u.b_2$i top = ((u.b_2) null).a;
+                final class MessageListContent extends hb.l_2 implements gb.l_2 {
+                    @Override
+                    public final Object T(Object o2) {
+                        v.o0_2 listScope = (v.o0_2) o2;
+                        hb.j_2.e(listScope, "$this$LazyColumn");
+                        ChatViewModel model;
+                        // The loading row is added before the messages, so it always sits above
+                        // the first message.
+                        listScope.b(null, null, m0.b_2.c(1843112972, new LoadingItem(model = viewModel), true));
+                        List<Message> list = items;
+                        // The key lambda and MessageItem capture the same list instance, so every
+                        // row index refers to one snapshot of the messages.
+                        listScope.a(list.size(), new MessageKeyLambda(list),
+                                m0.b_2.c(-632812321, new MessageItem(list, model, activity), true));
+                        return v_2.a;
+                    }
+
+                    public MessageListContent() {
+                        super(1);
+                    }
+                }
+                ((v.f_2) null)
+                        .a(listModifier, null, padding, true, new u.b_2.h_2(spacing), null, null, false,
+                        new MessageListContent(), group, changed >> 6 & 0xe | 0x6d80, 226);
+                group.T(false);
+            }
+        }
+        a2_2 scope = group.W();
+        if (scope != null) {
+            r0.f_2 finalModifier = listModifier;
+            // Restarts this composable when its scope is invalidated
+            final class MessageListRecomposer extends hb.l_2 implements gb.p_2 {
+                @Override
+                public final Object v0(Object o2, Object o3) {
+                    f0.h_2 innerComposer = (f0.h_2) o2;
+                    ((Number) o3).intValue();
+                    ChatScreenKt.MessageList(activity, viewModel, finalModifier, messages, innerComposer,
+                            y8_2.z(changed | 1), defaults);
+                    return v_2.a;
+                }
+
+                public MessageListRecomposer() {
+                    super(2);
+                }
+            }
+            scope.d = new MessageListRecomposer();
+        }
+    }
+
+    /**
+     * Text field with a hint, a leading icon and a send button. Edits go to onValueChanges through
+     * a cached wrapper, and the button calls onSend.
+     */
+    public static final void ChatInputBar(String value, r0.f_2 modifier, boolean enabled,
+            gb.l_2<? super String, v_2> onValueChanges, gb.a_2<v_2> onSend, f0.h_2 composer, int changed,
+            int defaults) {
+        // Each parameter has a 3-bit slot in changed and dirty: value 0xe, modifier 0x70, enabled
+        // 0x380, onValueChanges 0x1c00, onSend 0xe000. A slot the caller left at 0 is filled here
+        // with either the higher or the lower constant.
+        int dirty = changed;
+        hb.j_2.e(value, "value");
+        hb.j_2.e(onValueChanges, "onValueChanges");
+        hb.j_2.e(onSend, "onSend");
+        f0.i_2 group = composer.r(209498018);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (group.J(value) ? 4 : 2) | changed;
+        }
+        int modifierDefault = defaults & 2;
+        r0.f_2 fieldModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            fieldModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            fieldModifier = modifier;
+            dirty |= group.J(modifier) ? 32 : 16;
+        } else {
+            fieldModifier = modifier;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= group.d(enabled) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= group.n(onValueChanges) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= group.n(onSend) ? 16384 : 8192;
+        }
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning every slot holds its lower constant.
+        if ((0xb6db & dirty) == 9362 && group.u()) {
+            group.z();
+        } else {
+            // The default modifier is applied only when the body runs. The restart below still
+            // passes the original defaults, so the default is applied again on that run.
+            if (modifierDefault != 0) {
+                fieldModifier = r0.f_2.a_2.q;
+            }
+            String hint = do0.r(com.quavidex.chatai.R.string.type_anything, group);
+            y.a_2 shape = ((f1_2) group.m(g1_2.a_5)).c;
+            m0.a_2 fieldIcon = ChatScreenSingletons.fieldIcon;
+            int flags = dirty;
+            // Send button shown inside the text field
+            final class InputFieldContent extends hb.l_2 implements gb.p_2 {
+                @Override
+                public final Object v0(Object o3, Object o4) {
+                    f0.h_2 innerComposer = (f0.h_2) o3;
+                    if ((((Number) o4).intValue() & 0xb) == 2 && innerComposer.u()) {
+                        innerComposer.z();
+                    } else {
+                        // flags >> 12 & 0xe moves onSend's slot (0xe000) down to the first slot,
+                        // which matches onSend as the first argument of p0_2.b.
+                        p0_2.b(onSend, null, false, null, null, ChatScreenSingletons.sendIcon, innerComposer,
+                                flags >> 12 & 0xe | 0x30000, 30);
+                    }
+                    return v_2.a;
+                }
+
+                public InputFieldContent() {
+                    super(2);
+                }
+            }
+            m0.a_2 sendButton = m0.b_2.b(group, -355558186, new InputFieldContent());
+            group.f(1157296644);
+            boolean callbackChanged = group.J(onValueChanges);
+            Object cached = group.d0();
+            // The forwarding wrapper is rebuilt only when onValueChanges changes, so the text
+            // field keeps getting the same callback object.
+            if (callbackChanged || cached == f0.h_2.a_2.a) {
+                final class TextChangeCallback extends hb.l_2 implements gb.l_2 {
+                    @Override
+                    public final Object T(Object o3) {
+                        String text = (String) o3;
+                        hb.j_2.e(text, "it");
+                        onValueChanges.T(text);
+                        return v_2.a;
+                    }
+
+                    public TextChangeCallback() {
+                        super(1);
+                    }
+                }
+                cached = new TextChangeCallback();
+                group.L0(cached);
+            }
+            group.T(false);
+            TextFieldKt.ChatTextField(value, fieldModifier, hint, fieldIcon, null, sendButton, null, null, null, false,
+                    (gb.l_2) cached, enabled, shape, group, dirty & 0x70 | (0x30c00 | dirty & 0xe),
+                    dirty >> 3 & 0x70, 976);
+        }
+        a2_2 scope = group.W();
+        if (scope != null) {
+            r0.f_2 finalModifier = fieldModifier;
+            // Restarts this composable when its scope is invalidated
+            final class InputRecomposer extends hb.l_2 implements gb.p_2 {
+                @Override
+                public final Object v0(Object o3, Object o4) {
+                    f0.h_2 innerComposer = (f0.h_2) o3;
+                    ((Number) o4).intValue();
+                    ChatScreenKt.ChatInputBar(value, finalModifier, enabled, onValueChanges, onSend, innerComposer,
+                            y8_2.z(changed | 1), defaults);
+                    return v_2.a;
+                }
+
+                public InputRecomposer() {
+                    super(2);
+                }
+            }
+            scope.d = new InputRecomposer();
+        }
+    }
+}

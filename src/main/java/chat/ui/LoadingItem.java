@@ -1,0 +1,33 @@
+package chat.ui;
+
+import com.quavidex.chatai.ui.chat.ChatViewModel;
+
+import state.RequestState;
+
+import wa.v_2;
+
+public final class LoadingItem extends hb.l_2 implements gb.q_2 {
+    public final ChatViewModel viewModel;
+
+    public LoadingItem(ChatViewModel chatViewModel) {
+        super(3);
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object Q(Object obj, Object obj2, Object obj3) {
+        v.g_2 itemScope = (v.g_2) obj;
+        f0.h_2 composer = (f0.h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        hb.j_2.e(itemScope, "$this$item");
+        if ((intValue & 0x51) == 16 && composer.u()) {
+            composer.z();
+        } else {
+            // The state is re-read each time this row composes. The first argument is true only
+            // while the state is LOADING, and the same loadingContent is always passed.
+            p.c_2.d((RequestState) this.viewModel.state.getValue() == RequestState.LOADING, null, null, null, null,
+                    ChatScreenSingletons.loadingContent, composer, 196608, 30);
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package chat.ui;
+
+import com.quavidex.chatai.data.Message;
+import com.quavidex.chatai.ui.chat.ChatViewModel;
+import com.quavidex.chatai.ui.main.MainActivity;
+
+import java.util.List;
+
+import wa.v_2;
+
+public final class MessageItem extends hb.l_2 implements gb.r_2 {
+    public final List messages;
+    public final ChatViewModel viewModel;
+    public final MainActivity activity;
+
+    public MessageItem(List list, ChatViewModel chatViewModel, MainActivity mainActivity) {
+        super(4);
+        this.messages = list;
+        this.viewModel = chatViewModel;
+        this.activity = mainActivity;
+    }
+
+    /**
+     * Draws messages[index] from the list captured at construction as a bubble. Fresh copy and
+     * save actions are built for that message on each call.
+     */
+    @Override
+    public final Object d0(Object obj, Object obj2, Object obj3, Object obj4) {
+        v.g_2 itemScope = (v.g_2) obj;
+        int index = ((Number) obj2).intValue();
+        f0.h_2 composer = (f0.h_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        hb.j_2.e(itemScope, "$this$items");
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.J(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 146 = 2 + 16 + 128: each of the first three slots holds its lower constant. The index
+        // slot is filled here from composer.j(index) when the caller left it at 0.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && composer.u()) {
+            composer.z();
+        } else {
+            Message message = (Message) messages.get(index);
+            MessageItemKt.MessageBubble(message, v.g_2.a(itemScope, r0.f_2.a_2.q),
+                    new CopyMessageAction(viewModel, message), new SaveImageAction(activity, message), composer, 8,
+                    0);
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package chat.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.MediaScannerConnection;
+import android.os.Environment;
+import android.widget.Toast;
+
+import androidx.fragment.app.c0_2;
+
+import com.quavidex.chatai.data.Message;
+import com.quavidex.chatai.ui.main.MainActivity;
+import com.quavidex.chatai.ui.main.MainViewModel;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Random;
+
+import storage.ImageStorage;
+import storage.ScanCompletedListener;
+
+import wa.v_2;
+
+public final class SaveImageAction extends hb.l_2 implements gb.a_2 {
+    public final MainActivity activity;
+    public final Message message;
+
+    public SaveImageAction(MainActivity mainActivity, Message message2) {
+        super(0);
+        this.activity = mainActivity;
+        this.message = message2;
+    }
+
+    /**
+     * Decodes the message bytes and writes them as a JPEG at quality 100 to Pictures/saved_images,
+     * which is created if absent. The new file is then passed to the media scanner, "Saved" is
+     * shown, and the interstitial is shown if one is set.
+     */
+    @Override
+    public final Object F() {
+        MainActivity mainActivity = this.activity;
+        MainViewModel viewModel2 = mainActivity.getViewModel();
+        Message message2 = this.message;
+        hb.j_2.e(message2, "message");
+        byte[] bytes = message2.getBytes();
+        byte[] bytes2 = message2.getBytes();
+        // Null bytes give a length of 0.
+        Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes2 != null ? bytes2.length : 0);
+        hb.j_2.d(decodeByteArray, "bitmap");
+        ImageStorage imageStorage = viewModel2.chatroomRepository;
+        imageStorage.getClass();
+        String file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
+        hb.j_2.d(file, "getExternalStoragePublic…URES\n        ).toString()");
+        File file2 = new File(file.concat("/saved_images"));
+        file2.mkdirs();
+        // The name is Image- followed by a number from 0 to 9999 and .jpg, for example
+        // Image-42.jpg. A file that already has that name is deleted first, so it gets replaced.
+        String fileName = c0_2.f("Image-", new Random().nextInt(10000), ".jpg");
+        File file3 = new File(file2, fileName);
+        if (file3.exists()) {
+            file3.delete();
+        }
+        try {
+            FileOutputStream fileOutputStream = new FileOutputStream(file3);
+            decodeByteArray.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream.flush();
+            fileOutputStream.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        String[] strArr = {file3.toString()};
+        ScanCompletedListener listener = new ScanCompletedListener();
+        MediaScannerConnection.scanFile(imageStorage.context, strArr, null, listener);
+        Toast.makeText(mainActivity, "Saved", 0).show();
+        h5.a_2 interstitial = mainActivity.interstitialAd;
+        if (interstitial != null) {
+            interstitial.e(mainActivity);
+        }
+        return v_2.a;
+    }
+}

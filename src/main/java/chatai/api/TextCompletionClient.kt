@@ -1,0 +1,74 @@
+package chatai.api
+
+import com.quavidex.chatai.data.api.textCompletion.ApiRequest
+import com.quavidex.chatai.data.api.textCompletion.ApiResult
+import com.quavidex.chatai.data.api.textCompletion.RoleMessage
+
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.serialization.gson.gson
+
+import repository.SettingsRepository
+
+class TextCompletionClient(private val settings: SettingsRepository) {
+
+    private val httpClient = HttpClient(ClientConfigurer)
+    private val jsonParser = u7.h_2()
+
+    suspend fun requestTextCompletion(prompt: String, apiKey: String, callback: (Result<ApiResult>) -> Unit) {
+
+        // Settings are read again on every call, so changes take effect on the next request
+        // without rebuilding the client.
+        val settingValues = settings.database.settingsDao().getSettings()
+
+        val request = ApiRequest(
+            model = "gpt-3.5-turbo",
+            maxTokens = settingValues.max_tokens,
+            topP = settingValues.top_p,
+            frequencyPenalty = settingValues.frequency_penalty,
+            messages = listOf(RoleMessage("user", prompt))
+        )
+
+        // The header value is sent exactly as passed in.
+        val response = httpClient.post("https://api.openai.com/v1/chat/completions") {
+            // apiKey must already hold the whole header value; unlike the image client, no "Bearer
+            // " prefix is added here.
+            header("Authorization", apiKey)
+            // The JSON content type is what lets ContentNegotiation pick the gson converter to
+            // serialize the request object in setBody.
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }.bodyAsText()
+
+        val result = jsonParser.a(ApiResult::class.java, response) as ApiResult
+
+        // The callback runs once per call that gets a body back; if the post or parsing throws,
+        // the exception propagates and the callback is never called.
+        if (result.error == null)
+            callback(Result.success(result))
+        else
+            callback(Result.failure(Throwable(result.error.message)))
+    }
+
+    // Client setup: content negotiation plus engine options.
+    private companion object ClientConfigurer : (HttpClientConfig<*>) -> Unit {
+
+        override fun invoke(httpClient: HttpClientConfig<*>) {
+
+            httpClient.install(ContentNegotiation) {
+                gson()
+            }
+
+            httpClient.engine {
+            }
+
+        }
+    }
+}
