@@ -7,6 +7,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** Modifier.zIndex(value). */
+    public static r0.f_2 Q(androidx.compose.ui.Modifier modifier, int value) {
+        return r0.f_2.of(androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, value));
+    }
+
     public static int N(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }

@@ -249,7 +249,7 @@ public final class ChatScreenKt {
             // dirty << 6 & 0x380000 moves onDelete's field from 0xe000 to 0x380000, the seventh
             // argument's slot. Defaults mask 61 = 0b111101 marks arguments 1 and 3 to 6 as
             // defaulted, so only deleteIcon and onDelete count as passed.
-            ToggleButtonKt.ToggleButton(null, deleteIcon, null, false, false, null, onDelete, restartComposer,
+            ToggleButtonKt.SelectableIconButton(null, deleteIcon, null, false, false, null, onDelete, restartComposer,
                     dirty << 6 & 0x380000, 61);
             b9.i_2.c(restartComposer, false, false, true, false);
             restartComposer.T(false);
@@ -429,7 +429,7 @@ public final class ChatScreenKt {
         final class ShowDialog extends hb.l_2 implements gb.a_2 {
             @Override
             public final Object F() {
-                activity.getViewModel().dialogVisible.setValue(Boolean.TRUE);
+                activity.getViewModel().isLoading.setValue(Boolean.TRUE);
                 return v_2.a;
             }
 

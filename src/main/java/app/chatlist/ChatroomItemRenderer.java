@@ -2,7 +2,6 @@ package app.chatlist;
 
 import com.quavidex.chatai.data.Chatroom;
 
-import f0.h_2$a_2$a;
 
 import gb.r_2;
 
@@ -67,7 +66,7 @@ public final class ChatroomItemRenderer extends hb.l_2 implements r_2 {
                 // The delete check below does the same.
                 boolean selectChanged = composer.J(onSelect) | composer.J(chatRoom);
                 Object selectAction = composer.g();
-                h_2$a_2$a empty = f0.h_2.a_2.a;
+                f0.h_2.a_2.a empty = f0.h_2.a_2.a;
                 if (selectChanged || selectAction == empty) {
                     selectAction = new ChatroomSelectAction(onSelect, chatRoom);
                     composer.C(selectAction);

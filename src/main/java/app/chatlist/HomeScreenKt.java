@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.credits.AlertDialogKt;
-import app.credits.AlertDialogKt2;
 import app.credits.ButtonKt;
 import app.credits.TextFieldKt;
 
@@ -44,7 +43,7 @@ public final class HomeScreenKt {
      * Home screen content; when bit 1 of $default is set, the viewModel argument is ignored and
      * looked up from the composition.
      */
-    public static final void HomeScreen(final MainActivity activity, HomeViewModel viewModel, Composer $composer, final int $changed, final int $default) {
+    public static final void HomeScreen(final MainActivity activity, HomeViewModel viewModel, f0.h_2 $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         ComposerImpl $composer2 = $composer.startRestartGroup(1007667331);
 
@@ -75,7 +74,7 @@ public final class HomeScreenKt {
         // The chatrooms and apiSettings come from the activity's view model, not from viewModel3,
         // and are read as state so that changes recompose this screen.
         final l1_2 chatrooms$delegate = aa.h_2.u(activity.getViewModel().chatrooms, $composer2);
-        final l1_2 apiSettings$delegate = aa.h_2.u(activity.getViewModel().apiSettings, $composer2);
+        final l1_2 apiSettings$delegate = aa.h_2.u(activity.getViewModel().settings, $composer2);
         final class ShowDialogAction extends hb.i_2 implements Function0 {
             ShowDialogAction(HomeViewModel model) {
                 super(0, model, HomeViewModel.class, "showCreationDialog", "showCreationDialog()V", 0);
@@ -136,7 +135,7 @@ public final class HomeScreenKt {
                     if (value2 != null) {
                         if (value2.isEmpty()) {
                             $composer3.startReplaceableGroup(1024622187);
-                            AlertDialogKt2.AlertDialog(
+                            AlertDialogKt.AlertDialogContent(
                                     do0.r(R.string.no_chats, $composer3),
                                     do0.r(R.string.no_chats_message, $composer3),
                                     null,
@@ -281,7 +280,7 @@ public final class HomeScreenKt {
      * Lazy list of chatrooms. HomeScreen passes ChatroomOpenHandler as onSelect and
      * ChatroomClickHandler as onDelete.
      */
-    public static final void ChatList(List chatrooms, Function1 onSelect, Function1 onDelete, Composer $composer, int $changed) {
+    public static final void ChatList(List chatrooms, gb.l_2 onSelect, gb.l_2 onDelete, f0.h_2 $composer, int $changed) {
         ComposerImpl $composer2 = $composer.startRestartGroup(-1037604665);
 
         // This one value of 12 is used three times in contentPadding and once more for the item
@@ -289,7 +288,7 @@ public final class HomeScreenKt {
         float spacing = 12;
         v0_2 contentPadding = new v0_2(spacing, spacing, spacing, 70);
         u.b_2.i arrangement = u.b_2.a;
-        v.f_2.a(null, null, contentPadding, false, new u.b_2.h_2(spacing), null, null, false, new ChatListItems($changed, chatrooms, onSelect, onDelete), $composer2, 24576, 235);
+        v.f_2.a(null, null, contentPadding, false, new u.b_2.h_2(spacing), null, null, false, new ChatroomListContent($changed, chatrooms, onSelect, onDelete), $composer2, 24576, 235);
 
         a2_2 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,23 +1,43 @@
 package app.credits;
 
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.h3_2;
+import androidx.compose.ui.platform.j3_2;
+
+import com.google.android.gms.internal.ads.eo;
 import com.google.android.gms.internal.ads.y8_2;
 
 import d0.k_2;
+import d0.u1_2;
 import d0.w2_2;
 
 import f0.a2_2;
+import f0.c3_2;
 import f0.f0_2;
 import f0.h_2;
 import f0.i_2;
+import f0.n2_2;
 import f0.o1_2;
 
+import gb.Function2;
 import gb.p_2;
 
+import hb.Intrinsics;
 import hb.j_2;
 import hb.l_2;
 
+import j1.b0_2;
+import j1.r_2;
+
+import l1.a0_2$a;
+import l1.g_2$a_2$a;
+import l1.g_2$a_2$b;
+import l1.g_2$a_2$c;
+import l1.g_2$a_2$e;
+
 import u.i1_2;
 
+import wa.Unit;
 import wa.v_2;
 
 /** Material Alert Dialog components */
@@ -230,6 +250,214 @@ public final class AlertDialogKt {
                 }
             }
             scope.d = new RestartContentAlertDialog();
+        }
+    }
+
+    /**
+     * Shows an optional header, a title, a message and an optional footer in a column with spacing
+     * between items. The spacing is 12 when omitted.
+     */
+    public static final void AlertDialogContent(final String title, final String message, r0.f_2 modifier, float spacing, Function2<? super h_2, ? super Integer, Unit> header, Function2<? super h_2, ? super Integer, Unit> footer, h_2 composer, final int changed, final int defaults) {
+        int dirty;
+        Intrinsics.e(title, "title");
+        Intrinsics.e(message, "message");
+        i_2 restartComposer = composer.r(-144795851);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (restartComposer.J(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartComposer.J(message) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.J(modifier) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartComposer.h(spacing) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= restartComposer.n(header) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= restartComposer.n(footer) ? 131072 : 65536;
+        }
+        // Copied into a final local so the content lambda below can read the caller's flags.
+        final int flags = dirty;
+        // 374491 (0x5B6DB) keeps two bits in each of the six groups, and 74898 (0x12492) means
+        // each group is 2. The body is therefore skipped only when no group says otherwise and u()
+        // holds.
+        if ((374491 & flags) == 74898 && restartComposer.u()) {
+            restartComposer.z();
+        } else {
+            if ((defaults & 4) != 0) {
+                modifier = r0.f_2.a_2.q;
+            }
+            if ((defaults & 8) != 0) {
+                spacing = 12;
+            }
+            if ((defaults & 16) != 0) {
+                header = null;
+            }
+            if ((defaults & 32) != 0) {
+                footer = null;
+            }
+            final float columnSpacing = spacing;
+            final Function2<? super h_2, ? super Integer, Unit> headerContent = header;
+            final Function2<? super h_2, ? super Integer, Unit> footerContent = footer;
+            // ((flags >> 6) & 14) moves the modifier group from bits 7-9 to the first-argument
+            // slot of u1_2.a.
+            u1_2.a(modifier, null, 0L, 0.0f, m0.b_2.b(restartComposer, -121748592, new Function2<h_2, Integer, Unit>() {
+                @Override
+                public final Unit v0(h_2 contentComposer, Integer contentChanged) {
+                    if ((contentChanged.intValue() & 11) == 2 && contentComposer.u()) {
+                        contentComposer.z();
+                    } else {
+                        r0.f_2.a_2 companion = r0.f_2.a_2.q;
+                        r0.f_2 boxModifier = i1_2.c();
+                        r0.b_2 boxAlignment = r0.a_2.a_3.d;
+                        String titleText = title;
+                        String messageText = message;
+                        // Outer box
+                        contentComposer.f(733328855);
+                        b0_2 boxPolicy = ((u.e_2) null).c(boxAlignment, false, contentComposer);
+                        contentComposer.f(-1323940314);
+                        c3_2 densityLocal = b1_2.e_4;
+                        d2.c_2 density = (d2.c_2) contentComposer.m(densityLocal);
+                        c3_2 layoutDirectionLocal = b1_2.k_3;
+                        d2.l_2 layoutDirection = (d2.l_2) contentComposer.m(layoutDirectionLocal);
+                        c3_2 viewConfigurationLocal = b1_2.o_3;
+                        j3_2 viewConfiguration = (j3_2) contentComposer.m(viewConfigurationLocal);
+                        l1.g_2.h.getClass();
+                        a0_2$a nodeFactory = l1.g_2.a_2.b_5;
+                        m0.a_2 boxSkippable = r_2.a(boxModifier);
+                        // Nodes are emitted only when w() is an f0.d_2; otherwise the branch ends
+                        // by throwing.
+                        if (!(contentComposer.w() instanceof f0.d_2)) {
+                            b3.d_2.y();
+                            throw null;
+                        }
+                        // t() must come before the node is created or reused, and v() must follow
+                        // it before the four setters run. i() then closes the node step.
+                        contentComposer.t();
+                        if (contentComposer.o()) {
+                            contentComposer.y(nodeFactory);
+                        } else {
+                            contentComposer.B();
+                        }
+                        contentComposer.v();
+                        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_4;
+                        // Measure policy, density, layout direction and view configuration are
+                        // applied in this order for both the box and the column, with the same
+                        // setter objects reused.
+                        h3_2.y(contentComposer, boxPolicy, setMeasurePolicy);
+                        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+                        h3_2.y(contentComposer, density, setDensity);
+                        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+                        h3_2.y(contentComposer, layoutDirection, setLayoutDirection);
+                        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+                        h3_2.y(contentComposer, viewConfiguration, setViewConfiguration);
+                        contentComposer.i();
+                        boxSkippable.Q(new n2_2<>(contentComposer), contentComposer, 0);
+                        contentComposer.f(2058660585);
+                        contentComposer.f(1518928586);
+                        // Inner column
+                        r0.f_2 columnModifier = eo.c0(companion, 54);
+                        u.b_2.i verticalArrangement = ((u.b_2) null).a;
+                        u.b_2.h_2 spacedArrangement = new u.b_2.h_2(columnSpacing);
+                        r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.l;
+                        contentComposer.f(-483455358);
+                        b0_2 columnPolicy = ((u.g_2) null).a(spacedArrangement, horizontalAlignment, contentComposer);
+                        contentComposer.f(-1323940314);
+                        d2.c_2 columnDensity = (d2.c_2) contentComposer.m(densityLocal);
+                        d2.l_2 columnLayoutDirection = (d2.l_2) contentComposer.m(layoutDirectionLocal);
+                        j3_2 columnViewConfiguration = (j3_2) contentComposer.m(viewConfigurationLocal);
+                        m0.a_2 columnSkippable = r_2.a(columnModifier);
+                        if (!(contentComposer.w() instanceof f0.d_2)) {
+                            b3.d_2.y();
+                            throw null;
+                        }
+                        contentComposer.t();
+                        if (contentComposer.o()) {
+                            contentComposer.y(nodeFactory);
+                        } else {
+                            contentComposer.B();
+                        }
+                        contentComposer.v();
+                        h3_2.y(contentComposer, columnPolicy, setMeasurePolicy);
+                        h3_2.y(contentComposer, columnDensity, setDensity);
+                        h3_2.y(contentComposer, columnLayoutDirection, setLayoutDirection);
+                        h3_2.y(contentComposer, columnViewConfiguration, setViewConfiguration);
+                        contentComposer.i();
+                        columnSkippable.Q(new n2_2<>(contentComposer), contentComposer, 0);
+                        contentComposer.f(2058660585);
+                        contentComposer.f(1679891988);
+                        contentComposer.f(-858509794);
+                        // A null header or footer is skipped entirely. The header runs inside the
+                        // group opened just above it, which G() closes before the title.
+                        if (headerContent != null) {
+                            headerContent.v0(contentComposer, 0);
+                        }
+                        contentComposer.G();
+                        w1.p_2 titleWeight = w1.p_2.u;
+                        long titleSize = c6.a_2.q(24);
+                        int outerFlags = flags;
+                        // 199680 is 3072 | 196608, which marks slot 3 (titleSize) and slot 5
+                        // (titleWeight) as 6. The title group is already in slot 0.
+                        w2_2.b(titleText, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, (outerFlags & 14) | 199680, 0, 131030);
+                        // The message group is at bits 4-6, and shifting by 3 moves it to slot 0,
+                        // so 48 becomes 6.
+                        w2_2.b(messageText, null, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, 0, null, null, contentComposer, (outerFlags >> 3) & 14, 0, 130558);
+                        if (footerContent != null) {
+                            footerContent.v0(contentComposer, 0);
+                        }
+                        // These close the open groups in reverse, from the column's 1679891988
+                        // group out to the box's 733328855 group. Each f() is closed by G() and
+                        // each t() by H(), so the eight G() and two H() calls must stay balanced
+                        // with them.
+                        contentComposer.G();
+                        contentComposer.G();
+                        contentComposer.H();
+                        contentComposer.G();
+                        contentComposer.G();
+                        contentComposer.G();
+                        contentComposer.G();
+                        contentComposer.H();
+                        contentComposer.G();
+                        contentComposer.G();
+                    }
+                    return Unit.a;
+                }
+            }), restartComposer, ((flags >> 6) & 14) | 12582912, 126);
+        }
+        a2_2 scope = restartComposer.W();
+        if (scope != null) {
+            final r0.f_2 capturedModifier = modifier;
+            final float capturedSpacing = spacing;
+            final Function2<? super h_2, ? super Integer, Unit> capturedHeader = header;
+            final Function2<? super h_2, ? super Integer, Unit> capturedFooter = footer;
+            scope.d = new Function2<h_2, Integer, Unit>() {
+                @Override
+                public final Unit v0(h_2 scopeComposer, Integer scopeChanged) {
+                    scopeChanged.intValue();
+                    // Restarts with bit 0 set and the same defaults mask. Title and message are
+                    // passed as first given, and the other arguments as resolved.
+                    AlertDialogKt.AlertDialogContent(title, message, capturedModifier, capturedSpacing, capturedHeader, capturedFooter, scopeComposer, y8_2.z(changed | 1), defaults);
+                    return Unit.a;
+                }
+            };
         }
     }
 }

@@ -114,7 +114,7 @@ public final class CreditsScreenKt {
             l_2 layoutDirection = (l_2) composerImpl.m(androidx.compose.ui.platform.b1_2.k_3);
             j3_2 viewConfiguration = (j3_2) composerImpl.m(androidx.compose.ui.platform.b1_2.o_3);
             l1.g_2.h.getClass();
-            l1.a0_2.a constructor = l1.g_2.a_2.b_5;
+            l1.a0_2$a constructor = l1.g_2.a_2.b_5;
             m0.a_2 rowContent = r_2.a(rowModifier);
             // The method ends here if the applier is not an f0.d_2, and that includes null. If
             // b3.d_2.y() returns, throw null raises a NullPointerException.
@@ -263,7 +263,7 @@ public final class CreditsScreenKt {
             c3_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.o_3;
             j3_2 viewConfiguration = (j3_2) composerImpl.m(localViewConfiguration);
             l1.g_2.h.getClass();
-            l1.a0_2.a constructor = l1.g_2.a_2.b_5;
+            l1.a0_2$a constructor = l1.g_2.a_2.b_5;
             m0.a_2 boxContent = r_2.a(boxModifier);
             f0.d_2 applier = composerImpl.a_5;
             if (!(applier instanceof f0.d_2)) {
@@ -277,13 +277,13 @@ public final class CreditsScreenKt {
                 composerImpl.B();
             }
             composerImpl.x = false;
-            l1.g_2.a_2.c setMeasurePolicy = l1.g_2.a_2.e_4;
+            l1.g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_4;
             h3_2.y(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            l1.g_2.a_2.a setDensity = l1.g_2.a_2.d_4;
+            l1.g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
             h3_2.y(composerImpl, density, setDensity);
-            l1.g_2.a_2.b setLayoutDirection = l1.g_2.a_2.f;
+            l1.g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
             h3_2.y(composerImpl, layoutDirection, setLayoutDirection);
-            l1.g_2.a_2.e setViewConfiguration = l1.g_2.a_2.g;
+            l1.g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
             boxContent.Q(c0_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
             composerImpl.f(660121654);
@@ -454,7 +454,7 @@ public final class CreditsScreenKt {
             c3_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.o_3;
             j3_2 viewConfiguration = (j3_2) composerImpl.m(localViewConfiguration);
             l1.g_2.h.getClass();
-            l1.a0_2.a constructor = l1.g_2.a_2.b_5;
+            l1.a0_2$a constructor = l1.g_2.a_2.b_5;
             m0.a_2 boxContent = r_2.a(boxModifier);
             f0.d_2 applier = composerImpl.a_5;
             if (!(applier instanceof f0.d_2)) {
@@ -468,13 +468,13 @@ public final class CreditsScreenKt {
                 composerImpl.B();
             }
             composerImpl.x = false;
-            l1.g_2.a_2.c setMeasurePolicy = l1.g_2.a_2.e_4;
+            l1.g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_4;
             h3_2.y(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            l1.g_2.a_2.a setDensity = l1.g_2.a_2.d_4;
+            l1.g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
             h3_2.y(composerImpl, density, setDensity);
-            l1.g_2.a_2.b setLayoutDirection = l1.g_2.a_2.f;
+            l1.g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
             h3_2.y(composerImpl, layoutDirection, setLayoutDirection);
-            l1.g_2.a_2.e setViewConfiguration = l1.g_2.a_2.g;
+            l1.g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
             boxContent.Q(c0_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
             composerImpl.f(1475129482);

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.y8_2;
 
 import f0.a2_2;
 import f0.h_2;
-import f0.h_2$a_2$a;
 import f0.i_2;
 import f0.l1_2;
 import f0.w0_2;
@@ -67,7 +66,7 @@ public final class LottieAnimationKt {
             restartComposer.f(-3686930);
             boolean specChanged = restartComposer.J(rawRes);
             Object rememberedResult = restartComposer.d0();
-            h_2$a_2$a emptySlot = h_2.a_2.a;
+            h_2.a_2.a emptySlot = h_2.a_2.a;
             // The result state is rebuilt when rawRes differs or when the slot is still empty.
             if (specChanged || rememberedResult == emptySlot) {
                 rememberedResult = eo.W(new m4.i_2());

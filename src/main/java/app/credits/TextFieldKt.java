@@ -39,7 +39,7 @@ import z.q0_2;
  * textStyle.
  */
 public final class TextFieldKt {
-    public static final void TextField(final String value, r0.f_2 modifier, String label, Function2<? super h_2, ? super Integer, Unit> placeholder, Function2<? super h_2, ? super Integer, Unit> leadingIcon, Function2<? super h_2, ? super Integer, Unit> trailingIcon, i0_2 visualTransformation, q0_2 keyboardOptions, p0_2 keyboardActions, boolean enabled, final Function1<? super String, Unit> onValueChange, boolean readOnly, y.a_2 textStyle, h_2 composer, final int changed, final int changed1, final int defaults) {
+    public static final void TextField(final String value, r0.f_2 modifier, String label, Function2<? super h_2, ? super Integer, Unit> placeholder, Function2<? super h_2, ? super Integer, Unit> leadingIcon, Function2<? super h_2, ? super Integer, Unit> trailingIcon, i0_2 visualTransformation, q0_2 keyboardOptions, p0_2 keyboardActions, boolean enabled, final gb.l_2<? super String, Unit> onValueChange, boolean readOnly, y.a_2 textStyle, h_2 composer, final int changed, final int changed1, final int defaults) {
         y.a_2 resolvedTextStyle;
         boolean enabledValue;
         int dirty;

@@ -15,7 +15,7 @@ public abstract class BaseInjectableActivity extends ComponentActivity implement
     public BaseInjectableActivity() {
         // The listener is registered in the constructor, so it is in place before any lifecycle
         // method of the activity runs.
-        f(new InjectOnContextListener(this));
+        addOnContextAvailableListener(new InjectOnContextListener(this));
     }
 
     @Override
@@ -33,8 +33,8 @@ public abstract class BaseInjectableActivity extends ComponentActivity implement
     }
 
     @Override
-    public final l0_2.b_2 b() {
-        l0_2.b_2 superFactory = super.b();
+    public final l0_2.b_2 getDefaultViewModelProviderFactory() {
+        l0_2.b_2 superFactory = super.getDefaultViewModelProviderFactory()::create;
 
         u8.a_2 factoryEntryPoint = (u8.a_2) com.google.android.gms.internal.ads.e_2.f(this, u8.a_2.class);
 

@@ -43,7 +43,7 @@ public final class StreamingBody extends OutgoingContent.ReadChannelContent {
         } else if (outgoingContent instanceof OutgoingContent.NoContent) {
             // NoContent maps to a shared channel value instead of a new one.
             ByteReadChannel.Companion.getClass();
-            readChannel = (ByteReadChannel) ByteReadChannel.Companion.b.getValue();
+            readChannel = ByteReadChannel.Companion.getEmpty();
         } else if (outgoingContent instanceof OutgoingContent.ReadChannelContent) {
             readChannel = ((OutgoingContent.ReadChannelContent) outgoingContent).readFrom();
         } else {

@@ -43,8 +43,8 @@ import u.v0_2;
 import wa.v_2;
 import app.credits.ToggleButtonKt;
 import app.credits.TextFieldKt;
-import app.credits.AlertDialogKt2;
-import state.RequestState;
+import app.credits.AlertDialogKt;
+import state.ChatState;
 
 public final class ChatScreenKt {
     /**
@@ -68,15 +68,15 @@ public final class ChatScreenKt {
             }
             u8.c_2 factory = c3.a_2.z(storeOwner, group);
             group.f(564614654);
-            i0_2 created = e3.b_2.b(ChatViewModel.class, storeOwner, factory, group);
+            ChatViewModel created = e3.b_2.b(ChatViewModel.class, storeOwner, factory, group);
             group.T(false);
             group.T(false);
             chatViewModel = (ChatViewModel) created;
         } else {
             chatViewModel = viewModel;
         }
-        l1_2 chatroomState = aa.h_2.u(chatViewModel.chatBot.chatrooms.dao.getChatroom(chatroomId), group);
-        l1_2 messagesState = aa.h_2.u(chatViewModel.chatBot.messages.dao.getMessages(chatroomId), group);
+        l1_2 chatroomState = aa.h_2.u(chatViewModel.chatBot.chatrooms.dao.getChatroomById(chatroomId), group);
+        l1_2 messagesState = aa.h_2.u(chatViewModel.chatBot.messages.dao.getMessagesForChatroom(chatroomId), group);
         group.f(-483455358);
         r0.f_2.a_2 modifier = r0.f_2.a_2.q;
         b0_2 measurePolicy = ((u.g_2) null).a(((u.b_2) null).c, r0.a_2.a_3.k, group);
@@ -203,10 +203,10 @@ public final class ChatScreenKt {
         gb.a_2 messagesProvider = (gb.a_2) cached;
         ChatViewModel screenModel = chatViewModel;
         MessageList(activity, chatViewModel, weight, messagesProvider, group, 72, 0);
-        String inputText = screenModel.getInputText();
+        String inputText = screenModel.currentInputText();
         // The input stays disabled while the request state is LOADING, so no second send can start
         // until the state changes.
-        boolean enabled = (RequestState) screenModel.state.getValue() != RequestState.LOADING;
+        boolean enabled = (ChatState) screenModel.state.getValue() != ChatState.LOADING;
         r0.f_2 inputModifier = eo.c0(modifier, 8);
         final class TextChangeHandler extends hb.l_2 implements gb.l_2 {
             @Override
@@ -215,9 +215,9 @@ public final class ChatScreenKt {
                 hb.j_2.e(text, "it");
                 ChatViewModel target = screenModel;
                 target.getClass();
-                // Edits go straight into viewModel.input. The field shows getInputText(), so the
+                // Edits go straight into viewModel.inputText. The field shows currentInputText(), so the
                 // typed text comes back through the view model, not local state.
-                target.input.setValue(text);
+                target.getInputText().setValue(text);
                 return v_2.a;
             }
 
@@ -232,10 +232,10 @@ public final class ChatScreenKt {
             public final Object F() {
                 MainActivity mainActivity = activity;
                 MainViewModel mainViewModel = mainActivity.getViewModel();
-                Object current = mainViewModel.settings.e;
-                // A value equal to LiveData.k counts as no settings, and no settings counts as 0
+                Object current = mainViewModel.settings.getValue();
+                // No value yet (null) counts as no settings, and no settings counts as 0
                 // credits.
-                ApiSettings settings = (ApiSettings) (current == LiveData.k ? null : current);
+                ApiSettings settings = (ApiSettings) current;
                 int credits = settings != null ? settings.getCredits() : 0;
                 int canSend = 1;
                 // Sending needs at least 1 credit. With 0 or a negative count, only isLoading is
@@ -314,7 +314,7 @@ public final class ChatScreenKt {
         if (items != null) {
             if (items.isEmpty()) {
                 group.f(1755198020);
-                AlertDialogKt2.EmptyState(do0.r(com.quavidex.chatai.R.string.bit_empty, group),
+                AlertDialogKt.AlertDialogContent(do0.r(com.quavidex.chatai.R.string.bit_empty, group),
                         do0.r(com.quavidex.chatai.R.string.no_messages, group), listModifier, 0.0F,
                         ChatScreenSingletons.emptyIcon, null, group, changed & 0x380 | 0x6000, 40);
                 group.T(false);
@@ -324,7 +324,7 @@ public final class ChatScreenKt {
                 // rows.
                 float spacing = 12;
                 v0_2 padding = new v0_2(spacing, spacing, spacing, spacing);
-                u.b_2$i top = ((u.b_2) null).a;
+                u.b_2.i top = ((u.b_2) null).a;
                 final class MessageListContent extends hb.l_2 implements gb.l_2 {
                     @Override
                     public final Object T(Object o2) {
@@ -477,7 +477,7 @@ public final class ChatScreenKt {
                 group.L0(cached);
             }
             group.T(false);
-            TextFieldKt.ChatTextField(value, fieldModifier, hint, fieldIcon, null, sendButton, null, null, null, false,
+            TextFieldKt.TextField(value, fieldModifier, hint, fieldIcon, null, sendButton, null, null, null, false,
                     (gb.l_2) cached, enabled, shape, group, dirty & 0x70 | (0x30c00 | dirty & 0xe),
                     dirty >> 3 & 0x70, 976);
         }

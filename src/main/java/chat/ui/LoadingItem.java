@@ -2,7 +2,7 @@ package chat.ui;
 
 import com.quavidex.chatai.ui.chat.ChatViewModel;
 
-import state.RequestState;
+import state.ChatState;
 
 import wa.v_2;
 
@@ -25,7 +25,7 @@ public final class LoadingItem extends hb.l_2 implements gb.q_2 {
         } else {
             // The state is re-read each time this row composes. The first argument is true only
             // while the state is LOADING, and the same loadingContent is always passed.
-            p.c_2.d((RequestState) this.viewModel.state.getValue() == RequestState.LOADING, null, null, null, null,
+            p.c_2.d((ChatState) this.viewModel.state.getValue() == ChatState.LOADING, null, null, null, null,
                     ChatScreenSingletons.loadingContent, composer, 196608, 30);
         }
         return v_2.a;

@@ -44,7 +44,7 @@ public final class MessageItem extends hb.l_2 implements gb.r_2 {
             composer.z();
         } else {
             Message message = (Message) messages.get(index);
-            MessageItemKt.MessageBubble(message, v.g_2.a(itemScope, r0.f_2.a_2.q),
+            MessageItemKt.ChatMessage(message, v.g_2.a(itemScope, r0.f_2.a_2.q),
                     new CopyMessageAction(viewModel, message), new SaveImageAction(activity, message), composer, 8,
                     0);
         }

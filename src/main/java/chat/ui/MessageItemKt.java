@@ -59,7 +59,7 @@ public final class MessageItemKt {
         d2.l_2 layoutDirection = (d2.l_2) $composer2.m(androidx.compose.ui.platform.b1_2.k_3);
         j3_2 viewConfiguration = (j3_2) $composer2.m(androidx.compose.ui.platform.b1_2.o_3);
         l1.g_2.h.getClass();
-        l1.a0_2.a nodeConstructor = l1.g_2.a_2.b_5;
+        l1.a0_2$a nodeConstructor = l1.g_2.a_2.b_5;
         m0.a_2 materializer = j1.r_2.a(actualModifier);
         // The shifts carry bits past the 0x1c00 mask, so this is always 6: with rowChanged 0x182,
         // (0xC10 & 0x70) is 0x10, and 0x10 << 9 is 0x2000, which the mask clears.
@@ -292,7 +292,7 @@ public final class MessageItemKt {
         d2.l_2 layoutDirection = (d2.l_2) $composer2.m(androidx.compose.ui.platform.b1_2.k_3);
         j3_2 viewConfiguration = (j3_2) $composer2.m(androidx.compose.ui.platform.b1_2.o_3);
         l1.g_2.h.getClass();
-        l1.a0_2.a nodeConstructor = l1.g_2.a_2.b_5;
+        l1.a0_2$a nodeConstructor = l1.g_2.a_2.b_5;
         m0.a_2 materializer = j1.r_2.a(boxModifier);
 
         if (!($composer2.a_5 instanceof f0.d_2)) {

@@ -47,7 +47,7 @@ public final class SaveImageAction extends hb.l_2 implements gb.a_2 {
         // Null bytes give a length of 0.
         Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes2 != null ? bytes2.length : 0);
         hb.j_2.d(decodeByteArray, "bitmap");
-        ImageStorage imageStorage = viewModel2.chatroomRepository;
+        ImageStorage imageStorage = viewModel2.imageStorage;
         imageStorage.getClass();
         String file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
         hb.j_2.d(file, "getExternalStoragePublic…URES\n        ).toString()");

@@ -18,15 +18,15 @@ internal suspend fun send(
     chatViewModel.state.value = ChatState.LOADING
 
     //collect user input
-    chatViewModel.chatBot.messages.insert(chatId , chatViewModel.getInputText(), "user")
+    chatViewModel.chatBot.messages.insert(chatId , chatViewModel.currentInputText(), "user")
 
     // The input is read again below and must be read before it is cleared at the end of this
     // function.
-    chatViewModel.appendMessage(chatId, chatViewModel.getInputText())
+    chatViewModel.appendMessage(chatId, chatViewModel.currentInputText())
 
 
     //request api
-    if (chatViewModel.getInputText().startsWith("/imagine")){
+    if (chatViewModel.currentInputText().startsWith("/imagine")){
 
         // The callback is not suspending, so saving is launched in viewModelScope.
         val imageResponse: (Result<ImageApiResult>) -> Unit = {
@@ -51,7 +51,7 @@ internal suspend fun send(
 
         // Input starting with "/imagine" goes to image generation; all other input goes to text
         // completion.
-        chatViewModel.openAI.imageGeneration.requestImageGeneration(chatViewModel.getInputText(), content , imageResponse)
+        chatViewModel.openAI.imageGeneration.requestImageGeneration(chatViewModel.currentInputText(), content , imageResponse)
 
     }else{
 
@@ -78,7 +78,7 @@ internal suspend fun send(
         }
 
         //request api
-        chatViewModel.openAI.textCompletion.requestTextCompletion(chatViewModel.getInputText(), content , chatResponse)
+        chatViewModel.openAI.textCompletion.requestTextCompletion(chatViewModel.currentInputText(), content , chatResponse)
 
 
     }

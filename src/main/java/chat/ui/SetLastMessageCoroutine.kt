@@ -1,5 +1,6 @@
 package chat.ui
 
+import app.chat.dao.updateLastMessage
 import com.quavidex.chatai.ui.chat.ChatViewModel
 
 internal suspend fun setLastMessage(chatViewModel: ChatViewModel, chatId: Int, text: String) {

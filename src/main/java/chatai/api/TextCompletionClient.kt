@@ -15,6 +15,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.serialization.gson.gson
 
+import app.chat.dao.getSettings
 import repository.SettingsRepository
 
 class TextCompletionClient(private val settings: SettingsRepository) {
@@ -26,13 +27,13 @@ class TextCompletionClient(private val settings: SettingsRepository) {
 
         // Settings are read again on every call, so changes take effect on the next request
         // without rebuilding the client.
-        val settingValues = settings.database.settingsDao().getSettings()
+        val settingValues = settings.database.apiSettingsDao().getSettings()!!
 
         val request = ApiRequest(
             model = "gpt-3.5-turbo",
-            maxTokens = settingValues.max_tokens,
-            topP = settingValues.top_p,
-            frequencyPenalty = settingValues.frequency_penalty,
+            max_tokens = settingValues.max_tokens,
+            top_p = settingValues.top_p,
+            frequency_penalty = settingValues.frequency_penalty,
             messages = listOf(RoleMessage("user", prompt))
         )
 

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package app.settings.ui
 
 import androidx.compose.animation.AnimatedVisibility
@@ -23,7 +25,7 @@ import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -108,7 +110,7 @@ fun MainActivity.SettingsScreen(
     val globalViewModel=getViewModel()
     // Stored settings; the local copy is seeded from these, and the update button compares against
     // them.
-    val settings= globalViewModel.settingsFlow.collectAsState()
+    val settings= globalViewModel.settings.observeAsState()
 
     // Seeds the local copy only while it is empty, so later edits are not overwritten by the
     // stored values on recomposition; if the stored value is still null, this repeats on every

@@ -7,7 +7,40 @@ public final class eo {
     private eo() {
     }
 
+    /** contentColorFor(backgroundColor); R8 dropped its $changed. */
+    public static long y(long backgroundColor, androidx.compose.runtime.Composer composer) {
+        return d0.Material.contentColorFor(backgroundColor, composer, 0);
+    }
+
+    /** Modifier.padding(all.dp). */
+    public static r0.f_2 c0(androidx.compose.ui.Modifier modifier, float all) {
+        return r0.f_2.of(r0.Ui.padding(modifier, all));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with R8's $default mask; end and bottom are dropped (always defaulted). */
+    public static r0.f_2 d0(androidx.compose.ui.Modifier modifier, float start, float top, int mask) {
+        return r0.f_2.of(r0.Ui.padding(modifier, start, top, 0.0F, 0.0F, mask));
+    }
+
     public static Cursor f0(j3.t_2 db, j3.v_2 query) {
         return androidx.room.util.DBUtil.query(db, query, false, null);
+    }
+
+    /** Ktor's ByteReadChannel.observable(context, contentLength, listener); listener is the old (Long, Long) suspend lambda. */
+    @SuppressWarnings("unchecked")
+    public static io.ktor.utils.io.ByteReadChannel X(io.ktor.utils.io.ByteReadChannel channel,
+            kotlin.coroutines.CoroutineContext context, Long contentLength, kotlin.jvm.functions.Function3 listener) {
+        return io.ktor.client.utils.ByteChannelUtilsKt.observable(channel, context, contentLength, listener::invoke);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static <T> f0.l1_2<T> W(T value) {
+        return new f0.l1_2<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** listOf(element). */
+    public static <T> java.util.List<T> R(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -4,24 +4,26 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.platform.h3_2
 import androidx.lifecycle.ViewModel
-import chat.ui.HandleErrorCoroutine
-import chat.ui.SetLastMessageCoroutine
+import androidx.lifecycle.viewModelScope
+import chat.ui.handleError
+import chat.ui.setLastMessage
 import chatbot.ChatBot
 import com.google.android.gms.internal.ads.eo
 import chatai.api.OpenAiClient
+import kotlinx.coroutines.launch
 import state.ChatState
 
 class ChatViewModel(
-    private val chatBot: ChatBot,
-    private val openAI: OpenAiClient,
-    val context: Context
+    @JvmField val chatBot: ChatBot,
+    @JvmField val openAI: OpenAiClient,
+    @JvmField val context: Context
 ) : ViewModel() {
 
     /**
      * Fetched once from the given context at construction; the cast throws if the service is not a
      * ClipboardManager.
      */
-    private val clipboardManager =
+    @JvmField val clipboardManager =
         context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
     val inputText = eo.W("")
@@ -34,28 +36,19 @@ class ChatViewModel(
     /**
      * the current state of the screen
      * */
-    val state = eo.W(ChatState.IDLE)
+    @JvmField val state = eo.W(ChatState.IDLE)
 
-    companion object {
+    /**
+     * Launches [setLastMessage] for the given chatroom and message
+     * */
+    fun appendMessage(roomId: Int, message: String) {
+        viewModelScope.launch { setLastMessage(this@ChatViewModel, roomId, message) }
+    }
 
-        /**
-         * Launches [SetLastMessageCoroutine] for the given chatroom and message
-         * */
-        fun appendMessage(model: ChatViewModel, roomId: Int, message: String) {
-            b0.a_2.u(h3_2.q(model), null, 0, SetLastMessageCoroutine(roomId, model, message, null), 3)
-        }
-
-        // Passes the error to HandleErrorCoroutine together with the id of the chatroom it came
-        // from.
-        fun reportError(model: ChatViewModel, chatroomId: Int, error: Throwable) {
-            b0.a_2.u(
-                h3_2.q(model),
-                null,
-                0,
-                HandleErrorCoroutine(model, error, chatroomId, null)
-                , 3
-            )
-        }
+    // Passes the error to handleError together with the id of the chatroom it came
+    // from.
+    fun reportError(chatroomId: Int, error: Throwable) {
+        viewModelScope.launch { handleError(this@ChatViewModel, error, chatroomId) }
     }
 
 

@@ -3,6 +3,7 @@ package com.quavidex.chatai.ui.main
 import androidx.compose.ui.platform.h3_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import apikey.ApiKeyLoaded
 import chatbot.ChatBot
 import chatroom.ChatroomRepository
@@ -10,17 +11,21 @@ import com.google.android.gms.internal.ads.eo
 import com.google.firebase.firestore.FirebaseFirestore
 import com.quavidex.chatai.data.ApiSettings
 import com.quavidex.chatai.data.Chatroom
+import com.quavidex.chatai.data.Key
+import kotlinx.coroutines.launch
 import listener.ApiKeyFailureListener
+import storage.ImageStorage
 
 class MainViewModel(
     private val chatBot: ChatBot,
-    private val chatroomRepository: ChatroomRepository
+    private val chatroomRepository: ChatroomRepository,
+    @JvmField val imageStorage: ImageStorage
 ): ViewModel(
 ) {
     /**
      * Starts as null and is never set in this class; the key document is fetched in init.
      */
-    val apiKey = eo.W<String?>(null)
+    @JvmField val apiKey = eo.W<Key?>(null)
 
     init {
         b0.a_2.u(h3_2.q(this), null, 0, {
@@ -40,16 +45,19 @@ class MainViewModel(
     /**
      * Declared after init, so Kotlin initializes it only after init has already started its work.
      */
-    val isLoading = eo.W(false)
+    @JvmField val isLoading = eo.W(false)
 
 
     /**
      * Both LiveData sources come from the local database and do not depend on the API key.
      */
-    val settings: LiveData<ApiSettings> = chatBot.settingsRepository.database.apiSettingsDao().getSettings()
+    @JvmField val settings: LiveData<ApiSettings> = chatBot.settingsRepository.database.apiSettingsDao().observeSettings() as LiveData<ApiSettings>
 
     //load chatrooms
-    val chatrooms: LiveData<List<Chatroom>> = chatBot.chatrooms.dao.getAll()
+    @JvmField val chatrooms: LiveData<List<Chatroom>> = chatBot.chatrooms.dao.getAllChatrooms() as LiveData<List<Chatroom>>
+
+    /** Adds earned credits (the rewarded ad's reward). */
+    fun addCredits(amount: Int) = viewModelScope.launch { chatBot.credits.increase(amount) }
 
 
 }

@@ -1,0 +1,79 @@
+package com.quavidex.chatai.ui.main
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.compose.rememberNavController
+import app.credits.AlertDialogKt
+import app.main.BaseInjectableActivity
+import app.main.InterstitialLoadCallback
+import app.main.MainContentLambda
+import app.main.ResetLoadingLambda
+import app.main.RewardedLoadCallback
+import app.main.ScaffoldScreenLambda
+import app.main.ScreenRecomposeLambda
+import app.main.WatchButtonLambda
+import com.quavidex.chatai.R
+
+/** The app's one activity: the navigation host, the earn-credits dialog and the ads. */
+class MainActivity : BaseInjectableActivity() {
+    private val mainViewModel by viewModels<MainViewModel>()
+    lateinit var navController: g3.y_2
+
+    @JvmField var interstitialAd: h5.a_2? = null
+    @JvmField var rewardedAd: o5.a_2? = null
+
+    fun getViewModel() = mainViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mainViewModel
+        h5.a_2.b(this, getString(R.string.interstitial), y4.d_2(y4.d_2.a_2()), InterstitialLoadCallback(this))
+        o5.a_2.b(this, getString(R.string.rewarded), y4.d_2(y4.d_2.a_2()), RewardedLoadCallback(this))
+        setContent { ScaffoldScreenLambda(this, 0).invoke(currentComposer, 0) }
+    }
+
+    fun showInterstitial() {
+        interstitialAd?.e(this)
+    }
+
+    companion object {
+        @JvmStatic
+        @Composable
+        fun ScaffoldScreen(activity: MainActivity) {
+            val navController = rememberNavController()
+            activity.navController = remember(navController) { g3.y_2(navController) }
+            MaterialTheme {
+                Surface(modifier = Modifier.fillMaxSize()) {
+                    MainContentLambda(activity).invoke(currentComposer, 0)
+                    ScreenRecomposeLambda(activity, 0).invoke(currentComposer, 0)
+                }
+            }
+        }
+
+        /** Shown while the view model's flag is set (a send at zero credits, or the credits button). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        @Composable
+        fun EarnCreditsDialog(activity: MainActivity) {
+            if (activity.mainViewModel.isLoading.value) {
+                AlertDialogKt.AlertDialog(
+                    stringResource(R.string.earn_credits_title),
+                    stringResource(R.string.earn_credits_message),
+                    WatchButtonLambda(activity) as gb.p_2<f0.h_2, Int, wa.v_2>,
+                    ResetLoadingLambda(activity) as gb.a_2<wa.v_2>,
+                    f0.i_2.wrap(currentComposer) as f0.h_2,
+                    0
+                )
+            }
+        }
+    }
+}

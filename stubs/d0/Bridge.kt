@@ -1,0 +1,18 @@
+// Java composable lambdas as the slots and scoped content that material3 and animation take (material adapters).
+@file:JvmName("Bridge")
+@file:Suppress("UNCHECKED_CAST")
+
+package d0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+/** A Java composable lambda (invoke(composer, changed)) as a composable slot. */
+internal fun toSlot(f: Any?): (@Composable () -> Unit)? = f as (@Composable () -> Unit)?
+
+/** Runs a Java lambda invoke(scope, composer, changed) with the scope in the type the Java casts it to. */
+@Composable
+internal fun call3(f: Any?, scope: Any) {
+    (f as Function3<Any?, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+}

@@ -1,0 +1,76 @@
+// Composable calls that the Java-side material bags (d0.x_2, a2_2, u1_2, i0_2, g1_2, e1.c_2, eo.y) hand on to material3.
+@file:JvmName("Material")
+
+package d0
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.Dp
+
+/** A local whose value is [wrap] of [local]'s current value (how the Java reads LocalColorScheme and LocalShapes). */
+fun <T, R> mapped(local: CompositionLocal<T>, wrap: (T) -> R): ProvidableCompositionLocal<R> =
+    compositionLocalWithComputedDefaultOf { wrap(local.currentValue) }
+
+/** ButtonDefaults.buttonColors(containerColor, contentColor). */
+@JvmName("buttonColors")
+@Composable
+fun buttonColors(containerColor: Color, contentColor: Color): w_2 =
+    w_2(ButtonDefaults.buttonColors(containerColor = containerColor, contentColor = contentColor))
+
+/** IconButtonDefaults.filledIconButtonColors(containerColor). */
+@JvmName("filledIconButtonColors")
+@Composable
+fun filledIconButtonColors(containerColor: Color): o0_2 =
+    o0_2(IconButtonDefaults.filledIconButtonColors(containerColor = containerColor))
+
+/** The six colours the app sets in the old textFieldColors; the container colour holds in every state. */
+@JvmName("textFieldColors")
+@Composable
+fun textFieldColors(
+    containerColor: Color, cursorColor: Color, focusedIndicatorColor: Color,
+    unfocusedIndicatorColor: Color, disabledIndicatorColor: Color, focusedLabelColor: Color,
+): z1_2 = z1_2(
+    TextFieldDefaults.colors(
+        focusedContainerColor = containerColor, unfocusedContainerColor = containerColor,
+        disabledContainerColor = containerColor, errorContainerColor = containerColor, cursorColor = cursorColor,
+        focusedIndicatorColor = focusedIndicatorColor, unfocusedIndicatorColor = unfocusedIndicatorColor,
+        disabledIndicatorColor = disabledIndicatorColor, focusedLabelColor = focusedLabelColor,
+    )
+)
+
+/** contentColorFor(backgroundColor). */
+@JvmName("contentColorFor")
+@Composable
+fun contentColor(backgroundColor: Color): Color = contentColorFor(backgroundColor)
+
+/** Surface with all eight parameters; the Java's $changed/$default describe these positions. */
+@JvmName("surface")
+@Composable
+fun surface(
+    modifier: r0.f_2? = null,
+    shape: y.a_2? = null,
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = contentColorFor(color),
+    tonalElevation: Dp = Dp(0f),
+    shadowElevation: Dp = Dp(0f),
+    border: BorderStroke? = null,
+    content: Any?,
+) {
+    Surface(
+        modifier = modifier ?: Modifier, shape = shape ?: RectangleShape,
+        color = color, contentColor = contentColor, tonalElevation = tonalElevation,
+        shadowElevation = shadowElevation, border = border, content = toSlot(content)!!,
+    )
+}

@@ -1,0 +1,30 @@
+// Stands for androidx.compose.material3.AppBarKt: CenterAlignedTopAppBar as the Java calls it (R8 dropped scrollBehavior).
+@file:JvmName("v_2")
+
+package d0
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** The Java actions lambda gets the RowScope as a u.d1_2. */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("a")
+@Composable
+fun a(
+    title: Any?,
+    modifier: r0.f_2? = null,
+    navigationIcon: Any?,
+    actions: Any?,
+    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+) {
+    CenterAlignedTopAppBar(
+        title = toSlot(title)!!, modifier = modifier ?: Modifier, navigationIcon = toSlot(navigationIcon)!!,
+        actions = { call3(actions, u.d1_2.of(this)) }, windowInsets = windowInsets, colors = colors,
+    )
+}

@@ -1,0 +1,9 @@
+package f0;
+
+/** Adapter: ComposerKt; {@code a} stands for its private compositionTracer, read into unused locals (null here). */
+public final class f0_2 {
+    public static final o1_2 a = null;
+
+    private f0_2() {
+    }
+}

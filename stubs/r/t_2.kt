@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.ClickableKt: Modifier.clickable(onClick).
+package r
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+
+object t_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(modifier: Modifier, onClick: Function0<*>): r0.f_2 = r0.f_2.of(modifier.clickable(onClick = onClick as () -> Unit))
+}
