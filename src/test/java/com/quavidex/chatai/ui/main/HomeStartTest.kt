@@ -1,6 +1,7 @@
 package com.quavidex.chatai.ui.main
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -20,6 +21,7 @@ class HomeStartTest {
 
     @Test
     fun startsOnTheHomeScreenWithTheDefaultCredits() {
+        rule.waitUntil(5000) { rule.onAllNodesWithText("5 Credits").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("No chats yet").assertExists()
         rule.onNodeWithText("Create chatroom").assertExists()
         rule.onNodeWithText("5 Credits").assertExists()
@@ -31,7 +33,7 @@ class HomeStartTest {
 
     @Test
     fun startingTwiceKeepsOneSettingsRow() {
-        rule.onNodeWithText("5 Credits").assertExists()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("5 Credits").fetchSemanticsNodes().isNotEmpty() }
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForIdle()
             val db = (rule.activity.application as ChatApplication).database
