@@ -34,7 +34,7 @@ class ImageGenerationClient {
             size = "256x256"
         )
 
-        val response = httpClient.post("https://api.openai.com/v1/images/generations") {
+        val response = httpClient.post("$apiBaseUrl/v1/images/generations") {
             contentType(ContentType.Application.Json)
             header("Authorization", "Bearer $apiKey")
             setBody(request)

@@ -37,11 +37,9 @@ class TextCompletionClient(private val settings: SettingsRepository) {
             messages = listOf(RoleMessage("user", prompt))
         )
 
-        // The header value is sent exactly as passed in.
-        val response = httpClient.post("https://api.openai.com/v1/chat/completions") {
-            // apiKey must already hold the whole header value; unlike the image client, no "Bearer
-            // " prefix is added here.
-            header("Authorization", apiKey)
+        // The key is sent as a bearer token, as the image client does.
+        val response = httpClient.post("$apiBaseUrl/v1/chat/completions") {
+            header("Authorization", "Bearer $apiKey")
             // The JSON content type is what lets ContentNegotiation pick the gson converter to
             // serialize the request object in setBody.
             contentType(ContentType.Application.Json)

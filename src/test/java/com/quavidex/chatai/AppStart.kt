@@ -8,8 +8,10 @@ import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import apistub.ApiStandIn
 import com.quavidex.chatai.ui.main.MainActivity
 import java.io.File
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +20,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The start command (README): seeds the Firestore stand-in's api/key document, launches MainActivity
+ * The start command (README): starts the API stand-in on 127.0.0.1 and points the app at it (api.baseUrl),
+ * seeds the Firestore stand-in's api/key document with the same key, launches MainActivity
  * under Robolectric, prints the texts the screen shows and saves a screenshot. Not part of the test run.
  */
 @RunWith(AndroidJUnit4::class)
@@ -40,12 +43,22 @@ class AppStart {
     }
 
     companion object {
+        private lateinit var api: ApiStandIn
+
         @BeforeClass
         @JvmStatic
         fun seedKey() {
+            val key = System.getProperty("apiKey", "local-key")
             val file = File("target/firestore.json")
-            file.writeText("""{"api":{"key":{"key":"${System.getProperty("apiKey", "local-key")}"}}}""")
+            file.writeText("""{"api":{"key":{"key":"$key"}}}""")
             System.setProperty("firestore.file", file.absolutePath)
+            api = ApiStandIn(key)
+            System.setProperty("api.baseUrl", api.baseUrl())
+            println("API stand-in: ${api.baseUrl()}")
         }
+
+        @AfterClass
+        @JvmStatic
+        fun stopApi() = api.close()
     }
 }

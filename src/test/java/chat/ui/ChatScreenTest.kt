@@ -1,0 +1,180 @@
+package chat.ui
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.os.Environment
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import apistub.ApiStandIn
+import app.chat.dao.insertChatroom
+import app.chat.dao.insertMessage
+import app.chat.dao.updateCredits
+import com.quavidex.chatai.ChatApplication
+import com.quavidex.chatai.data.Chatroom
+import com.quavidex.chatai.data.Key
+import com.quavidex.chatai.data.Message
+import com.quavidex.chatai.ui.main.MainActivity
+import java.io.File
+import kotlin.math.abs
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val db get() = (rule.activity.application as ChatApplication).database
+
+    private fun awaitText(text: String, present: Boolean = true) = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() == present
+    }
+
+    /** Back, settings, then the copy/save button of each bot message, in screen order. */
+    private fun iconButtons() = rule.onAllNodes(hasClickAction() and
+        SemanticsMatcher.keyNotDefined(SemanticsProperties.EditableText) and
+        SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
+        SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription))
+
+    /** Opens the chatroom "Trip" from the home list; its id is 1. */
+    private fun openRoom(vararg messages: Message) {
+        runBlocking {
+            db.chatroomDao().insertChatroom(Chatroom("Trip", "01 Jan 2026, 10:00", "", "user"))
+            messages.forEach { db.messageDao().insertMessage(it) }
+        }
+        awaitText("Trip")
+        rule.onNodeWithText("Trip").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun send(text: String) {
+        rule.onNode(hasSetTextAction()).performTextInput(text)
+        rule.onNodeWithContentDescription("Send").performClick()
+    }
+
+    @Test
+    fun sendingATextShowsTheReplyAndSpendsACredit() {
+        openRoom()
+        val ad = rule.activity.interstitialAd
+        val release = api.hold()
+        send("Hello there friend")
+        awaitText("Waiting for the reply…")
+        release.countDown()
+        awaitText("You said: Hello there friend")
+        awaitText("Waiting for the reply…", present = false)
+        rule.onNode(hasSetTextAction())
+            .assert(SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString("")))
+        val top = { text: String -> rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top }
+        // The list is laid out in reverse, newest first from the bottom: the reply sits below the question.
+        assertTrue(top("You said: Hello there friend") > top("Hello there friend"))
+        assertNotSame(ad, rule.activity.interstitialAd)
+
+        iconButtons()[0].performClick()
+        awaitText("4 Credits")
+        rule.onNodeWithText("You said: Hello there friend").assertExists()
+    }
+
+    @Test
+    fun imagineAddsTheGeneratedImageWhichSaveWritesAsJpeg() {
+        openRoom()
+        send("/imagine a red fox")
+        rule.waitUntil(10_000) { iconButtons().fetchSemanticsNodes().size == 3 }
+        val ad = rule.activity.interstitialAd
+        iconButtons()[2].performClick()
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast())
+        assertNotSame(ad, rule.activity.interstitialAd)
+        val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "saved_images")
+        val jpeg = dir.listFiles()!!.single { it.name.endsWith(".jpg") }.readBytes()
+        val saved = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
+        assertEquals(256, saved.width)
+        val colour = "a red fox".hashCode()
+        val pixel = saved.getPixel(128, 128)
+        for (shift in listOf(0, 8, 16)) assertTrue(abs((pixel shr shift and 255) - (colour shr shift and 255)) <= 3)
+
+        iconButtons()[0].performClick()
+        awaitText("Sent an image")
+        rule.onNodeWithText("4 Credits").assertExists()
+    }
+
+    @Test
+    fun anApiErrorShowsItsMessageAndSpendsNoCredit() {
+        rule.activity.getViewModel().apiKey.value = Key("wrong-key")
+        openRoom()
+        send("Hello")
+        awaitText("Incorrect API key provided: wrong-key")
+        iconButtons()[0].performClick()
+        awaitText("Create new")
+        rule.onNodeWithText("Incorrect API key provided: wrong-key").assertExists()
+        rule.onNodeWithText("5 Credits").assertExists()
+    }
+
+    @Test
+    fun atZeroCreditsASendOpensTheEarnCreditsDialogAndSendsNothing() {
+        runBlocking { db.apiSettingsDao().updateCredits(0) }
+        awaitText("0 Credits")
+        openRoom()
+        send("Hello")
+        awaitText("Out of credits")
+        rule.onNodeWithText("It's a bit empty here").assertExists()
+    }
+
+    @Test
+    fun copyPutsTheReplyOnTheClipboard() {
+        openRoom(Message("A reply to copy", 1L, "bot", 1, Message.TYPE_TEXT))
+        awaitText("A reply to copy")
+        iconButtons()[2].performClick()
+        val clipboard = rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("A reply to copy", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun settingsIconOpensTheSettings() {
+        openRoom()
+        iconButtons()[1].performClick()
+        awaitText("Max tokens")
+    }
+
+    companion object {
+        private lateinit var api: ApiStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startStandIns() {
+            val file = File.createTempFile("firestore", ".json")
+            file.writeText("""{"api":{"key":{"key":"test-key"}}}""")
+            System.setProperty("firestore.file", file.path)
+            api = ApiStandIn("test-key")
+            System.setProperty("api.baseUrl", api.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIn() {
+            api.close()
+            System.clearProperty("api.baseUrl")
+        }
+    }
+}
