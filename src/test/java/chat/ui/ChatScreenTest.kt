@@ -151,10 +151,13 @@ class ChatScreenTest {
     }
 
     @Test
-    fun settingsIconOpensTheSettings() {
+    fun settingsIconOpensTheSettingsAndBackReturnsToTheChat() {
         openRoom()
         iconButtons()[1].performClick()
         awaitText("Max tokens")
+        iconButtons()[0].performClick()
+        awaitText("Max tokens", present = false)
+        rule.onNode(hasSetTextAction()).assertExists()
     }
 
     companion object {

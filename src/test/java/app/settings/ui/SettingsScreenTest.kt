@@ -16,6 +16,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.quavidex.chatai.ChatApplication
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import com.quavidex.chatai.ui.main.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -44,7 +51,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun showsEditsAndStoresTheSettings() {
+    fun showsEditsAndStoresTheSettingsForTheNextRequest() {
         openSettings()
         listOf("gpt-3.5-turbo", "500", "0.5", "1.0", "0.0").forEach { rule.onNodeWithText(it).assertExists() }
         rule.onNodeWithText("Update").assertIsNotEnabled()
@@ -55,6 +62,10 @@ class SettingsScreenTest {
         rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.StateDescription, "500.0"))
             .performSemanticsAction(SemanticsActions.SetProgress) { it(1200f) }
         rule.onNodeWithText("1200").assertExists()
+        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.StateDescription, "1.0"))
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(0.25f) }
+        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.StateDescription, "0.0"))
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(1.5f) }
         rule.onNodeWithText("Update").performScrollTo().assertIsEnabled().performClick()
         rule.waitUntil(5000) { rule.onAllNodes(hasText("Update") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Disabled)).fetchSemanticsNodes().isNotEmpty() }
 
@@ -63,5 +74,25 @@ class SettingsScreenTest {
         rule.onNodeWithText("gpt-4").assertExists()
         rule.onNodeWithText("1200").assertExists()
         rule.onNodeWithText("Update").assertIsNotEnabled()
+
+        // The next chat request carries the stored values.
+        val body = CompletableFuture<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            body.complete(exchange.requestBody.readBytes().decodeToString())
+            exchange.sendResponseHeaders(500, -1)
+            exchange.close()
+        }
+        server.start()
+        System.setProperty("api.baseUrl", "http://127.0.0.1:${server.address.port}")
+        try {
+            val client = (rule.activity.application as ChatApplication).openAiClient.textCompletion
+            runCatching { runBlocking { client.requestTextCompletion("hi", "key") {} } }
+            val sent = body.get(10, TimeUnit.SECONDS)
+            listOf("\"max_tokens\":1200", "\"top_p\":0.25", "\"frequency_penalty\":1.5").forEach { assertTrue(sent, it in sent) }
+        } finally {
+            server.stop(0)
+            System.clearProperty("api.baseUrl")
+        }
     }
 }
