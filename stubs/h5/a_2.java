@@ -9,10 +9,14 @@ public class a_2 {
 
     /** Loads at once: an ad for a non-empty ad unit id, else a load error. */
     public static void b(Context context, String adUnitId, y4.d_2 request, b_2 loadCallback) {
+        load(adUnitId, loadCallback, new a_2());
+    }
+
+    protected static void load(String adUnitId, b_2 loadCallback, a_2 ad) {
         if (adUnitId == null || adUnitId.isEmpty()) {
             loadCallback.Z0(new y4.i_2("no ad unit id"));
         } else {
-            loadCallback.a1(new a_2());
+            loadCallback.a1(ad);
         }
     }
 

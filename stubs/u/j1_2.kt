@@ -1,8 +1,13 @@
-// Stands for androidx.compose.foundation.layout.PaddingElement: Modifier.padding(start, top, end, bottom) in dp.
+// Stands for androidx.compose.foundation.layout.SizeElement (as Modifier.width(w) builds it): Modifier.sizeIn in dp.
 package u
 
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
-/** mask bits 1, 2, 4, 8 leave start, top, end, bottom at their default 0. */
-class j1_2(start: Float, top: Float, end: Float, bottom: Float, mask: Int) :
-    r0.f_2.a_2(r0.padding(Modifier, start, top, end, bottom, mask))
+/** SizeElement(minWidth, minHeight, maxWidth, maxHeight); mask bits 1, 2, 4, 8 leave a bound unspecified. */
+class j1_2(minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int) : r0.f_2.a_2(
+    Modifier.sizeIn(dp(minWidth, mask and 1), dp(minHeight, mask and 2), dp(maxWidth, mask and 4), dp(maxHeight, mask and 8))
+)
+
+private fun dp(value: Float, defaulted: Int) = if (defaulted != 0) Dp.Unspecified else Dp(value)

@@ -281,8 +281,8 @@ public final class ChatScreenKt {
     }
 
     /**
-     * Draws the list header: a full-size box with the hero image, a row holding content padded by
-     * 100 on both sides, and the credits section. There is no skip check, so the body runs on
+     * Draws the list header: a full-size box with the hero image, a row holding a spacer 100 wide
+     * before the content, and the credits section. There is no skip check, so the body runs on
      * every call. defaults bit 0x10 forces previewMode to false.
      */
     public static final void ChatListHeader(MainActivity activity, gb.a_2<ApiSettings> apiSettings, int iconResId,
@@ -371,7 +371,7 @@ public final class ChatScreenKt {
         restartComposer.f(2058660585);
         restartComposer.f(-2093923761);
         float startPadding;
-        // Start and end padding share the value 100, while top and bottom are 0.
+        // The spacer's minimum and maximum width share the value 100; its height is left free.
         float endPadding = startPadding = 100;
         h3_2.h(new j1_2(startPadding, 0.0F, endPadding, 0.0F, 10), restartComposer, 6);
         // changed >> 9 & 0xe moves content's field from 0x1c00 (fourth parameter) to 0xe, the
