@@ -35,6 +35,7 @@ class MainActivity : BaseInjectableActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The view model exists before the content: its init loads the API key and the settings row.
         mainViewModel
         h5.a_2.b(this, getString(R.string.interstitial), y4.d_2(y4.d_2.a_2()), InterstitialLoadCallback(this))
         o5.a_2.b(this, getString(R.string.rewarded), y4.d_2(y4.d_2.a_2()), RewardedLoadCallback(this))
