@@ -35,19 +35,34 @@ class ChatDatabaseTest {
     @After
     fun close() = db.close()
 
-    /** Observes [data] and waits until [done] accepts its value. */
-    private fun <T> awaitValue(data: LiveData<*>, done: (T?) -> Boolean): T? {
+    /**
+     * Observes [data], waits until [first] accepts its value, runs [then] while still observing and waits
+     * until [done] accepts the value; stops observing before it returns, so no query of an unobserved
+     * LiveData is left running when the database closes.
+     */
+    private fun <T> awaitValue(
+        data: LiveData<*>, first: (T?) -> Boolean = { true }, then: suspend () -> Unit = {}, done: (T?) -> Boolean,
+    ): T? {
         var last: T? = null
         @Suppress("UNCHECKED_CAST")
         val observer = androidx.lifecycle.Observer<Any?> { last = it as T? }
         data.observeForever(observer)
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(last)) return last
-            Thread.sleep(25)
+        fun until(accept: (T?) -> Boolean) {
+            repeat(200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (accept(last)) return
+                Thread.sleep(25)
+            }
+            fail("LiveData never delivered the expected value, last: $last")
         }
-        fail("LiveData never delivered the expected value, last: $last")
-        return null
+        try {
+            until(first)
+            runBlocking { then() }
+            until(done)
+            return last
+        } finally {
+            data.removeObserver(observer)
+        }
     }
 
     @Test
@@ -100,21 +115,13 @@ class ChatDatabaseTest {
     }
 
     @Test
-    fun liveDataDeliversLaterChanges() = runBlocking {
-        val settings = db.apiSettingsDao().observeSettings()
-        awaitValue<ApiSettings>(settings) { it == null }
-        db.apiSettingsDao().insertSettings(ApiSettings("m", 1, 0f, 0f, 0f, 5))
-        assertEquals(5, awaitValue<ApiSettings>(settings) { it != null }!!.credits)
-
-        val rooms = db.chatroomDao().getAllChatrooms()
-        awaitValue<List<Chatroom>>(rooms) { it?.isEmpty() == true }
-        db.chatroomDao().insertChatroom(Chatroom("room", "now"))
-        awaitValue<List<Chatroom>>(rooms) { it?.size == 1 }
-
-        val messages = db.messageDao().getMessagesForChatroom(1)
-        awaitValue<List<Message>>(messages) { it?.isEmpty() == true }
-        db.messageDao().insertMessage(Message("hi", 1, "user", 1, Message.TYPE_TEXT))
-        awaitValue<List<Message>>(messages) { it?.size == 1 }
-        Unit
+    fun liveDataDeliversLaterChanges() {
+        val settings = awaitValue<ApiSettings>(db.apiSettingsDao().observeSettings(), { it == null },
+            { db.apiSettingsDao().insertSettings(ApiSettings("m", 1, 0f, 0f, 0f, 5)) }) { it != null }
+        assertEquals(5, settings!!.credits)
+        awaitValue<List<Chatroom>>(db.chatroomDao().getAllChatrooms(), { it?.isEmpty() == true },
+            { db.chatroomDao().insertChatroom(Chatroom("room", "now")) }) { it?.size == 1 }
+        awaitValue<List<Message>>(db.messageDao().getMessagesForChatroom(1), { it?.isEmpty() == true },
+            { db.messageDao().insertMessage(Message("hi", 1, "user", 1, Message.TYPE_TEXT)) }) { it?.size == 1 }
     }
 }
