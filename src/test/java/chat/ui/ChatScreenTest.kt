@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import apistub.ApiStandIn
+import app.chat.dao.getSettings
 import app.chat.dao.insertChatroom
 import app.chat.dao.insertMessage
 import app.chat.dao.updateCredits
@@ -131,13 +132,17 @@ class ChatScreenTest {
     }
 
     @Test
-    fun atZeroCreditsASendOpensTheEarnCreditsDialogAndSendsNothing() {
-        runBlocking { db.apiSettingsDao().updateCredits(0) }
-        awaitText("0 Credits")
+    fun runningOutOfCreditsInTheChatOpensTheEarnCreditsDialogAndSendsNothing() {
+        runBlocking { db.apiSettingsDao().updateCredits(1) }
+        awaitText("1 Credits")
         openRoom()
-        send("Hello")
+        send("alpha")
+        awaitText("You said: alpha")
+        rule.waitUntil(10_000) { rule.activity.getViewModel().settings.value?.credits == 0 }
+        send("beta")
         awaitText("Out of credits")
-        rule.onNodeWithText("It's a bit empty here").assertExists()
+        rule.onNode(hasText("beta") and SemanticsMatcher.keyNotDefined(SemanticsProperties.EditableText)).assertDoesNotExist()
+        assertEquals(0, runBlocking { db.apiSettingsDao().getSettings() }!!.credits)
     }
 
     @Test

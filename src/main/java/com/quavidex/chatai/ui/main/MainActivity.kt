@@ -36,7 +36,8 @@ class MainActivity : BaseInjectableActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The view model exists before the content: its init loads the API key and the settings row.
-        mainViewModel
+        // Its settings stay observed while the activity lives, so every reader sees the stored credits.
+        mainViewModel.settings.observe(this) {}
         h5.a_2.b(this, getString(R.string.interstitial), y4.d_2(y4.d_2.a_2()), InterstitialLoadCallback(this))
         o5.a_2.b(this, getString(R.string.rewarded), y4.d_2(y4.d_2.a_2()), RewardedLoadCallback(this))
         setContent { ScaffoldScreenLambda(this, 0).invoke(currentComposer, 0) }
