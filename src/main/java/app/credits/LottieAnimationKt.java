@@ -56,7 +56,7 @@ public final class LottieAnimationKt {
             if ((defaults & 2) != 0) {
                 modifier = r0.f_2.a_2.q;
             }
-            iterations = (defaults & 4) != 0 ? Integer.MAX_VALUE : iterations;
+            iterations = (defaults & 4) != 0 ? Integer.valueOf(Integer.MAX_VALUE) : iterations;
             j_2.d_2 rawRes = new j_2.d_2(resId);
             // Each f(...) in this block is closed by a matching T(false) in reverse order, and any
             // added remembered value must keep that nesting.
