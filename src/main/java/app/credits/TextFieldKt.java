@@ -155,7 +155,9 @@ public final class TextFieldKt {
                 if ((defaults & 256) != 0) {
                     keyboardActions = p0_2.g;
                 }
-                // When omitted, enabled resolves to false and readOnly resolves to true.
+                // When omitted, enabled resolves to false and readOnly resolves to true. n2_2.a takes
+                // readOnly in TextField's enabled position and enabled in its singleLine position, so
+                // the field is then editable and multi-line.
                 if ((defaults & 512) != 0) {
                     enabledValue = false;
                 } else {

@@ -20,6 +20,8 @@ public final class InterstitialDismissCallback extends a7.a_2 {
                 "interstitial ad dismissed and reloaded"
         );
         int stableFlag = MainActivity.$stable;
+        // A shown ad is used up: it is dropped, so only a newly loaded one is shown next.
+        activity.interstitialAd = null;
         // After a dismissal the next interstitial is requested at once; its load callback stores
         // the new ad and attaches a fresh dismiss callback.
         y4.d_2.a_2 requestBuilder = new y4.d_2.a_2();

@@ -20,6 +20,8 @@ public final class RewardedDismissCallback extends a7.a_2 {
                 "rewarded ad dismissed and reloaded"
         );
         int stableFlag = MainActivity.$stable;
+        // A shown ad is used up: it is dropped, so only a newly loaded one is shown next.
+        activity.rewardedAd = null;
         // After a dismissal the next rewarded ad is requested at once; its load callback stores it
         // and attaches a fresh dismiss callback.
         y4.d_2.a_2 requestBuilder = new y4.d_2.a_2();

@@ -117,9 +117,10 @@ public final class MessageItemKt {
                         byte[] byte1 = message.getBytes();
                         byte[] byte2 = message.getBytes();
                         // When getBytes returns null the length passed is 0.
-                        // BitmapFactory.decodeByteArray returns null for data it cannot decode.
+                        // BitmapFactory.decodeByteArray returns null for data it cannot decode; an
+                        // empty one-pixel bitmap then stands in, drawn over the bubble's background.
                         Bitmap bitMap = BitmapFactory.decodeByteArray(byte1, 0, byte2 != null ? byte2.length : 0);
-                        it$iv = bitMap;
+                        it$iv = bitMap != null ? bitMap : Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
                         $composer2.L0(it$iv);
                     }
                     $composer2.T(false);

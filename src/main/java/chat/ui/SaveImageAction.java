@@ -14,6 +14,7 @@ import com.quavidex.chatai.ui.main.MainViewModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Random;
 
 import storage.ImageStorage;
@@ -34,7 +35,8 @@ public final class SaveImageAction extends hb.l_2 implements gb.a_2 {
     /**
      * Decodes the message bytes and writes them as a JPEG at quality 100 to Pictures/saved_images,
      * which is created if absent. The new file is then passed to the media scanner, "Saved" is
-     * shown, and the interstitial is shown if one is set.
+     * shown, and the interstitial is shown if one is set. Bytes that do not decode, or a file that
+     * cannot be written, show "Not saved" instead.
      */
     @Override
     public final Object F() {
@@ -46,27 +48,34 @@ public final class SaveImageAction extends hb.l_2 implements gb.a_2 {
         byte[] bytes2 = message2.getBytes();
         // Null bytes give a length of 0.
         Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes2 != null ? bytes2.length : 0);
-        hb.j_2.d(decodeByteArray, "bitmap");
+        if (decodeByteArray == null) {
+            Toast.makeText(mainActivity, "Not saved", 0).show();
+            return v_2.a;
+        }
         ImageStorage imageStorage = viewModel2.imageStorage;
         imageStorage.getClass();
         String file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
         hb.j_2.d(file, "getExternalStoragePublic…URES\n        ).toString()");
         File file2 = new File(file.concat("/saved_images"));
         file2.mkdirs();
-        // The name is Image- followed by a number from 0 to 9999 and .jpg, for example
-        // Image-42.jpg. A file that already has that name is deleted first, so it gets replaced.
-        String fileName = c0_2.f("Image-", new Random().nextInt(10000), ".jpg");
+        // The name is Image- followed by a random number from 0 to 9999 and .jpg, for example
+        // Image-42.jpg. A name that is taken moves on to the next number, so no picture is replaced.
+        int number = new Random().nextInt(10000);
+        String fileName = c0_2.f("Image-", number, ".jpg");
         File file3 = new File(file2, fileName);
-        if (file3.exists()) {
-            file3.delete();
+        while (file3.exists()) {
+            file3 = new File(file2, c0_2.f("Image-", ++number, ".jpg"));
         }
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file3);
-            decodeByteArray.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file3)) {
+            // compress reports a failed write by returning false.
+            if (!decodeByteArray.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)) {
+                throw new IOException("The image was not written");
+            }
             fileOutputStream.flush();
-            fileOutputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(mainActivity, "Not saved", 0).show();
+            return v_2.a;
         }
         String[] strArr = {file3.toString()};
         ScanCompletedListener listener = new ScanCompletedListener();

@@ -34,16 +34,18 @@ class ImageGenerationClient {
             size = "256x256"
         )
 
-        val response = httpClient.post("$apiBaseUrl/v1/images/generations") {
-            contentType(ContentType.Application.Json)
-            header("Authorization", "Bearer $apiKey")
-            setBody(request)
-        }.bodyAsText()
+        val result = runCatching {
+            val response = httpClient.post("$apiBaseUrl/v1/images/generations") {
+                contentType(ContentType.Application.Json)
+                header("Authorization", "Bearer $apiKey")
+                setBody(request)
+            }.bodyAsText()
 
-        val result = jsonParser.a(ImageApiResult::class.java, response) as ImageApiResult
+            jsonParser.a(ImageApiResult::class.java, response) as ImageApiResult
+        }.getOrElse { return callback(Result.failure(it)) }
 
-        // A body carrying an error becomes a failure with its message; the callback is not reached
-        // if the post or parsing throws.
+        // A body carrying an error becomes a failure with its message; so does a post or parsing
+        // that throws.
         if (result.error == null) {
             callback(Result.success(result))
         } else {

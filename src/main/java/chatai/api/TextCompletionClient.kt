@@ -30,26 +30,28 @@ class TextCompletionClient(private val settings: SettingsRepository) {
         val settingValues = settings.database.apiSettingsDao().getSettings()!!
 
         val request = ApiRequest(
-            model = "gpt-3.5-turbo",
+            model = settingValues.model,
             max_tokens = settingValues.max_tokens,
+            temperature = settingValues.temperature.toDouble(),
             top_p = settingValues.top_p,
             frequency_penalty = settingValues.frequency_penalty,
             messages = listOf(RoleMessage("user", prompt))
         )
 
         // The key is sent as a bearer token, as the image client does.
-        val response = httpClient.post("$apiBaseUrl/v1/chat/completions") {
-            header("Authorization", "Bearer $apiKey")
-            // The JSON content type is what lets ContentNegotiation pick the gson converter to
-            // serialize the request object in setBody.
-            contentType(ContentType.Application.Json)
-            setBody(request)
-        }.bodyAsText()
+        val result = runCatching {
+            val response = httpClient.post("$apiBaseUrl/v1/chat/completions") {
+                header("Authorization", "Bearer $apiKey")
+                // The JSON content type is what lets ContentNegotiation pick the gson converter to
+                // serialize the request object in setBody.
+                contentType(ContentType.Application.Json)
+                setBody(request)
+            }.bodyAsText()
 
-        val result = jsonParser.a(ApiResult::class.java, response) as ApiResult
+            jsonParser.a(ApiResult::class.java, response) as ApiResult
+        }.getOrElse { return callback(Result.failure(it)) }
 
-        // The callback runs once per call that gets a body back; if the post or parsing throws,
-        // the exception propagates and the callback is never called.
+        // The callback runs once per call: if the post or parsing throws, it gets that failure.
         if (result.error == null)
             callback(Result.success(result))
         else

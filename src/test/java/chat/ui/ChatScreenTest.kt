@@ -2,6 +2,7 @@ package chat.ui
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Environment
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,7 +28,10 @@ import com.quavidex.chatai.data.Chatroom
 import com.quavidex.chatai.data.Key
 import com.quavidex.chatai.data.Message
 import com.quavidex.chatai.ui.main.MainActivity
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -129,6 +133,50 @@ class ChatScreenTest {
         awaitText("Create new")
         rule.onNodeWithText("Incorrect API key provided: wrong-key").assertExists()
         rule.onNodeWithText("5 Credits").assertExists()
+    }
+
+    @Test
+    fun aRequestThatCannotReachTheApiIsReportedAndTheInputIsCleared() {
+        val closedPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        System.setProperty("api.baseUrl", "http://127.0.0.1:$closedPort")
+        try {
+            openRoom()
+            send("Hello")
+            awaitText("Connection refused")
+            awaitText("Waiting for the reply…", present = false)
+            rule.onNode(hasSetTextAction())
+                .assert(SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString("")))
+            rule.onNodeWithText("Hello").assertExists()
+        } finally {
+            System.setProperty("api.baseUrl", api.baseUrl())
+        }
+    }
+
+    @Test
+    fun savingKeepsEarlierPicturesAndAFailedSaveSaysSo() {
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        openRoom(Message("", 1L, "bot", 1, Message.TYPE_Image, png),
+            Message("", 2L, "bot", 1, Message.TYPE_Image, byteArrayOf(1, 2, 3)))
+        rule.waitUntil(10_000) { iconButtons().fetchSemanticsNodes().size == 4 }
+        val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "saved_images")
+        dir.mkdirs()
+        for (n in 0 until 10_000) File(dir, "Image-$n.jpg").writeText("earlier")
+        iconButtons()[3].performClick()
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast())
+        assertEquals(10_000, dir.listFiles()!!.count { it.readText() == "earlier" })
+        assertEquals(10_001, dir.listFiles()!!.size)
+
+        // The newer message's bytes do not decode: it shows a placeholder and is not saved.
+        iconButtons()[2].performClick()
+        assertEquals("Not saved", ShadowToast.getTextOfLatestToast())
+        assertEquals(10_001, dir.listFiles()!!.size)
+        dir.deleteRecursively()
+        dir.writeText("not a folder")
+        ShadowToast.reset()
+        iconButtons()[3].performClick()
+        assertEquals("Not saved", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
