@@ -13,7 +13,7 @@ fun b(
     startDestination: String,
     modifier: Modifier = Modifier,
     route: String? = null,
-    builder: gb.l_2<Any?, Any?>,
+    builder: (Any?) -> Any?,
 ) {
     NavHost(navController = navController.hostController, startDestination = startDestination, modifier = modifier, route = route) {
         builder(g3.w_2(this))

@@ -9,6 +9,6 @@ class ApiKeyLoaded(viewModel: MainViewModel) : OnSuccessListener<e7.e_2> {
     private val loadKey = LoadKeyLambda(viewModel)
 
     override fun onSuccess(result: e7.e_2) {
-        loadKey.T(result)
+        loadKey.invoke(result)
     }
 }

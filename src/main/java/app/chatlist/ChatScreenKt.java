@@ -1,5 +1,8 @@
 package app.chatlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.h3_2;
@@ -41,7 +44,7 @@ import u.j1_2;
 
 import w0.o0_2;
 
-import wa.v_2;
+import kotlin.Unit;
 
 import app.credits.CreditsScreenKt;
 import app.credits.ToggleButtonKt;
@@ -53,12 +56,12 @@ public final class ChatScreenKt {
      * a 3-bit field in changed and dirty: itemScope 0xe, chatroom 0x70, modifier 0x380, onClick
      * 0x1c00, onDelete 0xe000.
      */
-    public static final void ChatroomItem(v.g_2 itemScope, Chatroom chatroom, r0.f_2 modifier, gb.a_2<v_2> onClick,
-            gb.a_2<v_2> onDelete, f0.h_2 composer, int changed, int defaults) {
-        hb.j_2.e(itemScope, "<this>");
-        hb.j_2.e(chatroom, "chatroom");
-        hb.j_2.e(onClick, "onClick");
-        hb.j_2.e(onDelete, "onDelete");
+    public static final void ChatroomItem(v.g_2 itemScope, Chatroom chatroom, r0.f_2 modifier, Function0<Unit> onClick,
+            Function0<Unit> onDelete, f0.h_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(itemScope, "<this>");
+        Intrinsics.checkNotNullParameter(chatroom, "chatroom");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         f0.i_2 restartComposer = composer.r(-979251796);
         int dirty;
         // The defaults bits run 0x80000000, 1, 2, 4, 8 in parameter order, so itemScope's is the
@@ -122,7 +125,7 @@ public final class ChatScreenKt {
                 restartComposer.L0(clickAction);
             }
             restartComposer.T(false);
-            r0.f_2 clickableModifier = v.g_2.a(itemScope, t_2.d(backgroundModifier, (gb.a_2) clickAction));
+            r0.f_2 clickableModifier = v.g_2.a(itemScope, t_2.d(backgroundModifier, (Function0) clickAction));
             restartComposer.f(733328855);
             b0_2 boxPolicy = u.e_2.c(r0.a_2.a_3.a, false, restartComposer);
             restartComposer.f(-1323940314);
@@ -285,13 +288,13 @@ public final class ChatScreenKt {
      * before the content, and the credits section. There is no skip check, so the body runs on
      * every call. defaults bit 0x10 forces previewMode to false.
      */
-    public static final void ChatListHeader(MainActivity activity, gb.a_2<ApiSettings> apiSettings, int iconResId,
-            gb.p_2<? super f0.h_2, ? super Integer, v_2> content, gb.a_2<v_2> onCreateClicked, boolean previewMode,
+    public static final void ChatListHeader(MainActivity activity, Function0<ApiSettings> apiSettings, int iconResId,
+            gb.p_2<? super f0.h_2, ? super Integer, Unit> content, Function0<Unit> onCreateClicked, boolean previewMode,
             f0.h_2 composer, int changed, int defaults) {
-        hb.j_2.e(activity, "<this>");
-        hb.j_2.e(apiSettings, "apiSettings");
-        hb.j_2.e(content, "content");
-        hb.j_2.e(onCreateClicked, "onCreateClicked");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(apiSettings, "apiSettings");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onCreateClicked, "onCreateClicked");
         f0.i_2 restartComposer = composer.r(410834681);
         // Passed as the changed flags to both the box and row content.
         Integer zero = 0;
@@ -397,14 +400,14 @@ public final class ChatScreenKt {
         // or the slot is empty. It reads apiSettings on each call and yields 0 when that returns
         // null.
         if (apiSettingsChanged || creditsLambda == f0.h_2.a_2.a) {
-            final class CreditsProvider extends hb.l_2 implements gb.a_2 {
+            final class CreditsProvider extends Lambda implements Function0 {
                 public CreditsProvider() {
                     super(0);
                 }
 
                 @Override
-                public final Object F() {
-                    ApiSettings settings = apiSettings.F();
+                public final Object invoke() {
+                    ApiSettings settings = apiSettings.invoke();
                     return settings != null ? settings.getCredits() : 0;
                 }
             }
@@ -412,25 +415,25 @@ public final class ChatScreenKt {
             restartComposer.L0(creditsLambda);
         }
         restartComposer.T(false);
-        gb.a_2 credits = (gb.a_2) creditsLambda;
+        Function0 credits = (Function0) creditsLambda;
         r0.b_2 creditsAlignment = r0.a_2.a_3.f;
         // OpenSettings and ShowDialog are not stored, so new instances are passed on every pass.
-        final class OpenSettings extends hb.l_2 implements gb.a_2 {
+        final class OpenSettings extends Lambda implements Function0 {
             @Override
-            public final Object F() {
+            public final Object invoke() {
                 g3.k_2.i(activity.getNavController(), "settings");
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenSettings() {
                 super(0);
             }
         }
-        final class ShowDialog extends hb.l_2 implements gb.a_2 {
+        final class ShowDialog extends Lambda implements Function0 {
             @Override
-            public final Object F() {
+            public final Object invoke() {
                 activity.getViewModel().isLoading.setValue(Boolean.TRUE);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public ShowDialog() {
@@ -448,14 +451,14 @@ public final class ChatScreenKt {
             // previewMode is reassigned above, so the local class needs this final copy to capture
             // it.
             boolean finalPreviewMode = previewMode;
-            final class HeaderRecompose extends hb.l_2 implements gb.p_2 {
+            final class HeaderRecompose extends Lambda implements gb.p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
                     f0.h_2 nextComposer = (f0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ChatScreenKt.ChatListHeader(activity, apiSettings, iconResId, content, onCreateClicked,
                             finalPreviewMode, nextComposer, y8_2.z(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HeaderRecompose() {

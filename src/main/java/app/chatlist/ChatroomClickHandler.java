@@ -1,16 +1,16 @@
 package app.chatlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.h3_2;
 
 import com.quavidex.chatai.data.Chatroom;
 import com.quavidex.chatai.ui.home.HomeViewModel;
 
-import gb.Function1;
 
-import hb.Intrinsics;
-import hb.Lambda;
 
-import wa.Unit;
+import kotlin.Unit;
 
 public final class ChatroomClickHandler extends Lambda implements Function1 {
     public final HomeViewModel $viewModel;

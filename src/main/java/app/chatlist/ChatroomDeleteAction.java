@@ -1,25 +1,28 @@
 package app.chatlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.quavidex.chatai.data.Chatroom;
 
-import wa.v_2;
+import kotlin.Unit;
 
 /**
  * Binds one chatroom to onDelete, giving the row's delete button a no-argument action.
  */
-public final class ChatroomDeleteAction extends hb.l_2 implements gb.a_2 {
-    public final gb.l_2<Chatroom, v_2> onDelete;
+public final class ChatroomDeleteAction extends Lambda implements Function0 {
+    public final Function1<Chatroom, Unit> onDelete;
     public final Chatroom chatroom;
 
     @Override
-    public final Object F() {
-        onDelete.T(chatroom);
-        return v_2.a;
+    public final Object invoke() {
+        onDelete.invoke(chatroom);
+        return Unit.INSTANCE;
     }
 
-    public ChatroomDeleteAction(gb.l_2<? super Chatroom, v_2> onDelete, Chatroom chatroom) {
+    public ChatroomDeleteAction(Function1<? super Chatroom, Unit> onDelete, Chatroom chatroom) {
         super(0);
-        this.onDelete = (gb.l_2<Chatroom, v_2>) onDelete;
+        this.onDelete = (Function1<Chatroom, Unit>) onDelete;
         this.chatroom = chatroom;
     }
 }

@@ -1,20 +1,22 @@
 package app.chatlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.y8_2;
 import com.quavidex.chatai.data.Chatroom;
 
-import wa.v_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ChatroomItem call so it can be run again with a new composer.
  * received is the item scope and selected is the modifier.
  */
-public final class ChatroomItemRecompose extends hb.l_2 implements gb.p_2 {
+public final class ChatroomItemRecompose extends Lambda implements gb.p_2 {
     public final v.g_2 received;
     public final Chatroom chatroom;
     public final r0.f_2 selected;
-    public final gb.a_2<v_2> onClick;
-    public final gb.a_2<v_2> onDelete;
+    public final Function0<Unit> onClick;
+    public final Function0<Unit> onDelete;
     public final int changed;
     public final int defaults;
 
@@ -25,11 +27,11 @@ public final class ChatroomItemRecompose extends hb.l_2 implements gb.p_2 {
         // Bit 0 of changed is set before the repeat. changedArg is read and dropped.
         ChatScreenKt.ChatroomItem(received, chatroom, selected, onClick, onDelete, composer, y8_2.z(changed | 1),
                 defaults);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ChatroomItemRecompose(v.g_2 received, Chatroom chatroom, r0.f_2 selected, gb.a_2<v_2> onClick,
-            gb.a_2<v_2> onDelete, int changed, int defaults) {
+    public ChatroomItemRecompose(v.g_2 received, Chatroom chatroom, r0.f_2 selected, Function0<Unit> onClick,
+            Function0<Unit> onDelete, int changed, int defaults) {
         super(2);
         this.received = received;
         this.chatroom = chatroom;

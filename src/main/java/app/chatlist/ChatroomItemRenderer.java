@@ -1,5 +1,9 @@
 package app.chatlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.quavidex.chatai.data.Chatroom;
 
 
@@ -7,16 +11,16 @@ import gb.r_2;
 
 import java.util.List;
 
-import wa.v_2;
+import kotlin.Unit;
 
 /**
  * Draws the chatroom at a given index through ChatroomItem, reusing stored select and delete
  * actions.
  */
-public final class ChatroomItemRenderer extends hb.l_2 implements r_2 {
+public final class ChatroomItemRenderer extends Lambda implements r_2 {
     public final List items;
-    public final gb.l_2 onSelect;
-    public final gb.l_2 onDelete;
+    public final Function1 onSelect;
+    public final Function1 onDelete;
 
     @Override
     public final Object d0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -24,7 +28,7 @@ public final class ChatroomItemRenderer extends hb.l_2 implements r_2 {
         int index = ((Number) indexArg).intValue();
         f0.h_2 composer = (f0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        hb.j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // The scope field is 0xe and the index field is 0x70. A zero field is filled by its check
         // with 4 or 2 for the scope, or 32 or 16 for the index.
@@ -61,7 +65,7 @@ public final class ChatroomItemRenderer extends hb.l_2 implements r_2 {
             } else {
                 int chatroomDirty = itemDirty & 0x70;
                 composer.f(511388516);
-                gb.l_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The single | makes both checks run on every pass, whatever the first returns.
                 // The delete check below does the same.
                 boolean selectChanged = composer.J(onSelect) | composer.J(chatRoom);
@@ -72,9 +76,9 @@ public final class ChatroomItemRenderer extends hb.l_2 implements r_2 {
                     composer.C(selectAction);
                 }
                 composer.G();
-                gb.a_2 onClick = (gb.a_2) selectAction;
+                Function0 onClick = (Function0) selectAction;
                 composer.f(511388516);
-                gb.l_2 onDelete = this.onDelete;
+                Function1 onDelete = this.onDelete;
                 boolean deleteChanged = composer.J(onDelete) | composer.J(chatRoom);
                 Object delete = composer.g();
                 if (deleteChanged || delete == empty) {
@@ -84,15 +88,15 @@ public final class ChatroomItemRenderer extends hb.l_2 implements r_2 {
                 composer.G();
                 // A null modifier with defaults 2 makes ChatroomItem use the empty modifier.
                 // changed carries only the scope and chatroom fields.
-                ChatScreenKt.ChatroomItem(itemScope, chatRoom, null, onClick, (gb.a_2) delete, composer,
+                ChatScreenKt.ChatroomItem(itemScope, chatRoom, null, onClick, (Function0) delete, composer,
                         itemDirty & 0xe | chatroomDirty, 2);
             }
             composer.G();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ChatroomItemRenderer(int changed, List items, gb.l_2 onSelect, gb.l_2 onDelete) {
+    public ChatroomItemRenderer(int changed, List items, Function1 onSelect, Function1 onDelete) {
         super(4);
         this.items = items;
         this.onSelect = onSelect;

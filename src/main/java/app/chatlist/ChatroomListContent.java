@@ -1,35 +1,38 @@
 package app.chatlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import com.quavidex.chatai.data.Chatroom;
 
 import java.util.List;
 
 import v.o0_2;
 
-import wa.v_2;
+import kotlin.Unit;
 
-public final class ChatroomListContent extends hb.l_2 implements gb.l_2 {
+public final class ChatroomListContent extends Lambda implements Function1 {
     public final List<Chatroom> chatrooms;
-    public final gb.l_2<Chatroom, v_2> onSelect;
+    public final Function1<Chatroom, Unit> onSelect;
     public final int changed;
-    public final gb.l_2<Chatroom, v_2> onDelete;
+    public final Function1<Chatroom, Unit> onDelete;
 
     @Override
-    public final Object T(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         o0_2 lazyListScope = (o0_2) scopeArg;
-        hb.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List<Chatroom> chatrooms = this.chatrooms;
         int size = chatrooms.size();
         ItemKeyLookup keyLookup = new ItemKeyLookup(chatrooms);
-        gb.l_2<Chatroom, v_2> onDelete = this.onDelete;
+        Function1<Chatroom, Unit> onDelete = this.onDelete;
         int changed = this.changed;
-        gb.l_2<Chatroom, v_2> onSelect = this.onSelect;
+        Function1<Chatroom, Unit> onSelect = this.onSelect;
         lazyListScope.a(size, keyLookup,
                 m0.b_2.c(-632812321, new ChatroomItemRenderer(changed, chatrooms, onSelect, onDelete), true));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ChatroomListContent(int changed, List chatrooms, gb.l_2 onSelect, gb.l_2 onDelete) {
+    public ChatroomListContent(int changed, List chatrooms, Function1 onSelect, Function1 onDelete) {
         super(1);
         this.chatrooms = chatrooms;
         this.onSelect = onSelect;

@@ -1,20 +1,22 @@
 package app.chatlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.ads.y8_2;
 import com.quavidex.chatai.data.Chatroom;
 
 import java.util.List;
 
-import wa.v_2;
+import kotlin.Unit;
 
 /**
  * Repeats HomeScreenKt.ChatList with the captured list and callbacks after setting bit 0 of
  * changed. The incoming changedArg is read but not used.
  */
-public final class ChatroomListRecompose extends hb.l_2 implements gb.p_2 {
+public final class ChatroomListRecompose extends Lambda implements gb.p_2 {
     public final List<Chatroom> chatrooms;
-    public final gb.l_2<Chatroom, v_2> onSelect;
-    public final gb.l_2<Chatroom, v_2> onDelete;
+    public final Function1<Chatroom, Unit> onSelect;
+    public final Function1<Chatroom, Unit> onDelete;
     public final int changed;
 
     @Override
@@ -22,13 +24,13 @@ public final class ChatroomListRecompose extends hb.l_2 implements gb.p_2 {
         f0.h_2 composer = (f0.h_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = y8_2.z(changed | 1);
-        gb.l_2<Chatroom, v_2> onSelect = this.onSelect;
-        gb.l_2<Chatroom, v_2> onDelete = this.onDelete;
+        Function1<Chatroom, Unit> onSelect = this.onSelect;
+        Function1<Chatroom, Unit> onDelete = this.onDelete;
         HomeScreenKt.ChatList(chatrooms, onSelect, onDelete, composer, updatedChanged);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ChatroomListRecompose(int changed, List chatrooms, gb.l_2 onSelect, gb.l_2 onDelete) {
+    public ChatroomListRecompose(int changed, List chatrooms, Function1 onSelect, Function1 onDelete) {
         super(2);
         this.chatrooms = chatrooms;
         this.onSelect = onSelect;

@@ -1,14 +1,14 @@
 package app.chatlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import com.quavidex.chatai.data.Chatroom;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-import gb.Function1;
 
-import hb.Intrinsics;
-import hb.Lambda;
 
-import wa.Unit;
+import kotlin.Unit;
 
 public final class ChatroomOpenHandler extends Lambda implements Function1 {
     public final MainActivity $this_HomeScreen;

@@ -1,25 +1,28 @@
 package app.chatlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.quavidex.chatai.data.Chatroom;
 
-import wa.v_2;
+import kotlin.Unit;
 
 /**
  * Binds one chatroom to onSelect, giving the row a no-argument click action.
  */
-public final class ChatroomSelectAction extends hb.l_2 implements gb.a_2 {
-    public final gb.l_2<Chatroom, v_2> onSelect;
+public final class ChatroomSelectAction extends Lambda implements Function0 {
+    public final Function1<Chatroom, Unit> onSelect;
     public final Chatroom chatroom;
 
     @Override
-    public final Object F() {
-        onSelect.T(chatroom);
-        return v_2.a;
+    public final Object invoke() {
+        onSelect.invoke(chatroom);
+        return Unit.INSTANCE;
     }
 
-    public ChatroomSelectAction(gb.l_2<? super Chatroom, v_2> onSelect, Chatroom chatroom) {
+    public ChatroomSelectAction(Function1<? super Chatroom, Unit> onSelect, Chatroom chatroom) {
         super(0);
-        this.onSelect = (gb.l_2<Chatroom, v_2>) onSelect;
+        this.onSelect = (Function1<Chatroom, Unit>) onSelect;
         this.chatroom = chatroom;
     }
 }

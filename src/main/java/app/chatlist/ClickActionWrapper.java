@@ -1,20 +1,22 @@
 package app.chatlist;
 
-import wa.v_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * Adapts onClick into the object ChatroomItem stores. Invoking it runs onClick and returns v_2.a.
+ * Adapts onClick into the object ChatroomItem stores. Invoking it runs onClick and returns Unit.INSTANCE.
  */
-public final class ClickActionWrapper extends hb.l_2 implements gb.a_2 {
-    public final gb.a_2<v_2> onClick;
+public final class ClickActionWrapper extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
 
     @Override
-    public final Object F() {
-        onClick.F();
-        return v_2.a;
+    public final Object invoke() {
+        onClick.invoke();
+        return Unit.INSTANCE;
     }
 
-    public ClickActionWrapper(gb.a_2<v_2> onClick) {
+    public ClickActionWrapper(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

@@ -1,14 +1,14 @@
 package app.chatlist;
 
+import kotlin.jvm.internal.Lambda;
 import com.quavidex.chatai.ui.home.HomeViewModel;
 
 import f0.Composer;
 
 import gb.Function2;
 
-import hb.Lambda;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Action slot of the empty-state dialog. It shows a button that opens the creation dialog.

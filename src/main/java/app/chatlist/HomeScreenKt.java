@@ -1,5 +1,10 @@
 package app.chatlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -20,18 +25,14 @@ import f0.State;
 import f0.a2_2;
 import f0.l1_2;
 
-import gb.Function0;
-import gb.Function1;
 import gb.Function2;
 
-import hb.Intrinsics;
-import hb.Lambda;
 
 import java.util.List;
 
 import u.v0_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Composables for the home screen: the chatroom list with its header and the chatroom creation
@@ -75,14 +76,14 @@ public final class HomeScreenKt {
         // and are read as state so that changes recompose this screen.
         final l1_2 chatrooms$delegate = aa.h_2.u(activity.getViewModel().chatrooms, $composer2);
         final l1_2 apiSettings$delegate = aa.h_2.u(activity.getViewModel().settings, $composer2);
-        final class ShowDialogAction extends hb.i_2 implements Function0 {
+        final class ShowDialogAction extends FunctionReferenceImpl implements Function0 {
             ShowDialogAction(HomeViewModel model) {
                 super(0, model, HomeViewModel.class, "showCreationDialog", "showCreationDialog()V", 0);
             }
 
             @Override
             public final Object invoke() {
-                ((HomeViewModel) this.r).isLoading.setValue(Boolean.TRUE);
+                ((HomeViewModel) this.receiver).isLoading.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }
@@ -229,14 +230,14 @@ public final class HomeScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class DismissDialogRef extends hb.i_2 implements Function0 {
+            final class DismissDialogRef extends FunctionReferenceImpl implements Function0 {
                 DismissDialogRef(HomeViewModel model) {
                     super(0, model, HomeViewModel.class, "dismissCreationDialog", "dismissCreationDialog()V", 0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    HomeViewModel receiver = (HomeViewModel) this.r;
+                    HomeViewModel receiver = (HomeViewModel) this.receiver;
                     // The prompt is cleared on dismiss so a reopened dialog starts with an empty
                     // field.
                     receiver.isLoading.setValue(Boolean.FALSE);
@@ -280,7 +281,7 @@ public final class HomeScreenKt {
      * Lazy list of chatrooms. HomeScreen passes ChatroomOpenHandler as onSelect and
      * ChatroomClickHandler as onDelete.
      */
-    public static final void ChatList(List chatrooms, gb.l_2 onSelect, gb.l_2 onDelete, f0.h_2 $composer, int $changed) {
+    public static final void ChatList(List chatrooms, Function1 onSelect, Function1 onDelete, f0.h_2 $composer, int $changed) {
         ComposerImpl $composer2 = $composer.startRestartGroup(-1037604665);
 
         // This one value of 12 is used three times in contentPadding and once more for the item

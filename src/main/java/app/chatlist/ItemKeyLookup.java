@@ -1,12 +1,14 @@
 package app.chatlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ItemKeyLookup extends hb.l_2 implements gb.l_2 {
+public final class ItemKeyLookup extends Lambda implements Function1 {
     public final List items;
 
     @Override
-    public final Object T(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
         items.get(index);
         return null;

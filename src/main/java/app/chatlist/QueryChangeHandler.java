@@ -1,13 +1,13 @@
 package app.chatlist;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import com.quavidex.chatai.ui.home.HomeViewModel;
 
-import gb.Function1;
 
-import hb.Intrinsics;
-import hb.Lambda;
 
-import wa.Unit;
+import kotlin.Unit;
 
 public final class QueryChangeHandler extends Lambda implements Function1 {
     public final HomeViewModel $viewModel;

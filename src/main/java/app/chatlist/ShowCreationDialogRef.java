@@ -1,16 +1,17 @@
 package app.chatlist;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 import com.quavidex.chatai.ui.home.HomeViewModel;
 
-import gb.Function0;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to showCreationDialog. Invoking it sets isLoading to true, and that opens the
  * creation dialog.
  */
-public final class ShowCreationDialogRef extends hb.i_2 implements Function0 {
+public final class ShowCreationDialogRef extends FunctionReferenceImpl implements Function0 {
 
     public ShowCreationDialogRef(HomeViewModel homeViewModel) {
         super(0, homeViewModel, HomeViewModel.class, "showCreationDialog", "showCreationDialog()V", 0);
@@ -18,7 +19,7 @@ public final class ShowCreationDialogRef extends hb.i_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((HomeViewModel) r).isLoading.setValue(Boolean.TRUE);
+        ((HomeViewModel) receiver).isLoading.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -8,18 +8,11 @@ import app.credits.ToggleButtonKt
 
 // The Kotlin forms of the app's Java buttons (app.credits), for the Kotlin screens.
 
-private fun action(onClick: () -> Unit) = object : gb.a_2<wa.v_2> {
-    override fun F(): wa.v_2 {
-        onClick()
-        return wa.v_2.a
-    }
-}
-
 /** ButtonKt.LabelButton with its modifier, icon, icon resource, colour and shape defaulted. */
 @Composable
 fun LabelButton(text: String, enabled: Boolean = true, onClick: () -> Unit) =
     ButtonKt.LabelButton(
-        text, null, enabled, null, null, 0L, null, action(onClick),
+        text, null, enabled, null, null, 0L, null, onClick,
         f0.i_2.wrap(currentComposer) as f0.h_2, 0, 0b1111010
     )
 
@@ -27,6 +20,6 @@ fun LabelButton(text: String, enabled: Boolean = true, onClick: () -> Unit) =
 @Composable
 fun AppIconButton(icon: ImageVector, onClick: () -> Unit) =
     ToggleButtonKt.SelectableIconButton(
-        null, a1.c_2(icon), null, false, true, null, action(onClick),
+        null, a1.c_2(icon), null, false, true, null, onClick,
         f0.i_2.wrap(currentComposer) as f0.h_2, 0, 0b101101
     )

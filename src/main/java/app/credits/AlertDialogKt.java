@@ -1,5 +1,8 @@
 package app.credits;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.j3_2;
@@ -22,9 +25,6 @@ import f0.o1_2;
 import gb.Function2;
 import gb.p_2;
 
-import hb.Intrinsics;
-import hb.j_2;
-import hb.l_2;
 
 import j1.b0_2;
 import j1.r_2;
@@ -37,8 +37,8 @@ import l1.g_2$a_2$e;
 
 import u.i1_2;
 
-import wa.Unit;
-import wa.v_2;
+import kotlin.Unit;
+import kotlin.Unit;
 
 /** Material Alert Dialog components */
 public final class AlertDialogKt {
@@ -47,12 +47,12 @@ public final class AlertDialogKt {
      * a default, so each slot is always filled from its own check.
      */
     public static final void AlertDialog(String title, String message,
-            p_2<? super h_2, ? super Integer, v_2> confirmButton, gb.a_2<v_2> onDismiss, h_2 composer, int changed) {
+            p_2<? super h_2, ? super Integer, Unit> confirmButton, Function0<Unit> onDismiss, h_2 composer, int changed) {
         int flags = changed;
-        j_2.e(title, "title");
-        j_2.e(message, "message");
-        j_2.e(confirmButton, "confirmButton");
-        j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(confirmButton, "confirmButton");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         i_2 startedComposer = composer.r(1805491054);
         if ((changed & 0xe) == 0) {
             flags = (startedComposer.J(title) ? 4 : 2) | changed;
@@ -71,7 +71,7 @@ public final class AlertDialogKt {
             startedComposer.z();
         } else {
             float elevation = 0;
-            final class ConfirmButtonSlot extends l_2 implements p_2 {
+            final class ConfirmButtonSlot extends Lambda implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
                     h_2 innerComposer = (h_2) composerArg;
@@ -86,14 +86,14 @@ public final class AlertDialogKt {
                         Integer confirmFlags = dirty >> 6 & 0xe;
                         confirmButton.v0(innerComposer, confirmFlags);
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmButtonSlot() {
                     super(2);
                 }
             }
-            final class TitleSlot extends l_2 implements p_2 {
+            final class TitleSlot extends Lambda implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
                     h_2 innerComposer = (h_2) composerArg;
@@ -105,14 +105,14 @@ public final class AlertDialogKt {
                         w2_2.b(title, textModifier, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, 0,
                                 null, null, innerComposer, dirty & 0xe | 0x30, 0, 130556);
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleSlot() {
                     super(2);
                 }
             }
-            final class MessageSlot extends l_2 implements p_2 {
+            final class MessageSlot extends Lambda implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
                     h_2 innerComposer = (h_2) composerArg;
@@ -124,7 +124,7 @@ public final class AlertDialogKt {
                         w2_2.b(message, textModifier, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0,
                                 0, null, null, innerComposer, dirty >> 3 & 0xe | 0x30, 0, 130556);
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageSlot() {
@@ -140,7 +140,7 @@ public final class AlertDialogKt {
         }
         a2_2 scope = startedComposer.W();
         if (scope != null) {
-            final class RestartAlertDialog extends l_2 implements p_2 {
+            final class RestartAlertDialog extends Lambda implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
@@ -149,7 +149,7 @@ public final class AlertDialogKt {
                     // so the rerun cannot take the skip path.
                     AlertDialogKt.AlertDialog(title, message, confirmButton, onDismiss, restartComposer,
                             y8_2.z(changed | 1));
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAlertDialog() {
@@ -163,13 +163,13 @@ public final class AlertDialogKt {
     /**
      * Overload with custom content composable instead of message string.
      */
-    public static final void ContentAlertDialog(String title, p_2<? super h_2, ? super Integer, v_2> content,
-            p_2<? super h_2, ? super Integer, v_2> confirmButton, gb.a_2<v_2> onDismiss, h_2 composer, int changed) {
+    public static final void ContentAlertDialog(String title, p_2<? super h_2, ? super Integer, Unit> content,
+            p_2<? super h_2, ? super Integer, Unit> confirmButton, Function0<Unit> onDismiss, h_2 composer, int changed) {
         int flags = changed;
-        j_2.e(title, "title");
-        j_2.e(content, "content");
-        j_2.e(confirmButton, "confirmButton");
-        j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(confirmButton, "confirmButton");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         i_2 startedComposer = composer.r(-1584192882);
         if ((changed & 0xe) == 0) {
             flags = (startedComposer.J(title) ? 4 : 2) | changed;
@@ -188,7 +188,7 @@ public final class AlertDialogKt {
             startedComposer.z();
         } else {
             float surfaceElevation = 0;
-            final class ConfirmButtonSlot extends l_2 implements p_2 {
+            final class ConfirmButtonSlot extends Lambda implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
                     h_2 innerComposer = (h_2) composerArg;
@@ -199,7 +199,7 @@ public final class AlertDialogKt {
                         Integer confirmFlags = dirty >> 6 & 0xe;
                         confirmButton.v0(innerComposer, confirmFlags);
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmButtonSlot() {
@@ -207,7 +207,7 @@ public final class AlertDialogKt {
                 }
             }
             m0.a_2 dialogConfirm = m0.b_2.b(startedComposer, -2081685690, new ConfirmButtonSlot());
-            final class TitleSlot extends l_2 implements p_2 {
+            final class TitleSlot extends Lambda implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
                     h_2 innerComposer = (h_2) composerArg;
@@ -218,7 +218,7 @@ public final class AlertDialogKt {
                         w2_2.b(title, textModifier, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, 0,
                                 null, null, innerComposer, dirty & 0xe | 0x30, 0, 130556);
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleSlot() {
@@ -235,14 +235,14 @@ public final class AlertDialogKt {
         }
         a2_2 scope = startedComposer.W();
         if (scope != null) {
-            final class RestartContentAlertDialog extends l_2 implements p_2 {
+            final class RestartContentAlertDialog extends Lambda implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     AlertDialogKt.ContentAlertDialog(title, content, confirmButton, onDismiss, restartComposer,
                             y8_2.z(changed | 1));
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartContentAlertDialog() {
@@ -259,8 +259,8 @@ public final class AlertDialogKt {
      */
     public static final void AlertDialogContent(final String title, final String message, r0.f_2 modifier, float spacing, Function2<? super h_2, ? super Integer, Unit> header, Function2<? super h_2, ? super Integer, Unit> footer, h_2 composer, final int changed, final int defaults) {
         int dirty;
-        Intrinsics.e(title, "title");
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
         i_2 restartComposer = composer.r(-144795851);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -438,7 +438,7 @@ public final class AlertDialogKt {
                         contentComposer.G();
                         contentComposer.G();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }), restartComposer, ((flags >> 6) & 14) | 12582912, 126);
         }
@@ -455,7 +455,7 @@ public final class AlertDialogKt {
                     // Restarts with bit 0 set and the same defaults mask. Title and message are
                     // passed as first given, and the other arguments as resolved.
                     AlertDialogKt.AlertDialogContent(title, message, capturedModifier, capturedSpacing, capturedHeader, capturedFooter, scopeComposer, y8_2.z(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -1,5 +1,8 @@
 package app.credits;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.eo;
 import com.google.android.gms.internal.ads.y8_2;
 
@@ -19,8 +22,6 @@ import f0.i_2;
 
 import gb.q_2;
 
-import hb.j_2;
-import hb.l_2;
 
 import u.d1_2;
 import u.i1_2;
@@ -30,17 +31,17 @@ import w0.t_2;
 
 import w1.p_2;
 
-import wa.v_2;
+import kotlin.Unit;
 
 /**
  * Button showing a label, with an optional image resource before it and an optional icon after it.
  */
 public final class ButtonKt {
     public static final void LabelButton(String text, r0.f_2 modifier, boolean enabled, a1.c_2 icon, Integer iconRes,
-            long backgroundColor, y.a_2 shape, gb.a_2<v_2> onClick, h_2 composer, int changed, int defaults) {
+            long backgroundColor, y.a_2 shape, Function0<Unit> onClick, h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        j_2.e(text, "text");
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i_2 startedComposer = composer.r(1503979201);
         // Each parameter owns a 3-bit slot of dirty above bit 0: text 0xe, modifier 0x70, enabled
         // 0x380, icon 0x1c00, iconRes 0xe000, color 0x70000, shape 0x380000, onClick 0x1c00000. A
@@ -160,13 +161,13 @@ public final class ButtonKt {
             // these copies to capture it. The same holds for icon and iconRes.
             int contentFlags = dirty;
             a1.c_2 contentIcon = currentIcon;
-            final class ButtonContent extends l_2 implements q_2 {
+            final class ButtonContent extends Lambda implements q_2 {
                 @Override
                 public final Object Q(Object receiver, Object composerArg, Object changedArg) {
                     d1_2 rowScope = (d1_2) receiver;
                     h_2 innerComposer = (h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // 0x51 covers bits 0, 4 and 6. Skipping needs bit 4 set and the other two
                     // clear.
                     if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
@@ -181,7 +182,7 @@ public final class ButtonKt {
                             // The image resource is emitted before the label. The trailing vector
                             // icon is emitted after it.
                             q0_2.b(o1.b_2.a(leadingRes, innerComposer), null, null, t_2.f, innerComposer, 3128, 4);
-                            v_2 unit = v_2.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                         innerComposer.G();
                         r0.f_2 labelModifier = eo.c0(r0.f_2.a_2.q, 10);
@@ -198,7 +199,7 @@ public final class ButtonKt {
                             q0_2.a(trailingIcon, null, null, 0L, innerComposer, flags >> 9 & 0xe | 0x30, 12);
                         }
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonContent() {
@@ -221,14 +222,14 @@ public final class ButtonKt {
             Integer restartIconRes = currentIconRes;
             long restartColor = backgroundColor;
             y.a_2 restartShape = currentShape;
-            final class RestartLabelButton extends l_2 implements gb.p_2 {
+            final class RestartLabelButton extends Lambda implements gb.p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ButtonKt.LabelButton(text, restartModifier, restartEnabled, restartIcon, restartIconRes, restartColor,
                             restartShape, onClick, restartComposer, y8_2.z(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLabelButton() {

@@ -1,5 +1,8 @@
 package app.credits;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import a9.x0_2;
 
 import androidx.compose.ui.platform.h3_2;
@@ -25,7 +28,6 @@ import f0.i_2;
 import gb.p_2;
 import gb.q_2;
 
-import hb.j_2;
 
 import j1.b0_2;
 import j1.r_2;
@@ -36,7 +38,7 @@ import u.i1_2;
 
 import w0.t_2;
 
-import wa.v_2;
+import kotlin.Unit;
 
 public final class CreditsScreenKt {
     /**
@@ -44,13 +46,13 @@ public final class CreditsScreenKt {
      * the credit count, followed by an icon-only settings button. Its top corners are 24 and its
      * bottom corners are 0.
      */
-    public static final void CreditsSection(gb.a_2<Integer> credits, r0.f_2 modifier, gb.a_2<v_2> onCreate,
-            gb.a_2<v_2> onSettings, gb.a_2<v_2> onWatchAd, h_2 composer, int changed, int defaults) {
+    public static final void CreditsSection(Function0<Integer> credits, r0.f_2 modifier, Function0<Unit> onCreate,
+            Function0<Unit> onSettings, Function0<Unit> onWatchAd, h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        j_2.e(credits, "credits");
-        j_2.e(onCreate, "onCreate");
-        j_2.e(onSettings, "onSettings");
-        j_2.e(onWatchAd, "onWatchAd");
+        Intrinsics.checkNotNullParameter(credits, "credits");
+        Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onWatchAd, "onWatchAd");
         i_2 composerImpl = composer.r(2028403940);
         // Each parameter owns 3 bits of changed and dirty, starting at bit 1: 0xe, 0x70, 0x380,
         // 0x1c00, 0xe000. Bit 0 lies outside every slot. A set bit i in defaults marks parameter i
@@ -137,9 +139,9 @@ public final class CreditsScreenKt {
             composerImpl.f(-2100566712);
             // With a positive count, Create is secondary and shows its title, while the credit
             // count is primary. At zero or below, Create becomes a primary icon-only button and
-            // the count moves to the secondary style. credits.F() is read again for each label, so
+            // the count moves to the secondary style. credits.invoke() is read again for each label, so
             // the text follows its value at that moment.
-            if (((Number) credits.F()).intValue() > 0) {
+            if (((Number) credits.invoke()).intValue() > 0) {
                 composerImpl.f(-1182582181);
                 // onCreate's slot is 0x380, and shifting it left by 6 moves it to 0xe000, the
                 // button's onClick slot. 0x30 marks showTitle as 6 because it is a literal.
@@ -147,14 +149,14 @@ public final class CreditsScreenKt {
                 SecondaryButton(do0.r(com.quavidex.chatai.R.string.create_new, composerImpl), true, b0.b_2.f(), null, onCreate,
                         composerImpl, dirty << 6 & 0xe000 | 0x30, 8);
                 // onWatchAd already sits in slot 0xe000, so it is forwarded without a shift.
-                PrimaryButton(((Number) credits.F()).intValue() + " Credits", true, aa.h_2.t(), null, onWatchAd, composerImpl,
+                PrimaryButton(((Number) credits.invoke()).intValue() + " Credits", true, aa.h_2.t(), null, onWatchAd, composerImpl,
                         0xe000 & dirty | 0x30, 8);
                 composerImpl.T(false);
             } else {
                 composerImpl.f(-1182581707);
                 PrimaryButton(do0.r(com.quavidex.chatai.R.string.create_new, composerImpl), false, b0.b_2.f(), null, onCreate,
                         composerImpl, dirty << 6 & 0xe000 | 0x30, 8);
-                SecondaryButton(((Number) credits.F()).intValue() + " Credits", true, aa.h_2.t(), null, onWatchAd, composerImpl,
+                SecondaryButton(((Number) credits.invoke()).intValue() + " Credits", true, aa.h_2.t(), null, onWatchAd, composerImpl,
                         0xe000 & dirty | 0x30, 8);
                 composerImpl.T(false);
             }
@@ -169,7 +171,7 @@ public final class CreditsScreenKt {
         if (recomposeScope != null) {
             r0.f_2 finalModifier = currentModifier;
             // Re-invokes this composable when its scope is invalidated
-            final class Restart extends hb.l_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
@@ -178,7 +180,7 @@ public final class CreditsScreenKt {
                     // defaults is passed unchanged, so the modifier default is substituted again.
                     CreditsScreenKt.CreditsSection(credits, finalModifier, onCreate, onSettings, onWatchAd, restartComposer,
                             y8_2.z(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -194,11 +196,11 @@ public final class CreditsScreenKt {
      * vector icon, an optional resource icon and an animated title, with 4 of spacing between
      * them. Both icons are drawn when both are non-null.
      */
-    public static final void PrimaryButton(String title, boolean showTitle, a1.c_2 icon, Integer iconRes, gb.a_2<v_2> onClick,
+    public static final void PrimaryButton(String title, boolean showTitle, a1.c_2 icon, Integer iconRes, Function0<Unit> onClick,
             h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        j_2.e(title, "title");
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i_2 composerImpl = composer.r(-1747326928);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -329,18 +331,18 @@ public final class CreditsScreenKt {
             composerImpl.T(false);
             int capturedDirty = dirty;
             // Title text shown inside AnimatedVisibility
-            final class TitleContent extends hb.l_2 implements q_2 {
+            final class TitleContent extends Lambda implements q_2 {
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
                     p.d_2 visibilityScope = (p.d_2) scopeArg;
                     h_2 innerComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // capturedDirty & 0xe forwards only the title's slot, as the first slot of the
                     // text call.
                     w2_2.b(title, null, ((h0_2) innerComposer.m(i0_2.a_5)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, innerComposer, capturedDirty & 0xe, 0, 131066);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleContent() {
@@ -363,14 +365,14 @@ public final class CreditsScreenKt {
             a1.c_2 finalIcon = currentIcon;
             Integer finalIconRes = currentIconRes;
             // Re-invokes this composable when its scope is invalidated
-            final class Restart extends hb.l_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     CreditsScreenKt.PrimaryButton(title, showTitle, finalIcon, finalIconRes, onClick, restartComposer,
                             y8_2.z(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -386,11 +388,11 @@ public final class CreditsScreenKt {
      * the box uses q() instead of s(), and the icons and title use i() instead of f(). Keep both
      * methods in step when changing the bit handling.
      */
-    public static final void SecondaryButton(String title, boolean showTitle, a1.c_2 icon, Integer iconRes, gb.a_2<v_2> onClick,
+    public static final void SecondaryButton(String title, boolean showTitle, a1.c_2 icon, Integer iconRes, Function0<Unit> onClick,
             h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        j_2.e(title, "title");
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i_2 composerImpl = composer.r(1614570320);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -520,17 +522,17 @@ public final class CreditsScreenKt {
             composerImpl.T(false);
             int capturedDirty = dirty;
             // Title text shown inside AnimatedVisibility
-            final class TitleContent extends hb.l_2 implements q_2 {
+            final class TitleContent extends Lambda implements q_2 {
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
                     p.d_2 visibilityScope = (p.d_2) scopeArg;
                     h_2 innerComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // capturedDirty & 0xe forwards only the title's slot, as in PrimaryButton.
                     w2_2.b(title, null, ((h0_2) innerComposer.m(i0_2.a_5)).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, innerComposer, capturedDirty & 0xe, 0, 131066);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleContent() {
@@ -551,14 +553,14 @@ public final class CreditsScreenKt {
             a1.c_2 finalIcon = currentIcon;
             Integer finalIconRes = currentIconRes;
             // Re-invokes this composable when its scope is invalidated
-            final class Restart extends hb.l_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     CreditsScreenKt.SecondaryButton(title, showTitle, finalIcon, finalIconRes, onClick, restartComposer,
                             y8_2.z(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -21,7 +21,7 @@ import m4.j_2;
 import m4.q_2;
 import m4.r_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 public final class LottieAnimationKt {
     /**
@@ -99,7 +99,7 @@ public final class LottieAnimationKt {
                 public final Unit v0(h_2 scopeComposer, Integer scopeChanged) {
                     scopeChanged.intValue();
                     LottieAnimationKt.LottieAnimation(resId, capturedModifier, capturedIterations, scopeComposer, y8_2.z(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -1,5 +1,7 @@
 package app.credits;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.ads.y8_2;
 
 import d0.a2_2;
@@ -16,16 +18,14 @@ import f0.h_2;
 import f0.i_2;
 import f0.o1_2;
 
-import gb.Function1;
 import gb.Function2;
 
-import hb.Intrinsics;
 
 import u.i1_2;
 
 import w0.t_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import x1.i0_2;
 import x1.i0_2$a_2$a;
@@ -39,13 +39,13 @@ import z.q0_2;
  * textStyle.
  */
 public final class TextFieldKt {
-    public static final void TextField(final String value, r0.f_2 modifier, String label, Function2<? super h_2, ? super Integer, Unit> placeholder, Function2<? super h_2, ? super Integer, Unit> leadingIcon, Function2<? super h_2, ? super Integer, Unit> trailingIcon, i0_2 visualTransformation, q0_2 keyboardOptions, p0_2 keyboardActions, boolean enabled, final gb.l_2<? super String, Unit> onValueChange, boolean readOnly, y.a_2 textStyle, h_2 composer, final int changed, final int changed1, final int defaults) {
+    public static final void TextField(final String value, r0.f_2 modifier, String label, Function2<? super h_2, ? super Integer, Unit> placeholder, Function2<? super h_2, ? super Integer, Unit> leadingIcon, Function2<? super h_2, ? super Integer, Unit> trailingIcon, i0_2 visualTransformation, q0_2 keyboardOptions, p0_2 keyboardActions, boolean enabled, final Function1<? super String, Unit> onValueChange, boolean readOnly, y.a_2 textStyle, h_2 composer, final int changed, final int changed1, final int defaults) {
         y.a_2 resolvedTextStyle;
         boolean enabledValue;
         int dirty;
         int dirty1;
-        Intrinsics.e(value, "value");
-        Intrinsics.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         i_2 restartComposer = composer.r(1518564575);
         // In each group an omitted argument is marked 6, and otherwise 4 or 2 depending on the
         // composer call. A group that changed already sets is kept as passed.
@@ -202,7 +202,7 @@ public final class TextFieldKt {
                         // moves it to the first-argument slot, so 384 becomes 6.
                         w2_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, (labelFlags >> 6) & 14, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
             Function2 placeholderContent = placeholder;
@@ -232,7 +232,7 @@ public final class TextFieldKt {
                 public final Unit v0(h_2 scopeComposer, Integer scopeChanged) {
                     scopeChanged.intValue();
                     TextFieldKt.TextField(value, capturedModifier, capturedLabel, capturedPlaceholder, capturedLeadingIcon, capturedTrailingIcon, capturedVisualTransformation, capturedKeyboardOptions, capturedKeyboardActions, capturedEnabled, onValueChange, capturedReadOnly, capturedTextStyle, scopeComposer, y8_2.z(changed | 1), y8_2.z(changed1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

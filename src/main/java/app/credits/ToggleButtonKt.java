@@ -1,5 +1,8 @@
 package app.credits;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.eo;
 import com.google.android.gms.internal.ads.y8_2;
 
@@ -17,17 +20,15 @@ import f0.i_2;
 
 import gb.p_2;
 
-import hb.j_2;
-import hb.l_2;
 
-import wa.v_2;
+import kotlin.Unit;
 
 /** Icon button whose tint follows a selected state. */
 public final class ToggleButtonKt {
     public static final void SelectableIconButton(r0.f_2 modifier, a1.c_2 icon, Integer iconRes, boolean selected,
-            boolean enabled, y.a_2 shape, gb.a_2<v_2> onClick, h_2 composer, int changed, int defaults) {
+            boolean enabled, y.a_2 shape, Function0<Unit> onClick, h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i_2 startedComposer = composer.r(229400327);
         // Slots: modifier 0xe, icon 0x70, iconRes 0x380, selected 0x1c00, enabled 0xe000, shape
         // 0x70000, onClick 0x380000.
@@ -152,7 +153,7 @@ public final class ToggleButtonKt {
             long contentTint = tint;
             // dirty is reassigned above, so the local class captures this copy instead.
             int contentFlags = dirty;
-            final class IconContent extends l_2 implements p_2 {
+            final class IconContent extends Lambda implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
                     h_2 innerComposer = (h_2) composerArg;
@@ -167,7 +168,7 @@ public final class ToggleButtonKt {
                         if (vectorIcon != null) {
                             q0_2.a(vectorIcon, null, null, eo.y(iconTint, innerComposer), innerComposer,
                                     contentFlags >> 3 & 0xe | 0x30, 4);
-                            v_2 unit = v_2.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                         innerComposer.G();
                         Integer imageRes = contentIconRes;
@@ -177,7 +178,7 @@ public final class ToggleButtonKt {
                                     innerComposer, 56, 4);
                         }
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconContent() {
@@ -202,14 +203,14 @@ public final class ToggleButtonKt {
             boolean restartSelected = selected;
             boolean restartEnabled = enabled;
             y.a_2 restartShape = currentShape;
-            final class RestartSelectableIconButton extends l_2 implements p_2 {
+            final class RestartSelectableIconButton extends Lambda implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ToggleButtonKt.SelectableIconButton(restartModifier, restartIcon, restartIconRes, restartSelected,
                             restartEnabled, restartShape, onClick, restartComposer, y8_2.z(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSelectableIconButton() {

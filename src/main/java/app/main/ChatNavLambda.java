@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.chatlist.HomeScreenKt;
 
 import com.quavidex.chatai.ui.main.MainActivity;
@@ -7,9 +9,9 @@ import com.quavidex.chatai.ui.main.MainActivity;
 import f0.f0_2;
 import f0.o1_2;
 
-import wa.v_2;
+import kotlin.Unit;
 
-public final class ChatNavLambda extends hb.l_2 implements gb.q_2 {
+public final class ChatNavLambda extends Lambda implements gb.q_2 {
         public final MainActivity activity;
 
         public ChatNavLambda(MainActivity mainActivity) {
@@ -23,9 +25,9 @@ public final class ChatNavLambda extends hb.l_2 implements gb.q_2 {
             g3.h_2 backStackEntry = (g3.h_2) o;
             f0.h_2 composer = (f0.h_2) o2;
             ((Number) o3).intValue();
-            // backStackEntry is passed to hb.j_2.e under the name "it" but is otherwise unused,
+            // backStackEntry is passed to Intrinsics.checkNotNullParameter under the name "it" but is otherwise unused,
             // because HomeScreen takes no route arguments.
-            hb.j_2.e(
+            Intrinsics.checkNotNullParameter(
                     backStackEntry, "it"
             );
             o1_2 compositionKey = f0_2.a;
@@ -36,6 +38,6 @@ public final class ChatNavLambda extends hb.l_2 implements gb.q_2 {
                     0b1000,
                     0b1
             );
-            return v_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import chat.ui.ChatScreenKt;
@@ -9,9 +11,9 @@ import com.quavidex.chatai.ui.main.MainActivity;
 import f0.f0_2;
 import f0.o1_2;
 
-import wa.v_2;
+import kotlin.Unit;
 
-public final class ChatRoomNavLambda extends hb.l_2 implements gb.q_2 {
+public final class ChatRoomNavLambda extends Lambda implements gb.q_2 {
         public final MainActivity activity;
 
         public ChatRoomNavLambda(MainActivity mainActivity) {
@@ -27,7 +29,7 @@ public final class ChatRoomNavLambda extends hb.l_2 implements gb.q_2 {
             g3.h_2 backStackEntry = (g3.h_2) o;
             f0.h_2 composer = (f0.h_2) o2;
             ((Number) o3).intValue();
-            hb.j_2.e(
+            Intrinsics.checkNotNullParameter(
                      backStackEntry, "it"
             );
             o1_2 compositionKey = f0_2.a;
@@ -47,6 +49,6 @@ public final class ChatRoomNavLambda extends hb.l_2 implements gb.q_2 {
                     composer,
                     0b1000,
                     0x2);
-            return v_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.quavidex.chatai.data.Key;
 import com.quavidex.chatai.ui.main.MainViewModel;
@@ -7,9 +9,9 @@ import com.quavidex.chatai.ui.main.MainViewModel;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-import wa.v_2;
+import kotlin.Unit;
 
-public final class LoadKeyLambda extends hb.l_2 implements gb.l_2 {
+public final class LoadKeyLambda extends Lambda implements Function1 {
     public final MainViewModel viewModel;
 
     public LoadKeyLambda(MainViewModel mainViewModel) {
@@ -19,7 +21,7 @@ public final class LoadKeyLambda extends hb.l_2 implements gb.l_2 {
 
     // Maps the loaded document onto a Key, or null when the document is missing.
     @Override
-    public final Object T(Object obj) {
+    public final Object invoke(Object obj) {
         e7.e_2 snapshot = (e7.e_2) obj;
         FirebaseFirestore firestore;
         e7.p_2 dataWriter = new e7.p_2(firestore = snapshot.a);
@@ -47,6 +49,6 @@ public final class LoadKeyLambda extends hb.l_2 implements gb.l_2 {
         // document.
         viewModel.apiKey.setValue(key);
 
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

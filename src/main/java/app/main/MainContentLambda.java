@@ -1,13 +1,14 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
 import com.quavidex.chatai.ui.main.MainActivity;
 
 import f0.f0_2;
 import f0.o1_2;
 
-import wa.v_2;
+import kotlin.Unit;
 
-public final class MainContentLambda extends hb.l_2 implements gb.p_2 {
+public final class MainContentLambda extends Lambda implements gb.p_2 {
         public final MainActivity activity;
 
         public MainContentLambda(MainActivity mainActivity) {
@@ -33,6 +34,6 @@ public final class MainContentLambda extends hb.l_2 implements gb.p_2 {
                         0b1000
                 );
             }
-            return v_2.a;
+            return Unit.INSTANCE;
         }
     }

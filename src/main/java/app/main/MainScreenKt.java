@@ -1,5 +1,8 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.ads.do0;
 import com.google.android.gms.internal.ads.eo;
 import com.google.android.gms.internal.ads.y8_2;
@@ -12,22 +15,22 @@ import g3.w_2;
 
 import navigation.Screen;
 
-import wa.v_2;
+import kotlin.Unit;
 
 public final class MainScreenKt {
 
     public static final void MainScreen(final MainActivity mainActivity, f0.h_2 parentComposer, int i) {
-        hb.j_2.e(mainActivity, "<this>");
+        Intrinsics.checkNotNullParameter(mainActivity, "<this>");
         f0.i_2 composer = parentComposer.r(169516142);
-        class NavHostContent extends hb.l_2 implements gb.l_2 {
+        class NavHostContent extends Lambda implements Function1 {
             NavHostContent() {
                 super(1);
             }
 
             @Override
-            public final Object T(Object obj) {
+            public final Object invoke(Object obj) {
                 w_2 NavHost = (w_2) obj;
-                hb.j_2.e(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // Home is the first route registered and also the start route passed to h3.q_2.b
                 // below, so both places must name the same route.
                 String homeRoute = Screen.Home.INSTANCE.route;
@@ -35,7 +38,7 @@ public final class MainScreenKt {
                 g3.g_2 argumentBuilder = new g3.g_2();
                 c0_2.f argument = c0_2.b;
                 argumentBuilder.a.getClass();
-                v_2 unit = v_2.a;
+                Unit unit = Unit.INSTANCE;
 
                 g3.f_2 navArgument = new g3.f_2(argument);
                 // This is the only route with an argument; ChatRoomNavLambda reads chatroomId back
@@ -43,7 +46,7 @@ public final class MainScreenKt {
                 do0.m(NavHost, "chat/{chatroomId}", eo.R(new g3.d_2(navArgument)),
                         m0.b_2.c(-1758653518, new ChatRoomNavLambda(mainActivity), true), 4);
                 do0.m(NavHost, "settings", null, m0.b_2.c(-1890977263, new SettingsNavLambda(mainActivity), true), 6);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The start route given here must be one of the routes registered in NavHostContent.
@@ -52,7 +55,7 @@ public final class MainScreenKt {
         // 9). When it returns null, no recompose lambda is set.
         a2_2 scope = composer.W();
         if (scope != null) {
-            class RecomposeMainScreen extends hb.l_2 implements gb.p_2 {
+            class RecomposeMainScreen extends Lambda implements gb.p_2 {
                 RecomposeMainScreen() {
                     super(2);
                 }
@@ -64,7 +67,7 @@ public final class MainScreenKt {
                 @Override
                 public final Object v0(Object obj, Object obj2) {
                     invoke((f0.h_2) obj, ((Number) obj2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeMainScreen();

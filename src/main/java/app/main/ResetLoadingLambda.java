@@ -1,10 +1,12 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-import wa.v_2;
+import kotlin.Unit;
 
-public final class ResetLoadingLambda extends hb.l_2 implements gb.a_2 {
+public final class ResetLoadingLambda extends Lambda implements Function0 {
         public final MainActivity activity;
 
         public ResetLoadingLambda(MainActivity mainActivity) {
@@ -13,10 +15,10 @@ public final class ResetLoadingLambda extends hb.l_2 implements gb.a_2 {
         }
 
         @Override
-        public final Object F() {
+        public final Object invoke() {
             // Always writes false, so calling it twice leaves the same loading state.
             activity.getViewModel().isLoading.setValue(Boolean.FALSE);
 
-            return v_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import com.quavidex.chatai.ui.main.MainActivity;
@@ -20,7 +21,7 @@ public final class RewardedLoadCallback extends h5.b_2 {
     @Override
     public final void a1(Object p0) {
         o5.a_2 ad = (o5.a_2) p0;
-        hb.j_2.e(
+        Intrinsics.checkNotNullParameter(
                 ad, "p0"
         );
         // rewardedAd is replaced only on success here; a failed load keeps whatever ad was stored

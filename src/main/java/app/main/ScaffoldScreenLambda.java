@@ -1,11 +1,12 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.ads.y8_2;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-import wa.v_2;
+import kotlin.Unit;
 
-public final class ScaffoldScreenLambda extends hb.l_2 implements gb.p_2 {
+public final class ScaffoldScreenLambda extends Lambda implements gb.p_2 {
     public final MainActivity activity;
     public final int recompositionNumber;
 
@@ -22,6 +23,6 @@ public final class ScaffoldScreenLambda extends hb.l_2 implements gb.p_2 {
         // Re-invokes ScaffoldScreen with the stored number ORed with 1, so 0 becomes 1 and 8
         // becomes 9; p1 is read but ignored.
         MainActivity.ScaffoldScreen(activity, composer, y8_2.z(recompositionNumber | 1));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

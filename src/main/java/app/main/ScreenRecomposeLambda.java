@@ -1,11 +1,12 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.ads.y8_2;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-import wa.v_2;
+import kotlin.Unit;
 
-public final class ScreenRecomposeLambda extends hb.l_2 implements gb.p_2 {
+public final class ScreenRecomposeLambda extends Lambda implements gb.p_2 {
     public final MainActivity activity;
     public final int recompositionNumber;
 
@@ -22,5 +23,5 @@ public final class ScreenRecomposeLambda extends hb.l_2 implements gb.p_2 {
         // Despite the class name, this re-invokes EarnCreditsDialog, with the stored number ORed
         // with 1 (4 gives 5).
         MainActivity.EarnCreditsDialog(activity, composer, y8_2.z(recompositionNumber | 1));
-        return v_2.a;
+        return Unit.INSTANCE;
     }}

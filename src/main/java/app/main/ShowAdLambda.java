@@ -1,10 +1,12 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-import wa.v_2;
+import kotlin.Unit;
 
-public final class ShowAdLambda extends hb.l_2 implements gb.a_2 {
+public final class ShowAdLambda extends Lambda implements Function0 {
         public final MainActivity activity;
 
         public ShowAdLambda(MainActivity mainActivity) {
@@ -14,7 +16,7 @@ public final class ShowAdLambda extends hb.l_2 implements gb.a_2 {
 
 
         @Override
-        public final Object F() {
+        public final Object invoke() {
 
             // Nothing happens until a rewarded ad has been stored on the activity, for example by
             // RewardedLoadCallback.
@@ -24,6 +26,6 @@ public final class ShowAdLambda extends hb.l_2 implements gb.a_2 {
                         new x0.k_2(activity)
                 );
 
-            return v_2.a;
+            return Unit.INSTANCE;
         }
     }

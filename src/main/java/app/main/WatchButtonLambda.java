@@ -1,14 +1,15 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.ads.do0;
 import com.quavidex.chatai.R;
 import com.quavidex.chatai.ui.main.MainActivity;
 
 import app.credits.ButtonKt;
 
-import wa.v_2;
+import kotlin.Unit;
 
-public final class WatchButtonLambda extends hb.l_2 implements gb.p_2 {
+public final class WatchButtonLambda extends Lambda implements gb.p_2 {
         public final MainActivity activity;
 
         public WatchButtonLambda(MainActivity mainActivity) {
@@ -40,6 +41,6 @@ public final class WatchButtonLambda extends hb.l_2 implements gb.p_2 {
                         composer,
                         0, 0b1110110);
             }
-            return v_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,11 @@
 package app.stream;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.eo;
 import com.google.android.gms.internal.ads.hq1;
 
 import gb.Function3;
 
-import hb.Intrinsics;
 
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.f0_2;
@@ -18,7 +18,7 @@ import y9.OutgoingContent;
 import za.Continuation;
 import za.CoroutineContext;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Presents any outgoing content as a read channel. The length and the b() and c() values are taken

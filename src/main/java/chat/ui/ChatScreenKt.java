@@ -1,5 +1,9 @@
 package chat.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.platform.j3_2;
@@ -40,7 +44,7 @@ import u.d1_2;
 import u.q0_2;
 import u.v0_2;
 
-import wa.v_2;
+import kotlin.Unit;
 import app.credits.ToggleButtonKt;
 import app.credits.TextFieldKt;
 import app.credits.AlertDialogKt;
@@ -53,7 +57,7 @@ public final class ChatScreenKt {
      */
     public static final void ChatScreen(MainActivity activity, int chatroomId, ChatViewModel viewModel,
             f0.h_2 composer, int changed, int defaults) {
-        hb.j_2.e(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         f0.i_2 group = composer.r(-849752018);
         ChatViewModel chatViewModel;
         // When defaults has bit value 2 set, the viewModel argument is ignored and a ChatViewModel
@@ -106,7 +110,7 @@ public final class ChatScreenKt {
         group.f(-1043772680);
 
         // Top bar title: the chatroom's title, or a fallback
-        final class ChatTitleContent extends hb.l_2 implements gb.p_2 {
+        final class ChatTitleContent extends Lambda implements gb.p_2 {
             @Override
             public final Object v0(Object o4, Object o5) {
                 f0.h_2 innerComposer = (f0.h_2) o4;
@@ -124,7 +128,7 @@ public final class ChatScreenKt {
                     w2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             innerComposer, 0, 0, 131070);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public ChatTitleContent() {
@@ -132,7 +136,7 @@ public final class ChatScreenKt {
             }
         }
         // Back button that pops the navigation back stack
-        final class ChatBodyContent extends hb.l_2 implements gb.p_2 {
+        final class ChatBodyContent extends Lambda implements gb.p_2 {
             @Override
             public final Object v0(Object o4, Object o5) {
                 f0.h_2 innerComposer = (f0.h_2) o4;
@@ -142,7 +146,7 @@ public final class ChatScreenKt {
                     ToggleButtonKt.SelectableIconButton(null, b0.a_2.p(), null, false, false, null,
                             new PopBackStackAction(activity.getNavController()), innerComposer, 0, 61);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public ChatBodyContent() {
@@ -150,20 +154,20 @@ public final class ChatScreenKt {
             }
         }
         // Top bar action that opens the settings screen
-        final class TopBarContent extends hb.l_2 implements gb.q_2 {
+        final class TopBarContent extends Lambda implements gb.q_2 {
             @Override
             public final Object Q(Object o4, Object o5, Object o6) {
                 d1_2 rowScope = (d1_2) o4;
                 f0.h_2 innerComposer = (f0.h_2) o5;
                 int intValue = ((Number) o6).intValue();
-                hb.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 0x51) == 16 && innerComposer.u()) {
                     innerComposer.z();
                 } else {
                     ToggleButtonKt.SelectableIconButton(null, b0.d_2.e(), null, false, false, null,
                             new OpenSettingsAction(activity), innerComposer, 0, 61);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarContent() {
@@ -184,13 +188,13 @@ public final class ChatScreenKt {
         // usable is stored yet. Otherwise the stored supplier is reused, so MessageList keeps
         // getting the same lambda object.
         if (messagesChanged || cached == f0.h_2.a_2.a) {
-            final class TitleSupplier extends hb.l_2 implements gb.a_2 {
+            final class TitleSupplier extends Lambda implements Function0 {
                 public TitleSupplier() {
                     super(0);
                 }
 
                 @Override
-                public final Object F() {
+                public final Object invoke() {
                     // May return null; MessageList then draws neither the empty state nor the
                     // list.
                     return (List) ((b3_2) messagesState).getValue();
@@ -200,7 +204,7 @@ public final class ChatScreenKt {
             group.L0(cached);
         }
         group.T(false);
-        gb.a_2 messagesProvider = (gb.a_2) cached;
+        Function0 messagesProvider = (Function0) cached;
         ChatViewModel screenModel = chatViewModel;
         MessageList(activity, chatViewModel, weight, messagesProvider, group, 72, 0);
         String inputText = screenModel.currentInputText();
@@ -208,17 +212,17 @@ public final class ChatScreenKt {
         // until the state changes.
         boolean enabled = (ChatState) screenModel.state.getValue() != ChatState.LOADING;
         r0.f_2 inputModifier = eo.c0(modifier, 8);
-        final class TextChangeHandler extends hb.l_2 implements gb.l_2 {
+        final class TextChangeHandler extends Lambda implements Function1 {
             @Override
-            public final Object T(Object o4) {
+            public final Object invoke(Object o4) {
                 String text = (String) o4;
-                hb.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ChatViewModel target = screenModel;
                 target.getClass();
                 // Edits go straight into viewModel.inputText. The field shows currentInputText(), so the
                 // typed text comes back through the view model, not local state.
                 target.getInputText().setValue(text);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public TextChangeHandler() {
@@ -227,9 +231,9 @@ public final class ChatScreenKt {
         }
         TextChangeHandler onValueChanges = new TextChangeHandler();
         // Sends the message when credits are left; otherwise flags the main view model
-        final class SendHandler extends hb.l_2 implements gb.a_2 {
+        final class SendHandler extends Lambda implements Function0 {
             @Override
-            public final Object F() {
+            public final Object invoke() {
                 MainActivity mainActivity = activity;
                 MainViewModel mainViewModel = mainActivity.getViewModel();
                 Object current = mainViewModel.settings.getValue();
@@ -258,7 +262,7 @@ public final class ChatScreenKt {
                     target.getClass();
                     b0.a_2.u(h3_2.q(target), null, 0, new SendMessageTask(target, id, apiKey, onDone, null), 3);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
 
             public SendHandler() {
@@ -273,7 +277,7 @@ public final class ChatScreenKt {
         a2_2 scope = group.W();
         if (scope != null) {
             // Restarts this composable when its scope is invalidated
-            final class ScreenRecomposer extends hb.l_2 implements gb.p_2 {
+            final class ScreenRecomposer extends Lambda implements gb.p_2 {
                 @Override
                 public final Object v0(Object o4, Object o5) {
                     f0.h_2 innerComposer = (f0.h_2) o4;
@@ -283,7 +287,7 @@ public final class ChatScreenKt {
                     // taken from recomposeModel.
                     ChatScreenKt.ChatScreen(activity, chatroomId, recomposeModel, innerComposer,
                             y8_2.z(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRecomposer() {
@@ -299,7 +303,7 @@ public final class ChatScreenKt {
      * by one row per message. The supplier's list is read once per run of this body.
      */
     public static final void MessageList(MainActivity activity, ChatViewModel viewModel, r0.f_2 modifier,
-            gb.a_2<? extends List<Message>> messages, f0.h_2 composer, int changed, int defaults) {
+            Function0<? extends List<Message>> messages, f0.h_2 composer, int changed, int defaults) {
         f0.i_2 group = composer.r(-1422438077);
         r0.f_2 listModifier;
         // With bit value 2 of defaults set, the caller's modifier is replaced by the plain
@@ -309,7 +313,7 @@ public final class ChatScreenKt {
         } else {
             listModifier = modifier;
         }
-        List items = messages.F();
+        List items = messages.invoke();
         // A null list draws nothing; only the restart below is registered.
         if (items != null) {
             if (items.isEmpty()) {
@@ -325,11 +329,11 @@ public final class ChatScreenKt {
                 float spacing = 12;
                 v0_2 padding = new v0_2(spacing, spacing, spacing, spacing);
                 u.b_2.i top = ((u.b_2) null).a;
-                final class MessageListContent extends hb.l_2 implements gb.l_2 {
+                final class MessageListContent extends Lambda implements Function1 {
                     @Override
-                    public final Object T(Object o2) {
+                    public final Object invoke(Object o2) {
                         v.o0_2 listScope = (v.o0_2) o2;
-                        hb.j_2.e(listScope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         ChatViewModel model;
                         // The loading row is added before the messages, so it always sits above
                         // the first message.
@@ -339,7 +343,7 @@ public final class ChatScreenKt {
                         // row index refers to one snapshot of the messages.
                         listScope.a(list.size(), new MessageKeyLambda(list),
                                 m0.b_2.c(-632812321, new MessageItem(list, model, activity), true));
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public MessageListContent() {
@@ -356,14 +360,14 @@ public final class ChatScreenKt {
         if (scope != null) {
             r0.f_2 finalModifier = listModifier;
             // Restarts this composable when its scope is invalidated
-            final class MessageListRecomposer extends hb.l_2 implements gb.p_2 {
+            final class MessageListRecomposer extends Lambda implements gb.p_2 {
                 @Override
                 public final Object v0(Object o2, Object o3) {
                     f0.h_2 innerComposer = (f0.h_2) o2;
                     ((Number) o3).intValue();
                     ChatScreenKt.MessageList(activity, viewModel, finalModifier, messages, innerComposer,
                             y8_2.z(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageListRecomposer() {
@@ -379,15 +383,15 @@ public final class ChatScreenKt {
      * a cached wrapper, and the button calls onSend.
      */
     public static final void ChatInputBar(String value, r0.f_2 modifier, boolean enabled,
-            gb.l_2<? super String, v_2> onValueChanges, gb.a_2<v_2> onSend, f0.h_2 composer, int changed,
+            Function1<? super String, Unit> onValueChanges, Function0<Unit> onSend, f0.h_2 composer, int changed,
             int defaults) {
         // Each parameter has a 3-bit slot in changed and dirty: value 0xe, modifier 0x70, enabled
         // 0x380, onValueChanges 0x1c00, onSend 0xe000. A slot the caller left at 0 is filled here
         // with either the higher or the lower constant.
         int dirty = changed;
-        hb.j_2.e(value, "value");
-        hb.j_2.e(onValueChanges, "onValueChanges");
-        hb.j_2.e(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChanges, "onValueChanges");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
         f0.i_2 group = composer.r(209498018);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -434,7 +438,7 @@ public final class ChatScreenKt {
             m0.a_2 fieldIcon = ChatScreenSingletons.fieldIcon;
             int flags = dirty;
             // Send button shown inside the text field
-            final class InputFieldContent extends hb.l_2 implements gb.p_2 {
+            final class InputFieldContent extends Lambda implements gb.p_2 {
                 @Override
                 public final Object v0(Object o3, Object o4) {
                     f0.h_2 innerComposer = (f0.h_2) o3;
@@ -446,7 +450,7 @@ public final class ChatScreenKt {
                         p0_2.b(onSend, null, false, null, null, ChatScreenSingletons.sendIcon, innerComposer,
                                 flags >> 12 & 0xe | 0x30000, 30);
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InputFieldContent() {
@@ -460,13 +464,13 @@ public final class ChatScreenKt {
             // The forwarding wrapper is rebuilt only when onValueChanges changes, so the text
             // field keeps getting the same callback object.
             if (callbackChanged || cached == f0.h_2.a_2.a) {
-                final class TextChangeCallback extends hb.l_2 implements gb.l_2 {
+                final class TextChangeCallback extends Lambda implements Function1 {
                     @Override
-                    public final Object T(Object o3) {
+                    public final Object invoke(Object o3) {
                         String text = (String) o3;
-                        hb.j_2.e(text, "it");
-                        onValueChanges.T(text);
-                        return v_2.a;
+                        Intrinsics.checkNotNullParameter(text, "it");
+                        onValueChanges.invoke(text);
+                        return Unit.INSTANCE;
                     }
 
                     public TextChangeCallback() {
@@ -478,21 +482,21 @@ public final class ChatScreenKt {
             }
             group.T(false);
             TextFieldKt.TextField(value, fieldModifier, hint, fieldIcon, null, sendButton, null, null, null, false,
-                    (gb.l_2) cached, enabled, shape, group, dirty & 0x70 | (0x30c00 | dirty & 0xe),
+                    (Function1) cached, enabled, shape, group, dirty & 0x70 | (0x30c00 | dirty & 0xe),
                     dirty >> 3 & 0x70, 976);
         }
         a2_2 scope = group.W();
         if (scope != null) {
             r0.f_2 finalModifier = fieldModifier;
             // Restarts this composable when its scope is invalidated
-            final class InputRecomposer extends hb.l_2 implements gb.p_2 {
+            final class InputRecomposer extends Lambda implements gb.p_2 {
                 @Override
                 public final Object v0(Object o3, Object o4) {
                     f0.h_2 innerComposer = (f0.h_2) o3;
                     ((Number) o4).intValue();
                     ChatScreenKt.ChatInputBar(value, finalModifier, enabled, onValueChanges, onSend, innerComposer,
                             y8_2.z(changed | 1), defaults);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InputRecomposer() {

@@ -1,5 +1,8 @@
 package chat.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import android.content.ClipData;
 import android.content.Context;
 import android.widget.Toast;
@@ -7,9 +10,9 @@ import android.widget.Toast;
 import com.quavidex.chatai.data.Message;
 import com.quavidex.chatai.ui.chat.ChatViewModel;
 
-import wa.v_2;
+import kotlin.Unit;
 
-public final class CopyMessageAction extends hb.l_2 implements gb.a_2 {
+public final class CopyMessageAction extends Lambda implements Function0 {
     public final ChatViewModel viewModel;
     public final Message message;
 
@@ -20,15 +23,15 @@ public final class CopyMessageAction extends hb.l_2 implements gb.a_2 {
     }
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         ChatViewModel chatViewModel = this.viewModel;
         chatViewModel.getClass();
         Message message = this.message;
-        hb.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         ClipData newPlainText = ClipData.newPlainText("Text", message.getMessage());
         chatViewModel.clipboardManager.setPrimaryClip(newPlainText);
         Context context = chatViewModel.context;
         Toast.makeText(context, context.getString(com.quavidex.chatai.R.string.copied_to_clipboard), 0).show();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package chat.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import com.quavidex.chatai.ui.chat.ChatViewModel;
 
 import state.ChatState;
 
-import wa.v_2;
+import kotlin.Unit;
 
-public final class LoadingItem extends hb.l_2 implements gb.q_2 {
+public final class LoadingItem extends Lambda implements gb.q_2 {
     public final ChatViewModel viewModel;
 
     public LoadingItem(ChatViewModel chatViewModel) {
@@ -19,7 +21,7 @@ public final class LoadingItem extends hb.l_2 implements gb.q_2 {
         v.g_2 itemScope = (v.g_2) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        hb.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 0x51) == 16 && composer.u()) {
             composer.z();
         } else {
@@ -28,6 +30,6 @@ public final class LoadingItem extends hb.l_2 implements gb.q_2 {
             p.c_2.d((ChatState) this.viewModel.state.getValue() == ChatState.LOADING, null, null, null, null,
                     ChatScreenSingletons.loadingContent, composer, 196608, 30);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

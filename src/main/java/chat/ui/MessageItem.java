@@ -1,14 +1,16 @@
 package chat.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import com.quavidex.chatai.data.Message;
 import com.quavidex.chatai.ui.chat.ChatViewModel;
 import com.quavidex.chatai.ui.main.MainActivity;
 
 import java.util.List;
 
-import wa.v_2;
+import kotlin.Unit;
 
-public final class MessageItem extends hb.l_2 implements gb.r_2 {
+public final class MessageItem extends Lambda implements gb.r_2 {
     public final List messages;
     public final ChatViewModel viewModel;
     public final MainActivity activity;
@@ -30,7 +32,7 @@ public final class MessageItem extends hb.l_2 implements gb.r_2 {
         int index = ((Number) obj2).intValue();
         f0.h_2 composer = (f0.h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        hb.j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.J(itemScope) ? 4 : 2) | changed;
@@ -48,6 +50,6 @@ public final class MessageItem extends hb.l_2 implements gb.r_2 {
                     new CopyMessageAction(viewModel, message), new SaveImageAction(activity, message), composer, 8,
                     0);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package chat.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import a9.x0_2;
 
 import android.graphics.Bitmap;
@@ -33,12 +36,12 @@ import u.d1_2;
 import u.e1_2;
 import u.i1_2;
 
-import wa.v_2;
+import kotlin.Unit;
 
 public final class MessageItemKt {
 
-    public static final void MessageContent(final Message message, r0.f_2 modifier, final gb.a_2<v_2> onCopy,
-                                            final gb.a_2<v_2> onDownload, f0.h_2 $composer, final int $changed, final int $default) {
+    public static final void MessageContent(final Message message, r0.f_2 modifier, final Function0<Unit> onCopy,
+                                            final Function0<Unit> onDownload, f0.h_2 $composer, final int $changed, final int $default) {
 
         r0.f_2 actualModifier;
         f0.i_2 $composer2 = $composer.r(1338237716);
@@ -98,7 +101,7 @@ public final class MessageItemKt {
             r0.f_2 buttonModifier;
             Integer icon;
             int buttonChanged;
-            gb.a_2<v_2> onClick;
+            Function0<Unit> onClick;
             if (messageType != 0) {
                 if (messageType != 1) {
                     // Any message type other than 0 or 1 opens and closes this group without
@@ -126,7 +129,7 @@ public final class MessageItemKt {
                     $composer2.T(false);
 
                     Bitmap bitmap = (Bitmap) it$iv;
-                    hb.j_2.d(bitmap, "bitmap");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
 
                     w0.d_2 imageBitmap = new w0.d_2(bitmap);
                     // The image is styled from modifier2, not the caller's modifier, which is
@@ -188,7 +191,7 @@ public final class MessageItemKt {
         if (j != null) {
             final r0.f_2 modifier4 = actualModifier;
             // Restarts this composable with the same arguments on recomposition
-            final class ContentRestart extends hb.l_2 implements gb.p_2 {
+            final class ContentRestart extends Lambda implements gb.p_2 {
                 @Override
                 public final Object v0(Object obj, Object obj2) {
                     f0.h_2 composer2 = (f0.h_2) obj;
@@ -198,7 +201,7 @@ public final class MessageItemKt {
                     // $changed set and $default unchanged.
                     MessageItemKt.MessageContent(message, modifier4, onCopy, onDownload, composer2, y8_2.z($changed | 1), $default);
 
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentRestart() {
@@ -209,15 +212,15 @@ public final class MessageItemKt {
         }
     }
 
-    public static final void ChatMessage(final Message message, r0.f_2 modifier, final gb.a_2<v_2> onCopy,
-                                         final gb.a_2<v_2> onDownload, f0.h_2 $composer, final int $changed, final int $default) {
+    public static final void ChatMessage(final Message message, r0.f_2 modifier, final Function0<Unit> onCopy,
+                                         final Function0<Unit> onDownload, f0.h_2 $composer, final int $changed, final int $default) {
 
         r0.f_2 modifier2;
-        hb.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
 
-        hb.j_2.e(onCopy, "onCopy");
+        Intrinsics.checkNotNullParameter(onCopy, "onCopy");
 
-        hb.j_2.e(onDownload, "onDownload");
+        Intrinsics.checkNotNullParameter(onDownload, "onDownload");
 
         f0.i_2 $composer2 = $composer.r(2115263551);
 
@@ -228,7 +231,7 @@ public final class MessageItemKt {
         }
 
         // Messages sent by the user and by the bot are laid out differently
-        boolean areEqual = hb.j_2.a(message.getSender(), "user");
+        boolean areEqual = Intrinsics.areEqual(message.getSender(), "user");
         // Only a sender matching "user" takes this branch, and that branch has no copy or save
         // button.
         if (areEqual) {
@@ -249,7 +252,7 @@ public final class MessageItemKt {
 
         if (j != null) {
             final r0.f_2 modifier4 = modifier2;
-            final class ChatRestart extends hb.l_2 implements gb.p_2 {
+            final class ChatRestart extends Lambda implements gb.p_2 {
 
                 @Override
                 public final Object v0(Object obj, Object obj2) {
@@ -260,7 +263,7 @@ public final class MessageItemKt {
 
                     MessageItemKt.ChatMessage(message, modifier4, onCopy, onDownload, composer2, y8_2.z($changed | 1), $default);
 
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ChatRestart() {
@@ -326,7 +329,7 @@ public final class MessageItemKt {
         c3_2 colors = i0_2.a_5;
         r0.f_2 backgroundModifier = eo.c0(c3.a_2.q(paddedModifier, ((h0_2) $composer2.m(colors)).q()), 8);
         r0.b_2 alignment = r0.a_2.a_3.e;
-        hb.j_2.e(backgroundModifier, "<this>");
+        Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
         r0.f_2 textModifier = backgroundModifier.E(new u.d_2(alignment));
         long textColor = ((h0_2) $composer2.m(colors)).i();
         final r0.f_2 modifier3 = actualModifier;
@@ -340,7 +343,7 @@ public final class MessageItemKt {
         a2_2 j = $composer2.W();
 
         if (j != null) {
-            final class UserRestart extends hb.l_2 implements gb.p_2 {
+            final class UserRestart extends Lambda implements gb.p_2 {
 
                 @Override
                 public final Object v0(Object obj, Object obj2) {
@@ -352,7 +355,7 @@ public final class MessageItemKt {
                     int changed = y8_2.z($changed | 1);
                     MessageItemKt.UserMessage(message, modifier3, composer2, changed, $default);
 
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UserRestart() {

@@ -1,8 +1,10 @@
 package chat.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class MessageKeyLambda extends hb.l_2 implements gb.l_2 {
+public final class MessageKeyLambda extends Lambda implements Function1 {
     public final List messages;
 
     public MessageKeyLambda(List list) {
@@ -14,7 +16,7 @@ public final class MessageKeyLambda extends hb.l_2 implements gb.l_2 {
      * Returns null for every index; get still throws for an index outside the captured list.
      */
     @Override
-    public final Object T(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         this.messages.get(index);
         return null;

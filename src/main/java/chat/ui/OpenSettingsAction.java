@@ -1,18 +1,20 @@
 package chat.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-import wa.v_2;
+import kotlin.Unit;
 
-public final class OpenSettingsAction extends hb.l_2 implements gb.a_2 {
+public final class OpenSettingsAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     @Override
-    public final Object F() {
+    public final Object invoke() {
         // The nav controller is looked up when the action runs, not when it is constructed, and
         // then the "settings" route is opened.
         g3.k_2.i(activity.getNavController(), "settings");
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenSettingsAction(MainActivity mainActivity) {

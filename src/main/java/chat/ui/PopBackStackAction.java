@@ -1,21 +1,23 @@
 package chat.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import g3.y_2;
 
-import wa.v_2;
+import kotlin.Unit;
 
 /**
  * References popBackStack() on the controller given at construction. Its boolean result is dropped
  * and Unit is returned.
  */
-public final class PopBackStackAction extends hb.a_2 implements gb.a_2 {
+public final class PopBackStackAction extends AdaptedFunctionReference implements Function0 {
     @Override
-    public final Object F() {
-        ((y_2) q).j();
-        return v_2.a;
+    public final Object invoke() {
+        ((y_2) receiver).j();
+        return Unit.INSTANCE;
     }
 
     public PopBackStackAction(y_2 navController) {
-        super(navController, y_2.class, "popBackStack", "popBackStack()Z");
+        super(0, navController, y_2.class, "popBackStack", "popBackStack()Z", 0);
     }
 }

@@ -1,5 +1,8 @@
 package chat.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaScannerConnection;
@@ -20,9 +23,9 @@ import java.util.Random;
 import storage.ImageStorage;
 import storage.ScanCompletedListener;
 
-import wa.v_2;
+import kotlin.Unit;
 
-public final class SaveImageAction extends hb.l_2 implements gb.a_2 {
+public final class SaveImageAction extends Lambda implements Function0 {
     public final MainActivity activity;
     public final Message message;
 
@@ -39,23 +42,23 @@ public final class SaveImageAction extends hb.l_2 implements gb.a_2 {
      * cannot be written, show "Not saved" instead.
      */
     @Override
-    public final Object F() {
+    public final Object invoke() {
         MainActivity mainActivity = this.activity;
         MainViewModel viewModel2 = mainActivity.getViewModel();
         Message message2 = this.message;
-        hb.j_2.e(message2, "message");
+        Intrinsics.checkNotNullParameter(message2, "message");
         byte[] bytes = message2.getBytes();
         byte[] bytes2 = message2.getBytes();
         // Null bytes give a length of 0.
         Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes2 != null ? bytes2.length : 0);
         if (decodeByteArray == null) {
             Toast.makeText(mainActivity, "Not saved", 0).show();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
         ImageStorage imageStorage = viewModel2.imageStorage;
         imageStorage.getClass();
         String file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
-        hb.j_2.d(file, "getExternalStoragePublic…URES\n        ).toString()");
+        Intrinsics.checkNotNullExpressionValue(file, "getExternalStoragePublic…URES\n        ).toString()");
         File file2 = new File(file.concat("/saved_images"));
         file2.mkdirs();
         // The name is Image- followed by a random number from 0 to 9999 and .jpg, for example
@@ -75,7 +78,7 @@ public final class SaveImageAction extends hb.l_2 implements gb.a_2 {
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(mainActivity, "Not saved", 0).show();
-            return v_2.a;
+            return Unit.INSTANCE;
         }
         String[] strArr = {file3.toString()};
         ScanCompletedListener listener = new ScanCompletedListener();
@@ -85,6 +88,6 @@ public final class SaveImageAction extends hb.l_2 implements gb.a_2 {
         if (interstitial != null) {
             interstitial.e(mainActivity);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

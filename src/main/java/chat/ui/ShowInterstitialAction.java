@@ -1,22 +1,24 @@
 package chat.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-import wa.v_2;
+import kotlin.Unit;
 
 /**
  * Refers to MainActivity.showInterstitial(). interstitialAd is read when the action runs; if it is
  * null, nothing happens.
  */
-public final class ShowInterstitialAction extends hb.i_2 implements gb.a_2 {
+public final class ShowInterstitialAction extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Object F() {
-        MainActivity mainActivity1 = (MainActivity) this.r;
+    public final Object invoke() {
+        MainActivity mainActivity1 = (MainActivity) this.receiver;
         h5.a_2 interstitial = mainActivity1.interstitialAd;
         if (interstitial != null) {
             interstitial.e(mainActivity1);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShowInterstitialAction(MainActivity mainActivity) {

@@ -70,8 +70,8 @@ class MainActivity : BaseInjectableActivity() {
                 AlertDialogKt.AlertDialog(
                     stringResource(R.string.earn_credits_title),
                     stringResource(R.string.earn_credits_message),
-                    WatchButtonLambda(activity) as gb.p_2<f0.h_2, Int, wa.v_2>,
-                    ResetLoadingLambda(activity) as gb.a_2<wa.v_2>,
+                    WatchButtonLambda(activity) as gb.p_2<f0.h_2, Int, Unit>,
+                    ResetLoadingLambda(activity) as Function0<Unit>,
                     f0.i_2.wrap(currentComposer) as f0.h_2,
                     0
                 )
