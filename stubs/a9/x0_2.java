@@ -7,8 +7,8 @@ public final class x0_2 {
     private x0_2() {
     }
 
-    public static void d(int changed, m0.a_2 materializer, Object updater, Composer composer, int key) {
-        materializer.Q(updater, composer, changed);
+    public static void d(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 }

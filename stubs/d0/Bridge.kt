@@ -5,14 +5,14 @@
 package d0
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /** A Java composable lambda (invoke(composer, changed)) as a composable slot. */
 internal fun toSlot(f: Any?): (@Composable () -> Unit)? = f as (@Composable () -> Unit)?
 
-/** Runs a Java lambda invoke(scope, composer, changed) with the scope in the type the Java casts it to. */
+/** Runs a Java composable lambda invoke(scope, composer, changed) with the scope in the type the Java casts it to. */
 @Composable
 internal fun call3(f: Any?, scope: Any) {
-    (f as Function3<Any?, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+    (f as ComposableLambda).invoke(scope, currentComposer, 0)
 }

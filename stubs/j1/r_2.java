@@ -12,9 +12,9 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static m0.a_2 a(Modifier modifier) {
+    public static Function3 a(Modifier modifier) {
         Function3 materializer = LayoutKt.materializerOf(modifier);
-        return new m0.a_2((Function3) (updater, composer, changed) -> materializer.invoke(
-                updater instanceof f0.n2_2 ? r0.Ui.updater(((f0.n2_2) updater).a) : updater, composer, changed));
+        return (Function3) (updater, composer, changed) -> materializer.invoke(
+                updater instanceof f0.n2_2 ? r0.Ui.updater(((f0.n2_2) updater).a) : updater, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package app.chatlist;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.y8_2;
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * Holds every argument of one ChatroomItem call so it can be run again with a new composer.
  * received is the item scope and selected is the modifier.
  */
-public final class ChatroomItemRecompose extends Lambda implements gb.p_2 {
+public final class ChatroomItemRecompose extends Lambda implements Function2 {
     public final v.g_2 received;
     public final Chatroom chatroom;
     public final r0.f_2 selected;
@@ -21,8 +23,8 @@ public final class ChatroomItemRecompose extends Lambda implements gb.p_2 {
     public final int defaults;
 
     @Override
-    public final Object v0(Object composerArg, Object changedArg) {
-        f0.h_2 composer = (f0.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of changed is set before the repeat. changedArg is read and dropped.
         ChatScreenKt.ChatroomItem(received, chatroom, selected, onClick, onDelete, composer, y8_2.z(changed | 1),

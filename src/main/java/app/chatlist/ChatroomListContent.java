@@ -1,5 +1,6 @@
 package app.chatlist;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class ChatroomListContent extends Lambda implements Function1 {
         int changed = this.changed;
         Function1<Chatroom, Unit> onSelect = this.onSelect;
         lazyListScope.a(size, keyLookup,
-                m0.b_2.c(-632812321, new ChatroomItemRenderer(changed, chatrooms, onSelect, onDelete), true));
+                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChatroomItemRenderer(changed, chatrooms, onSelect, onDelete)));
         return Unit.INSTANCE;
     }
 

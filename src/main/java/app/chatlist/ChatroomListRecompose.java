@@ -1,5 +1,7 @@
 package app.chatlist;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.ads.y8_2;
@@ -13,15 +15,15 @@ import kotlin.Unit;
  * Repeats HomeScreenKt.ChatList with the captured list and callbacks after setting bit 0 of
  * changed. The incoming changedArg is read but not used.
  */
-public final class ChatroomListRecompose extends Lambda implements gb.p_2 {
+public final class ChatroomListRecompose extends Lambda implements Function2 {
     public final List<Chatroom> chatrooms;
     public final Function1<Chatroom, Unit> onSelect;
     public final Function1<Chatroom, Unit> onDelete;
     public final int changed;
 
     @Override
-    public final Object v0(Object composerArg, Object changedArg) {
-        f0.h_2 composer = (f0.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = y8_2.z(changed | 1);
         Function1<Chatroom, Unit> onSelect = this.onSelect;

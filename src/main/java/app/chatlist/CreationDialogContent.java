@@ -1,11 +1,11 @@
 package app.chatlist;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import com.quavidex.chatai.ui.home.HomeViewModel;
 
-import f0.Composer;
 
-import gb.Function2;
 
 
 import kotlin.Unit;

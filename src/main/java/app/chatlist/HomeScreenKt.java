@@ -1,5 +1,9 @@
 package app.chatlist;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -19,13 +23,9 @@ import com.quavidex.chatai.data.ApiSettings;
 import com.quavidex.chatai.ui.home.HomeViewModel;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-import f0.Composer;
-import f0.ComposerImpl;
 import f0.State;
-import f0.a2_2;
 import f0.l1_2;
 
-import gb.Function2;
 
 
 import java.util.List;
@@ -44,9 +44,9 @@ public final class HomeScreenKt {
      * Home screen content; when bit 1 of $default is set, the viewModel argument is ignored and
      * looked up from the composition.
      */
-    public static final void HomeScreen(final MainActivity activity, HomeViewModel viewModel, f0.h_2 $composer, final int $changed, final int $default) {
+    public static final void HomeScreen(final MainActivity activity, HomeViewModel viewModel, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
-        ComposerImpl $composer2 = $composer.startRestartGroup(1007667331);
+        Composer $composer2 = $composer.startRestartGroup(1007667331);
 
         // The view model comes from the current ViewModelStoreOwner, and the screen throws when
         // none is provided.
@@ -60,11 +60,11 @@ public final class HomeScreenKt {
 
                 $composer2.startReplaceableGroup(564614654);
                 ViewModel viewModel2 = e3.b_2.b(HomeViewModel.class, originalOwner, defaultExtras, $composer2);
-                $composer2.end(false);
+                $composer2.endReplaceableGroup();
                 viewModel = (HomeViewModel) viewModel2;
                 // Both replaceable groups opened in this branch must be closed, inner one first,
                 // before composition continues.
-                $composer2.end(false);
+                $composer2.endReplaceableGroup();
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -97,9 +97,9 @@ public final class HomeScreenKt {
         // object changes. It reads the current value on each call.
         boolean invalid$iv = $composer2.changed(apiSettings$delegate);
 
-        Object it$iv = $composer2.d0();
+        Object it$iv = $composer2.rememberedValue();
         // Empty means nothing has been remembered in this slot yet, as on first composition.
-        if (invalid$iv || it$iv == Composer.Companion.Empty) {
+        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             final class ApiSettingsGetter extends Lambda implements Function0 {
                 ApiSettingsGetter() {
                     super(0);
@@ -111,10 +111,10 @@ public final class HomeScreenKt {
                 }
             }
             it$iv = new ApiSettingsGetter();
-            $composer2.L0(it$iv);
+            $composer2.updateRememberedValue(it$iv);
         }
         Function0 apiSettingsGetter = (Function0) it$iv;
-        $composer2.end(false);
+        $composer2.endReplaceableGroup();
 
         // Shows the empty state while there are no chats, otherwise the list of chatrooms.
         final class HomeContent extends Lambda implements Function2 {
@@ -142,7 +142,7 @@ public final class HomeScreenKt {
                                     null,
                                     0.0f,
                                     ComposableSingletons.emptyStateContent,
-                                    m0.b_2.b($composer3, 1839638842, new CreationDialogContent(viewModel3)),
+                                    (Function2) ComposableLambdaKt.composableLambda($composer3, 1839638842, true, new CreationDialogContent(viewModel3)),
                                     $composer3,
                                     221184,
                                     12
@@ -169,7 +169,7 @@ public final class HomeScreenKt {
                 activity,
                 apiSettingsGetter,
                 R.drawable.hero_image,
-                m0.b_2.b($composer2, 567043595, new HomeContent()),
+                (Function2) ComposableLambdaKt.composableLambda($composer2, 567043595, true, new HomeContent()),
                 onCreateClick,
                 isEmpty,
                 $composer2,
@@ -247,14 +247,14 @@ public final class HomeScreenKt {
             }
             AlertDialogKt.ContentAlertDialog(
                     do0.r(R.string.create_chatroom, $composer2),
-                    m0.b_2.b($composer2, 99669377, new PromptDialogContent()),
-                    m0.b_2.b($composer2, 1325915168, new CreateButtonContent()),
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, 99669377, true, new PromptDialogContent()),
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, 1325915168, true, new CreateButtonContent()),
                     new DismissDialogRef(viewModel3),
                     $composer2,
                     432
             );
         }
-        a2_2 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this screen again with the same arguments when its scope is invalidated.
             final class HomeScreenRetry extends Lambda implements Function2 {
@@ -273,7 +273,7 @@ public final class HomeScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new HomeScreenRetry();
+            endRestartGroup.updateScope(new HomeScreenRetry());
         }
     }
 
@@ -281,8 +281,8 @@ public final class HomeScreenKt {
      * Lazy list of chatrooms. HomeScreen passes ChatroomOpenHandler as onSelect and
      * ChatroomClickHandler as onDelete.
      */
-    public static final void ChatList(List chatrooms, Function1 onSelect, Function1 onDelete, f0.h_2 $composer, int $changed) {
-        ComposerImpl $composer2 = $composer.startRestartGroup(-1037604665);
+    public static final void ChatList(List chatrooms, Function1 onSelect, Function1 onDelete, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-1037604665);
 
         // This one value of 12 is used three times in contentPadding and once more for the item
         // arrangement, so changing it changes all four.
@@ -291,10 +291,10 @@ public final class HomeScreenKt {
         u.b_2.i arrangement = u.b_2.a;
         v.f_2.a(null, null, contentPadding, false, new u.b_2.h_2(spacing), null, null, false, new ChatroomListContent($changed, chatrooms, onSelect, onDelete), $composer2, 24576, 235);
 
-        a2_2 endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the same list and callbacks are passed in again.
-            endRestartGroup.d = new ChatroomListRecompose($changed, chatrooms, onSelect, onDelete);
+            endRestartGroup.updateScope(new ChatroomListRecompose($changed, chatrooms, onSelect, onDelete));
         }
     }
 }

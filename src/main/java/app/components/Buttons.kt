@@ -13,7 +13,7 @@ import app.credits.ToggleButtonKt
 fun LabelButton(text: String, enabled: Boolean = true, onClick: () -> Unit) =
     ButtonKt.LabelButton(
         text, null, enabled, null, null, 0L, null, onClick,
-        f0.i_2.wrap(currentComposer) as f0.h_2, 0, 0b1111010
+        currentComposer, 0, 0b1111010
     )
 
 /** ToggleButtonKt.SelectableIconButton with its modifier, icon resource, selected flag and shape defaulted. */
@@ -21,5 +21,5 @@ fun LabelButton(text: String, enabled: Boolean = true, onClick: () -> Unit) =
 fun AppIconButton(icon: ImageVector, onClick: () -> Unit) =
     ToggleButtonKt.SelectableIconButton(
         null, a1.c_2(icon), null, false, true, null, onClick,
-        f0.i_2.wrap(currentComposer) as f0.h_2, 0, 0b101101
+        currentComposer, 0, 0b101101
     )

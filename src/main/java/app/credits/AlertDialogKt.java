@@ -1,5 +1,14 @@
 package app.credits;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -14,16 +23,9 @@ import d0.k_2;
 import d0.u1_2;
 import d0.w2_2;
 
-import f0.a2_2;
-import f0.c3_2;
 import f0.f0_2;
-import f0.h_2;
-import f0.i_2;
 import f0.n2_2;
-import f0.o1_2;
 
-import gb.Function2;
-import gb.p_2;
 
 
 import j1.b0_2;
@@ -47,44 +49,44 @@ public final class AlertDialogKt {
      * a default, so each slot is always filled from its own check.
      */
     public static final void AlertDialog(String title, String message,
-            p_2<? super h_2, ? super Integer, Unit> confirmButton, Function0<Unit> onDismiss, h_2 composer, int changed) {
+            Function2<? super Composer, ? super Integer, Unit> confirmButton, Function0<Unit> onDismiss, Composer composer, int changed) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(confirmButton, "confirmButton");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        i_2 startedComposer = composer.r(1805491054);
+        Composer startedComposer = composer.startRestartGroup(1805491054);
         if ((changed & 0xe) == 0) {
-            flags = (startedComposer.J(title) ? 4 : 2) | changed;
+            flags = (startedComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            flags |= startedComposer.J(message) ? 32 : 16;
+            flags |= startedComposer.changed(message) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            flags |= startedComposer.n(confirmButton) ? 256 : 128;
+            flags |= startedComposer.changedInstance(confirmButton) ? 256 : 128;
         }
         // dirty is assigned only here. That keeps it effectively final, which the slot classes
         // below require to capture it. Reassigning it later would stop them compiling.
-        int dirty = (changed & 0x1c00) == 0 ? flags | (startedComposer.n(onDismiss) ? 2048 : 1024) : flags;
+        int dirty = (changed & 0x1c00) == 0 ? flags | (startedComposer.changedInstance(onDismiss) ? 2048 : 1024) : flags;
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x16db) == 1170 && startedComposer.u()) {
-            startedComposer.z();
+        if ((dirty & 0x16db) == 1170 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             float elevation = 0;
-            final class ConfirmButtonSlot extends Lambda implements p_2 {
+            final class ConfirmButtonSlot extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
-                    h_2 innerComposer = (h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     // 0xb covers bits 0, 1 and 3. Skipping needs bit 1 set and the other two
                     // clear.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.z();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        o1_2 buttonColors = f0_2.a;
+                        CompositionTracer buttonColors = f0_2.a;
                         // The confirmButton slot at bits 7-9 is moved to 1-3, since it is the
                         // first slot of that lambda's own call.
                         Integer confirmFlags = dirty >> 6 & 0xe;
-                        confirmButton.v0(innerComposer, confirmFlags);
+                        confirmButton.invoke(innerComposer, confirmFlags);
                     }
                     return Unit.INSTANCE;
                 }
@@ -93,12 +95,12 @@ public final class AlertDialogKt {
                     super(2);
                 }
             }
-            final class TitleSlot extends Lambda implements p_2 {
+            final class TitleSlot extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
-                    h_2 innerComposer = (h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.z();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         r0.f_2 textModifier = i1_2.d(r0.f_2.a_2.q);
                         // dirty & 0xe passes the title slot through as the text's first slot.
@@ -112,12 +114,12 @@ public final class AlertDialogKt {
                     super(2);
                 }
             }
-            final class MessageSlot extends Lambda implements p_2 {
+            final class MessageSlot extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
-                    h_2 innerComposer = (h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.z();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         r0.f_2 textModifier = i1_2.d(r0.f_2.a_2.q);
                         // The message slot at bits 4-6 is shifted >> 3 into the first slot.
@@ -133,17 +135,17 @@ public final class AlertDialogKt {
             }
             // onDismiss bits 10-12 are shifted >> 9 to 1-3, because onDismiss is k_2.b's first
             // argument.
-            k_2.b(onDismiss, m0.b_2.b(startedComposer, 1635141158, new ConfirmButtonSlot()), null, null, null,
-                    m0.b_2.b(startedComposer, -1011216734, new TitleSlot()),
-                    m0.b_2.b(startedComposer, -1672806207, new MessageSlot()), null, 0L, 0L, 0L, 0L, elevation, null,
+            k_2.b(onDismiss, ComposableLambdaKt.composableLambda(startedComposer, 1635141158, true, new ConfirmButtonSlot()), null, null, null,
+                    ComposableLambdaKt.composableLambda(startedComposer, -1011216734, true, new TitleSlot()),
+                    ComposableLambdaKt.composableLambda(startedComposer, -1672806207, true, new MessageSlot()), null, 0L, 0L, 0L, 0L, elevation, null,
                     startedComposer, dirty >> 9 & 0xe | 0x1b0030, 384, 12188);
         }
-        a2_2 scope = startedComposer.W();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class RestartAlertDialog extends Lambda implements p_2 {
+            final class RestartAlertDialog extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
-                    h_2 restartComposer = (h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed is never reassigned, so the restart can capture it. Bit 0 is added
                     // so the rerun cannot take the skip path.
@@ -156,48 +158,48 @@ public final class AlertDialogKt {
                     super(2);
                 }
             }
-            scope.d = new RestartAlertDialog();
+            scope.updateScope(new RestartAlertDialog());
         }
     }
 
     /**
      * Overload with custom content composable instead of message string.
      */
-    public static final void ContentAlertDialog(String title, p_2<? super h_2, ? super Integer, Unit> content,
-            p_2<? super h_2, ? super Integer, Unit> confirmButton, Function0<Unit> onDismiss, h_2 composer, int changed) {
+    public static final void ContentAlertDialog(String title, Function2<? super Composer, ? super Integer, Unit> content,
+            Function2<? super Composer, ? super Integer, Unit> confirmButton, Function0<Unit> onDismiss, Composer composer, int changed) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(confirmButton, "confirmButton");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        i_2 startedComposer = composer.r(-1584192882);
+        Composer startedComposer = composer.startRestartGroup(-1584192882);
         if ((changed & 0xe) == 0) {
-            flags = (startedComposer.J(title) ? 4 : 2) | changed;
+            flags = (startedComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            // content is a composable lambda here, so its slot is checked with n(...), like the
+            // content is a composable lambda here, so its slot is checked with changedInstance(...), like the
             // other lambdas.
-            flags |= startedComposer.n(content) ? 32 : 16;
+            flags |= startedComposer.changedInstance(content) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            flags |= startedComposer.n(confirmButton) ? 256 : 128;
+            flags |= startedComposer.changedInstance(confirmButton) ? 256 : 128;
         }
-        int dirty = (changed & 0x1c00) == 0 ? flags | (startedComposer.n(onDismiss) ? 2048 : 1024) : flags;
+        int dirty = (changed & 0x1c00) == 0 ? flags | (startedComposer.changedInstance(onDismiss) ? 2048 : 1024) : flags;
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x16db) == 1170 && startedComposer.u()) {
-            startedComposer.z();
+        if ((dirty & 0x16db) == 1170 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             float surfaceElevation = 0;
-            final class ConfirmButtonSlot extends Lambda implements p_2 {
+            final class ConfirmButtonSlot extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
-                    h_2 innerComposer = (h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.z();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        o1_2 buttonColors = f0_2.a;
+                        CompositionTracer buttonColors = f0_2.a;
                         Integer confirmFlags = dirty >> 6 & 0xe;
-                        confirmButton.v0(innerComposer, confirmFlags);
+                        confirmButton.invoke(innerComposer, confirmFlags);
                     }
                     return Unit.INSTANCE;
                 }
@@ -206,13 +208,13 @@ public final class AlertDialogKt {
                     super(2);
                 }
             }
-            m0.a_2 dialogConfirm = m0.b_2.b(startedComposer, -2081685690, new ConfirmButtonSlot());
-            final class TitleSlot extends Lambda implements p_2 {
+            ComposableLambda dialogConfirm = ComposableLambdaKt.composableLambda(startedComposer, -2081685690, true, new ConfirmButtonSlot());
+            final class TitleSlot extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
-                    h_2 innerComposer = (h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.z();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         r0.f_2 textModifier = i1_2.d(r0.f_2.a_2.q);
                         w2_2.b(title, textModifier, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, 0,
@@ -225,7 +227,7 @@ public final class AlertDialogKt {
                     super(2);
                 }
             }
-            m0.a_2 dialogTitle = m0.b_2.b(startedComposer, 1683986626, new TitleSlot());
+            ComposableLambda dialogTitle = ComposableLambdaKt.composableLambda(startedComposer, 1683986626, true, new TitleSlot());
             int dialogFlags = dirty;
             // content is k_2.b's seventh argument. Its slot moves from bits 4-6 by << 15 to 19-21
             // (0x380000). Example: 0x30 << 15 = 0x180000.
@@ -233,12 +235,12 @@ public final class AlertDialogKt {
                     surfaceElevation, null, startedComposer,
                     dialogFlags >> 9 & 0xe | 0x30030 | dialogFlags << 15 & 0x380000, 384, 12188);
         }
-        a2_2 scope = startedComposer.W();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class RestartContentAlertDialog extends Lambda implements p_2 {
+            final class RestartContentAlertDialog extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
-                    h_2 restartComposer = (h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AlertDialogKt.ContentAlertDialog(title, content, confirmButton, onDismiss, restartComposer,
                             y8_2.z(changed | 1));
@@ -249,7 +251,7 @@ public final class AlertDialogKt {
                     super(2);
                 }
             }
-            scope.d = new RestartContentAlertDialog();
+            scope.updateScope(new RestartContentAlertDialog());
         }
     }
 
@@ -257,50 +259,50 @@ public final class AlertDialogKt {
      * Shows an optional header, a title, a message and an optional footer in a column with spacing
      * between items. The spacing is 12 when omitted.
      */
-    public static final void AlertDialogContent(final String title, final String message, r0.f_2 modifier, float spacing, Function2<? super h_2, ? super Integer, Unit> header, Function2<? super h_2, ? super Integer, Unit> footer, h_2 composer, final int changed, final int defaults) {
+    public static final void AlertDialogContent(final String title, final String message, r0.f_2 modifier, float spacing, Function2<? super Composer, ? super Integer, Unit> header, Function2<? super Composer, ? super Integer, Unit> footer, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
-        i_2 restartComposer = composer.r(-144795851);
+        Composer restartComposer = composer.startRestartGroup(-144795851);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.J(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.J(message) ? 32 : 16;
+            dirty |= restartComposer.changed(message) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.J(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.h(spacing) ? 2048 : 1024;
+            dirty |= restartComposer.changed(spacing) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= restartComposer.n(header) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(header) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= restartComposer.n(footer) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(footer) ? 131072 : 65536;
         }
         // Copied into a final local so the content lambda below can read the caller's flags.
         final int flags = dirty;
         // 374491 (0x5B6DB) keeps two bits in each of the six groups, and 74898 (0x12492) means
-        // each group is 2. The body is therefore skipped only when no group says otherwise and u()
+        // each group is 2. The body is therefore skipped only when no group says otherwise and getSkipping()
         // holds.
-        if ((374491 & flags) == 74898 && restartComposer.u()) {
-            restartComposer.z();
+        if ((374491 & flags) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
                 modifier = r0.f_2.a_2.q;
@@ -315,15 +317,15 @@ public final class AlertDialogKt {
                 footer = null;
             }
             final float columnSpacing = spacing;
-            final Function2<? super h_2, ? super Integer, Unit> headerContent = header;
-            final Function2<? super h_2, ? super Integer, Unit> footerContent = footer;
+            final Function2<? super Composer, ? super Integer, Unit> headerContent = header;
+            final Function2<? super Composer, ? super Integer, Unit> footerContent = footer;
             // ((flags >> 6) & 14) moves the modifier group from bits 7-9 to the first-argument
             // slot of u1_2.a.
-            u1_2.a(modifier, null, 0L, 0.0f, m0.b_2.b(restartComposer, -121748592, new Function2<h_2, Integer, Unit>() {
+            u1_2.a(modifier, null, 0L, 0.0f, ComposableLambdaKt.composableLambda(restartComposer, -121748592, true, new Function2<Composer, Integer, Unit>() {
                 @Override
-                public final Unit v0(h_2 contentComposer, Integer contentChanged) {
-                    if ((contentChanged.intValue() & 11) == 2 && contentComposer.u()) {
-                        contentComposer.z();
+                public final Unit invoke(Composer contentComposer, Integer contentChanged) {
+                    if ((contentChanged.intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         r0.f_2.a_2 companion = r0.f_2.a_2.q;
                         r0.f_2 boxModifier = i1_2.c();
@@ -331,33 +333,33 @@ public final class AlertDialogKt {
                         String titleText = title;
                         String messageText = message;
                         // Outer box
-                        contentComposer.f(733328855);
+                        contentComposer.startReplaceableGroup(733328855);
                         b0_2 boxPolicy = ((u.e_2) null).c(boxAlignment, false, contentComposer);
-                        contentComposer.f(-1323940314);
-                        c3_2 densityLocal = b1_2.e_4;
-                        d2.c_2 density = (d2.c_2) contentComposer.m(densityLocal);
-                        c3_2 layoutDirectionLocal = b1_2.k_3;
-                        d2.l_2 layoutDirection = (d2.l_2) contentComposer.m(layoutDirectionLocal);
-                        c3_2 viewConfigurationLocal = b1_2.o_3;
-                        j3_2 viewConfiguration = (j3_2) contentComposer.m(viewConfigurationLocal);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        CompositionLocal densityLocal = b1_2.e_4;
+                        d2.c_2 density = (d2.c_2) contentComposer.consume(densityLocal);
+                        CompositionLocal layoutDirectionLocal = b1_2.k_3;
+                        d2.l_2 layoutDirection = (d2.l_2) contentComposer.consume(layoutDirectionLocal);
+                        CompositionLocal viewConfigurationLocal = b1_2.o_3;
+                        j3_2 viewConfiguration = (j3_2) contentComposer.consume(viewConfigurationLocal);
                         l1.g_2.h.getClass();
                         a0_2$a nodeFactory = l1.g_2.a_2.b_5;
-                        m0.a_2 boxSkippable = r_2.a(boxModifier);
-                        // Nodes are emitted only when w() is an f0.d_2; otherwise the branch ends
+                        Function3 boxSkippable = r_2.a(boxModifier);
+                        // Nodes are emitted only when w() is an Applier; otherwise the branch ends
                         // by throwing.
-                        if (!(contentComposer.w() instanceof f0.d_2)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             b3.d_2.y();
                             throw null;
                         }
-                        // t() must come before the node is created or reused, and v() must follow
-                        // it before the four setters run. i() then closes the node step.
-                        contentComposer.t();
-                        if (contentComposer.o()) {
-                            contentComposer.y(nodeFactory);
+                        // startReusableNode() must come before the node is created or reused, and disableReusing()
+                        // must follow it before the four setters run. enableReusing() then closes the node step.
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
-                        contentComposer.v();
+                        contentComposer.disableReusing();
                         g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_4;
                         // Measure policy, density, layout direction and view configuration are
                         // applied in this order for both the box and the column, with the same
@@ -369,48 +371,48 @@ public final class AlertDialogKt {
                         h3_2.y(contentComposer, layoutDirection, setLayoutDirection);
                         g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
                         h3_2.y(contentComposer, viewConfiguration, setViewConfiguration);
-                        contentComposer.i();
-                        boxSkippable.Q(new n2_2<>(contentComposer), contentComposer, 0);
-                        contentComposer.f(2058660585);
-                        contentComposer.f(1518928586);
+                        contentComposer.enableReusing();
+                        boxSkippable.invoke(new n2_2<>(contentComposer), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(1518928586);
                         // Inner column
                         r0.f_2 columnModifier = eo.c0(companion, 54);
                         u.b_2.i verticalArrangement = ((u.b_2) null).a;
                         u.b_2.h_2 spacedArrangement = new u.b_2.h_2(columnSpacing);
                         r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.l;
-                        contentComposer.f(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         b0_2 columnPolicy = ((u.g_2) null).a(spacedArrangement, horizontalAlignment, contentComposer);
-                        contentComposer.f(-1323940314);
-                        d2.c_2 columnDensity = (d2.c_2) contentComposer.m(densityLocal);
-                        d2.l_2 columnLayoutDirection = (d2.l_2) contentComposer.m(layoutDirectionLocal);
-                        j3_2 columnViewConfiguration = (j3_2) contentComposer.m(viewConfigurationLocal);
-                        m0.a_2 columnSkippable = r_2.a(columnModifier);
-                        if (!(contentComposer.w() instanceof f0.d_2)) {
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        d2.c_2 columnDensity = (d2.c_2) contentComposer.consume(densityLocal);
+                        d2.l_2 columnLayoutDirection = (d2.l_2) contentComposer.consume(layoutDirectionLocal);
+                        j3_2 columnViewConfiguration = (j3_2) contentComposer.consume(viewConfigurationLocal);
+                        Function3 columnSkippable = r_2.a(columnModifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             b3.d_2.y();
                             throw null;
                         }
-                        contentComposer.t();
-                        if (contentComposer.o()) {
-                            contentComposer.y(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.B();
+                            contentComposer.useNode();
                         }
-                        contentComposer.v();
+                        contentComposer.disableReusing();
                         h3_2.y(contentComposer, columnPolicy, setMeasurePolicy);
                         h3_2.y(contentComposer, columnDensity, setDensity);
                         h3_2.y(contentComposer, columnLayoutDirection, setLayoutDirection);
                         h3_2.y(contentComposer, columnViewConfiguration, setViewConfiguration);
-                        contentComposer.i();
-                        columnSkippable.Q(new n2_2<>(contentComposer), contentComposer, 0);
-                        contentComposer.f(2058660585);
-                        contentComposer.f(1679891988);
-                        contentComposer.f(-858509794);
+                        contentComposer.enableReusing();
+                        columnSkippable.invoke(new n2_2<>(contentComposer), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(1679891988);
+                        contentComposer.startReplaceableGroup(-858509794);
                         // A null header or footer is skipped entirely. The header runs inside the
-                        // group opened just above it, which G() closes before the title.
+                        // group opened just above it, which endReplaceableGroup() closes before the title.
                         if (headerContent != null) {
-                            headerContent.v0(contentComposer, 0);
+                            headerContent.invoke(contentComposer, 0);
                         }
-                        contentComposer.G();
+                        contentComposer.endReplaceableGroup();
                         w1.p_2 titleWeight = w1.p_2.u;
                         long titleSize = c6.a_2.q(24);
                         int outerFlags = flags;
@@ -421,43 +423,44 @@ public final class AlertDialogKt {
                         // so 48 becomes 6.
                         w2_2.b(messageText, null, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, 0, null, null, contentComposer, (outerFlags >> 3) & 14, 0, 130558);
                         if (footerContent != null) {
-                            footerContent.v0(contentComposer, 0);
+                            footerContent.invoke(contentComposer, 0);
                         }
                         // These close the open groups in reverse, from the column's 1679891988
-                        // group out to the box's 733328855 group. Each f() is closed by G() and
-                        // each t() by H(), so the eight G() and two H() calls must stay balanced
+                        // group out to the box's 733328855 group. Each startReplaceableGroup() is
+                        // closed by endReplaceableGroup() and each startReusableNode() by endNode(), so
+                        // the eight endReplaceableGroup() and two endNode() calls must stay balanced
                         // with them.
-                        contentComposer.G();
-                        contentComposer.G();
-                        contentComposer.H();
-                        contentComposer.G();
-                        contentComposer.G();
-                        contentComposer.G();
-                        contentComposer.G();
-                        contentComposer.H();
-                        contentComposer.G();
-                        contentComposer.G();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
             }), restartComposer, ((flags >> 6) & 14) | 12582912, 126);
         }
-        a2_2 scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final r0.f_2 capturedModifier = modifier;
             final float capturedSpacing = spacing;
-            final Function2<? super h_2, ? super Integer, Unit> capturedHeader = header;
-            final Function2<? super h_2, ? super Integer, Unit> capturedFooter = footer;
-            scope.d = new Function2<h_2, Integer, Unit>() {
+            final Function2<? super Composer, ? super Integer, Unit> capturedHeader = header;
+            final Function2<? super Composer, ? super Integer, Unit> capturedFooter = footer;
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public final Unit v0(h_2 scopeComposer, Integer scopeChanged) {
+                public final Unit invoke(Composer scopeComposer, Integer scopeChanged) {
                     scopeChanged.intValue();
                     // Restarts with bit 0 set and the same defaults mask. Title and message are
                     // passed as first given, and the other arguments as resolved.
                     AlertDialogKt.AlertDialogContent(title, message, capturedModifier, capturedSpacing, capturedHeader, capturedFooter, scopeComposer, y8_2.z(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.credits;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -16,11 +21,7 @@ import d0.w2_2;
 import d0.w_2;
 import d0.x_2;
 
-import f0.a2_2;
-import f0.h_2;
-import f0.i_2;
 
-import gb.q_2;
 
 
 import u.d1_2;
@@ -38,30 +39,30 @@ import kotlin.Unit;
  */
 public final class ButtonKt {
     public static final void LabelButton(String text, r0.f_2 modifier, boolean enabled, a1.c_2 icon, Integer iconRes,
-            long backgroundColor, y.a_2 shape, Function0<Unit> onClick, h_2 composer, int changed, int defaults) {
+            long backgroundColor, y.a_2 shape, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        i_2 startedComposer = composer.r(1503979201);
+        Composer startedComposer = composer.startRestartGroup(1503979201);
         // Each parameter owns a 3-bit slot of dirty above bit 0: text 0xe, modifier 0x70, enabled
         // 0x380, icon 0x1c00, iconRes 0xe000, color 0x70000, shape 0x380000, onClick 0x1c00000. A
         // defaulted parameter gets 6 in its slot, so it never blocks the skip test.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.J(text) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.J(modifier) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startedComposer.d(enabled) ? 256 : 128;
+            dirty |= startedComposer.changed(enabled) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
         a1.c_2 currentIcon;
@@ -70,7 +71,7 @@ public final class ButtonKt {
             currentIcon = icon;
         } else if ((changed & 0x1c00) == 0) {
             currentIcon = icon;
-            dirty |= startedComposer.J(icon) ? 2048 : 1024;
+            dirty |= startedComposer.changed(icon) ? 2048 : 1024;
         } else {
             currentIcon = icon;
         }
@@ -81,7 +82,7 @@ public final class ButtonKt {
             currentIconRes = iconRes;
         } else if ((0xe000 & changed) == 0) {
             currentIconRes = iconRes;
-            dirty |= startedComposer.J(iconRes) ? 16384 : 8192;
+            dirty |= startedComposer.changed(iconRes) ? 16384 : 8192;
         } else {
             currentIconRes = iconRes;
         }
@@ -89,7 +90,7 @@ public final class ButtonKt {
         // once the color is resolved, because the composer supplies that value.
         if ((0x70000 & changed) == 0) {
             int colorFlag;
-            if ((defaults & 0x20) == 0 && startedComposer.k(backgroundColor)) {
+            if ((defaults & 0x20) == 0 && startedComposer.changed(backgroundColor)) {
                 colorFlag = 131072;
             } else {
                 colorFlag = 65536;
@@ -97,29 +98,29 @@ public final class ButtonKt {
             dirty |= colorFlag;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && startedComposer.J(shape) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && startedComposer.changed(shape) ? 1048576 : 524288;
         }
         int onClickFlag;
         if ((defaults & 0x80) != 0) {
             onClickFlag = 12582912;
             dirty |= onClickFlag;
         } else if ((0x1c00000 & changed) == 0) {
-            onClickFlag = startedComposer.n(onClick) ? 8388608 : 4194304;
+            onClickFlag = startedComposer.changedInstance(onClick) ? 8388608 : 4194304;
             dirty |= onClickFlag;
         }
         r0.f_2 currentModifier;
         y.a_2 currentShape;
         // Skip when nothing changed and the composer allows skipping
-        if ((0x16db6db & dirty) == 4793490 && startedComposer.u()) {
-            startedComposer.z();
+        if ((0x16db6db & dirty) == 4793490 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             currentModifier = modifier;
             currentShape = shape;
         } else {
-            startedComposer.x0();
+            startedComposer.startDefaults();
             // Restarts pass bit 0 set along with values that were already resolved, so this branch
-            // keeps them as given. It resolves nothing again, except where a0() reports true.
-            if ((changed & 1) != 0 && !startedComposer.a0()) {
-                startedComposer.z();
+            // keeps them as given. It resolves nothing again, except where getDefaultsInvalid() reports true.
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -141,18 +142,18 @@ public final class ButtonKt {
                     resolvedIconRes = currentIconRes;
                 }
                 if ((defaults & 0x20) != 0) {
-                    backgroundColor = ((h0_2) startedComposer.m(i0_2.a_5)).m();
+                    backgroundColor = ((h0_2) startedComposer.consume(i0_2.a_5)).m();
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    currentShape = ((f1_2) startedComposer.m(g1_2.a_5)).c;
+                    currentShape = ((f1_2) startedComposer.consume(g1_2.a_5)).c;
                     dirty &= ~0x380000;
                 } else {
                     currentShape = shape;
                 }
                 currentIconRes = resolvedIconRes;
             }
-            startedComposer.U();
+            startedComposer.endDefaults();
             r0.f_2 buttonModifier = i1_2.d(currentModifier);
             v0_2 contentPadding = x_2.a;
             w_2 colors = x_2.a(backgroundColor, eo.y(backgroundColor, startedComposer), startedComposer, 12);
@@ -161,21 +162,21 @@ public final class ButtonKt {
             // these copies to capture it. The same holds for icon and iconRes.
             int contentFlags = dirty;
             a1.c_2 contentIcon = currentIcon;
-            final class ButtonContent extends Lambda implements q_2 {
+            final class ButtonContent extends Lambda implements Function3 {
                 @Override
-                public final Object Q(Object receiver, Object composerArg, Object changedArg) {
+                public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     d1_2 rowScope = (d1_2) receiver;
-                    h_2 innerComposer = (h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // 0x51 covers bits 0, 4 and 6. Skipping needs bit 4 set and the other two
                     // clear.
-                    if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
-                        innerComposer.z();
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        // f(...) and G() bracket the optional image call, so both paths pass
+                        // startReplaceableGroup(...) and endReplaceableGroup() bracket the optional image call, so both paths pass
                         // through the same pair. Keep them together.
-                        innerComposer.f(86984723);
+                        innerComposer.startReplaceableGroup(86984723);
                         Integer leadingRes = contentIconRes;
                         if (leadingRes != null) {
                             leadingRes.intValue();
@@ -184,7 +185,7 @@ public final class ButtonKt {
                             q0_2.b(o1.b_2.a(leadingRes, innerComposer), null, null, t_2.f, innerComposer, 3128, 4);
                             Unit unit = Unit.INSTANCE;
                         }
-                        innerComposer.G();
+                        innerComposer.endReplaceableGroup();
                         r0.f_2 labelModifier = eo.c0(r0.f_2.a_2.q, 10);
                         p_2 fontWeight = p_2.u;
                         long fontSize = c6.a_2.q(18);
@@ -209,10 +210,10 @@ public final class ButtonKt {
             // onClick bits 22-24 are shifted >> 21 to 1-3. Enabled stays at 0x380, and shape bits
             // 19-21 are shifted >> 9 to 10-12, matching argument positions 1, 3 and 4.
             e0_2.a(onClick, buttonModifier, enabled, currentShape, colors, null, null, null, null,
-                    m0.b_2.b(startedComposer, 1333823697, new ButtonContent()), startedComposer,
+                    ComposableLambdaKt.composableLambda(startedComposer, 1333823697, true, new ButtonContent()), startedComposer,
                     dirty >> 21 & 0xe | 0x30000000 | dirty & 0x380 | dirty >> 9 & 0x1c00, 480);
         }
-        a2_2 scope = startedComposer.W();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, so a rerun with bit 0 set reuses
             // them.
@@ -222,10 +223,10 @@ public final class ButtonKt {
             Integer restartIconRes = currentIconRes;
             long restartColor = backgroundColor;
             y.a_2 restartShape = currentShape;
-            final class RestartLabelButton extends Lambda implements gb.p_2 {
+            final class RestartLabelButton extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
-                    h_2 restartComposer = (h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ButtonKt.LabelButton(text, restartModifier, restartEnabled, restartIcon, restartIconRes, restartColor,
                             restartShape, onClick, restartComposer, y8_2.z(changed | 1), defaults);
@@ -236,7 +237,7 @@ public final class ButtonKt {
                     super(2);
                 }
             }
-            scope.d = new RestartLabelButton();
+            scope.updateScope(new RestartLabelButton());
         }
     }
 }

@@ -1,5 +1,13 @@
 package app.credits;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -20,13 +28,7 @@ import d0.w2_2;
 
 import d2.l_2;
 
-import f0.a2_2;
-import f0.c3_2;
-import f0.h_2;
-import f0.i_2;
 
-import gb.p_2;
-import gb.q_2;
 
 
 import j1.b0_2;
@@ -47,22 +49,22 @@ public final class CreditsScreenKt {
      * bottom corners are 0.
      */
     public static final void CreditsSection(Function0<Integer> credits, r0.f_2 modifier, Function0<Unit> onCreate,
-            Function0<Unit> onSettings, Function0<Unit> onWatchAd, h_2 composer, int changed, int defaults) {
+            Function0<Unit> onSettings, Function0<Unit> onWatchAd, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(credits, "credits");
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         Intrinsics.checkNotNullParameter(onWatchAd, "onWatchAd");
-        i_2 composerImpl = composer.r(2028403940);
+        Composer composerImpl = composer.startRestartGroup(2028403940);
         // Each parameter owns 3 bits of changed and dirty, starting at bit 1: 0xe, 0x70, 0x380,
         // 0x1c00, 0xe000. Bit 0 lies outside every slot. A set bit i in defaults marks parameter i
         // as defaulted, and its slot is then forced to 6.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            // A slot is filled only when the caller left it 0. It gets 4 when n(...) returns true
+            // A slot is filled only when the caller left it 0. It gets 4 when changedInstance(...) returns true
             // and 2 otherwise.
-            dirty = (composerImpl.n(credits) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(credits) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         r0.f_2 currentModifier;
@@ -71,31 +73,31 @@ public final class CreditsScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.n(onCreate) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onCreate) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.n(onSettings) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onSettings) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.n(onWatchAd) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onWatchAd) ? 16384 : 8192;
         }
-        // The body is skipped only when this mask test passes and u() returns true. 0xb6db keeps
+        // The body is skipped only when this mask test passes and getSkipping() returns true. 0xb6db keeps
         // bit 0 plus the low and high bit of each 3-bit slot. 9362 (0x2492) needs bits 1, 4, 7, 10
         // and 13 set and the rest clear. So every slot must hold 2 or 6, and bit 0 must be clear.
         // A single slot holding 4 forces the full body to run.
-        if ((0xb6db & dirty) == 9362 && composerImpl.u()) {
-            composerImpl.z();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // Only modifier receives a real default value. For the other defaulted parameters,
@@ -106,43 +108,43 @@ public final class CreditsScreenKt {
             float topRadius = 24;
             float bottomRadius = 0;
             r0.f_2 rowModifier = i1_2.d(eo.c0(c3.a_2.q(h3_2.m(currentModifier, y.f_2.a(topRadius, topRadius, bottomRadius, bottomRadius)),
-                    t_2.b(((h0_2) composerImpl.m(i0_2.a_5)).s(), 0.4F)), 14));
+                    t_2.b(((h0_2) composerImpl.consume(i0_2.a_5)).s(), 0.4F)), 14));
             u.b_2.e arrangement = ((u.b_2) null).f;
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
-            composerImpl.f(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             b0_2 measurePolicy = b1_2.a(arrangement, verticalAlignment, composerImpl);
-            composerImpl.f(-1323940314);
-            d2.c_2 density = (d2.c_2) composerImpl.m(androidx.compose.ui.platform.b1_2.e_4);
-            l_2 layoutDirection = (l_2) composerImpl.m(androidx.compose.ui.platform.b1_2.k_3);
-            j3_2 viewConfiguration = (j3_2) composerImpl.m(androidx.compose.ui.platform.b1_2.o_3);
+            composerImpl.startReplaceableGroup(-1323940314);
+            d2.c_2 density = (d2.c_2) composerImpl.consume(androidx.compose.ui.platform.b1_2.e_4);
+            l_2 layoutDirection = (l_2) composerImpl.consume(androidx.compose.ui.platform.b1_2.k_3);
+            j3_2 viewConfiguration = (j3_2) composerImpl.consume(androidx.compose.ui.platform.b1_2.o_3);
             l1.g_2.h.getClass();
             l1.a0_2$a constructor = l1.g_2.a_2.b_5;
-            m0.a_2 rowContent = r_2.a(rowModifier);
-            // The method ends here if the applier is not an f0.d_2, and that includes null. If
+            Function3 rowContent = r_2.a(rowModifier);
+            // The method ends here if the applier is not an Applier, and that includes null. If
             // b3.d_2.y() returns, throw null raises a NullPointerException.
-            if (!(composerImpl.a_5 instanceof f0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 b3.d_2.y();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.y(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             h3_2.y(composerImpl, measurePolicy, l1.g_2.a_2.e_4);
             h3_2.y(composerImpl, density, l1.g_2.a_2.d_4);
             h3_2.y(composerImpl, layoutDirection, l1.g_2.a_2.f);
-            rowContent.Q(c0_2.e(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 0);
-            composerImpl.f(2058660585);
-            composerImpl.f(-2100566712);
+            rowContent.invoke(c0_2.e(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-2100566712);
             // With a positive count, Create is secondary and shows its title, while the credit
             // count is primary. At zero or below, Create becomes a primary icon-only button and
             // the count moves to the secondary style. credits.invoke() is read again for each label, so
             // the text follows its value at that moment.
             if (((Number) credits.invoke()).intValue() > 0) {
-                composerImpl.f(-1182582181);
+                composerImpl.startReplaceableGroup(-1182582181);
                 // onCreate's slot is 0x380, and shifting it left by 6 moves it to 0xe000, the
                 // button's onClick slot. 0x30 marks showTitle as 6 because it is a literal.
                 // Changing the parameter order breaks these shifts.
@@ -151,30 +153,30 @@ public final class CreditsScreenKt {
                 // onWatchAd already sits in slot 0xe000, so it is forwarded without a shift.
                 PrimaryButton(((Number) credits.invoke()).intValue() + " Credits", true, aa.h_2.t(), null, onWatchAd, composerImpl,
                         0xe000 & dirty | 0x30, 8);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.f(-1182581707);
+                composerImpl.startReplaceableGroup(-1182581707);
                 PrimaryButton(do0.r(com.quavidex.chatai.R.string.create_new, composerImpl), false, b0.b_2.f(), null, onCreate,
                         composerImpl, dirty << 6 & 0xe000 | 0x30, 8);
                 SecondaryButton(((Number) credits.invoke()).intValue() + " Credits", true, aa.h_2.t(), null, onWatchAd, composerImpl,
                         0xe000 & dirty | 0x30, 8);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             }
             // onSettings sits in slot 0x1c00, and shifting it left by 3 lands it on the button's
             // 0xe000 onClick slot.
             PrimaryButton(do0.r(com.quavidex.chatai.R.string.Settings, composerImpl), false, b0.d_2.e(), null, onSettings,
                     composerImpl, dirty << 3 & 0xe000 | 0x30, 8);
             b9.i_2.c(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         }
-        a2_2 recomposeScope = composerImpl.W();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             r0.f_2 finalModifier = currentModifier;
             // Re-invokes this composable when its scope is invalidated
-            final class Restart extends Lambda implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
-                    h_2 restartComposer = (h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the skip test above requires to be clear.
                     // defaults is passed unchanged, so the modifier default is substituted again.
@@ -187,7 +189,7 @@ public final class CreditsScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.d = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 
@@ -197,20 +199,20 @@ public final class CreditsScreenKt {
      * them. Both icons are drawn when both are non-null.
      */
     public static final void PrimaryButton(String title, boolean showTitle, a1.c_2 icon, Integer iconRes, Function0<Unit> onClick,
-            h_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        i_2 composerImpl = composer.r(-1747326928);
+        Composer composerImpl = composer.startRestartGroup(-1747326928);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.d(showTitle) ? 32 : 16;
+            dirty |= composerImpl.changed(showTitle) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
         a1.c_2 currentIcon;
@@ -219,7 +221,7 @@ public final class CreditsScreenKt {
             currentIcon = icon;
         } else if ((changed & 0x380) == 0) {
             currentIcon = icon;
-            dirty |= composerImpl.J(icon) ? 256 : 128;
+            dirty |= composerImpl.changed(icon) ? 256 : 128;
         } else {
             currentIcon = icon;
         }
@@ -230,18 +232,18 @@ public final class CreditsScreenKt {
             currentIconRes = iconRes;
         } else if ((changed & 0x1c00) == 0) {
             currentIconRes = iconRes;
-            dirty |= composerImpl.J(iconRes) ? 2048 : 1024;
+            dirty |= composerImpl.changed(iconRes) ? 2048 : 1024;
         } else {
             currentIconRes = iconRes;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.n(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         // The skip test is the same as in CreditsSection, covering all five parameter slots.
-        if ((0xb6db & dirty) == 9362 && composerImpl.u()) {
-            composerImpl.z();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // icon and iconRes default to null only on this path. In a skipped run they keep the
             // values passed in.
@@ -253,32 +255,32 @@ public final class CreditsScreenKt {
             }
             r0.f_2.a_2 companion = r0.f_2.a_2.q;
             r0.f_2 clipped = h3_2.m(companion, y.f_2.a);
-            c3_2 localColors = i0_2.a_5;
-            r0.f_2 boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.m(localColors)).s()), onClick);
-            composerImpl.f(733328855);
+            CompositionLocal localColors = i0_2.a_5;
+            r0.f_2 boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.consume(localColors)).s()), onClick);
+            composerImpl.startReplaceableGroup(733328855);
             b0_2 boxMeasurePolicy = ((u.e_2) null).c(r0.a_2.a_3.a, false, composerImpl);
-            composerImpl.f(-1323940314);
-            c3_2 localDensity = androidx.compose.ui.platform.b1_2.e_4;
-            d2.c_2 density = (d2.c_2) composerImpl.m(localDensity);
-            c3_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k_3;
-            l_2 layoutDirection = (l_2) composerImpl.m(localLayoutDirection);
-            c3_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.o_3;
-            j3_2 viewConfiguration = (j3_2) composerImpl.m(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            CompositionLocal localDensity = androidx.compose.ui.platform.b1_2.e_4;
+            d2.c_2 density = (d2.c_2) composerImpl.consume(localDensity);
+            CompositionLocal localLayoutDirection = androidx.compose.ui.platform.b1_2.k_3;
+            l_2 layoutDirection = (l_2) composerImpl.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = androidx.compose.ui.platform.b1_2.o_3;
+            j3_2 viewConfiguration = (j3_2) composerImpl.consume(localViewConfiguration);
             l1.g_2.h.getClass();
             l1.a0_2$a constructor = l1.g_2.a_2.b_5;
-            m0.a_2 boxContent = r_2.a(boxModifier);
-            f0.d_2 applier = composerImpl.a_5;
-            if (!(applier instanceof f0.d_2)) {
+            Function3 boxContent = r_2.a(boxModifier);
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 b3.d_2.y();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.y(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             l1.g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_4;
             h3_2.y(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             l1.g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
@@ -286,61 +288,61 @@ public final class CreditsScreenKt {
             l1.g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
             h3_2.y(composerImpl, layoutDirection, setLayoutDirection);
             l1.g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-            boxContent.Q(c0_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
-            composerImpl.f(2058660585);
-            composerImpl.f(660121654);
+            boxContent.invoke(c0_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(660121654);
             r0.f_2 rowModifier = eo.c0(companion, 12);
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
             u.b_2.i defaultArrangement = ((u.b_2) null).a;
             u.b_2.h_2 spacing = new u.b_2.h_2(4);
-            composerImpl.f(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             b0_2 rowMeasurePolicy = b1_2.a(spacing, verticalAlignment, composerImpl);
-            composerImpl.f(-1323940314);
-            d2.c_2 rowDensity = (d2.c_2) composerImpl.m(localDensity);
-            l_2 rowLayoutDirection = (l_2) composerImpl.m(localLayoutDirection);
-            j3_2 rowViewConfiguration = (j3_2) composerImpl.m(localViewConfiguration);
-            m0.a_2 rowContent = r_2.a(rowModifier);
-            if (!(applier instanceof f0.d_2)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            d2.c_2 rowDensity = (d2.c_2) composerImpl.consume(localDensity);
+            l_2 rowLayoutDirection = (l_2) composerImpl.consume(localLayoutDirection);
+            j3_2 rowViewConfiguration = (j3_2) composerImpl.consume(localViewConfiguration);
+            Function3 rowContent = r_2.a(rowModifier);
+            if (!(applier instanceof Applier)) {
                 b3.d_2.y();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.y(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             x0_2.d(0, rowContent, c0.p_2.a(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity,
                     composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration,
                     composerImpl), composerImpl, 2058660585);
             e1_2 rowScope = e1_2.a;
-            composerImpl.f(1848300442);
-            composerImpl.f(-2062767619);
+            composerImpl.startReplaceableGroup(1848300442);
+            composerImpl.startReplaceableGroup(-2062767619);
             // The vector icon and the resource icon are independent, so passing both draws two
             // icons ahead of the title.
             if (currentIcon != null) {
-                q0_2.a(currentIcon, null, null, ((h0_2) composerImpl.m(localColors)).f(), composerImpl, 48, 4);
+                q0_2.a(currentIcon, null, null, ((h0_2) composerImpl.consume(localColors)).f(), composerImpl, 48, 4);
             }
-            composerImpl.T(false);
-            composerImpl.f(-2062767387);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-2062767387);
             if (currentIconRes != null) {
-                q0_2.b(o1.b_2.a(currentIconRes.intValue(), composerImpl), null, null, ((h0_2) composerImpl.m(localColors)).f(),
+                q0_2.b(o1.b_2.a(currentIconRes.intValue(), composerImpl), null, null, ((h0_2) composerImpl.consume(localColors)).f(),
                         composerImpl, 56, 4);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             int capturedDirty = dirty;
             // Title text shown inside AnimatedVisibility
-            final class TitleContent extends Lambda implements q_2 {
+            final class TitleContent extends Lambda implements Function3 {
                 @Override
-                public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     p.d_2 visibilityScope = (p.d_2) scopeArg;
-                    h_2 innerComposer = (h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // capturedDirty & 0xe forwards only the title's slot, as the first slot of the
                     // text call.
-                    w2_2.b(title, null, ((h0_2) innerComposer.m(i0_2.a_5)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    w2_2.b(title, null, ((h0_2) innerComposer.consume(i0_2.a_5)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, innerComposer, capturedDirty & 0xe, 0, 131066);
                     return Unit.INSTANCE;
                 }
@@ -351,24 +353,24 @@ public final class CreditsScreenKt {
             }
             // dirty & 0x70 forwards showTitle's slot unshifted, because showTitle is also the
             // second argument here. The 6 in 0x180006 marks rowScope's slot as static.
-            p.c_2.c(rowScope, showTitle, null, null, null, null, m0.b_2.b(composerImpl, 2035755122, new TitleContent()), composerImpl,
+            p.c_2.c(rowScope, showTitle, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 2035755122, true, new TitleContent()), composerImpl,
                     dirty & 0x70 | 0x180006, 30);
             b9.i_2.c(composerImpl, false, false, true, false);
             b9.i_2.c(composerImpl, false, false, false, true);
-            composerImpl.T(false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        a2_2 recomposeScope = composerImpl.W();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // These take the resolved values from this run, or the raw arguments if the body was
             // skipped. The unchanged defaults bits reapply null on the next full run.
             a1.c_2 finalIcon = currentIcon;
             Integer finalIconRes = currentIconRes;
             // Re-invokes this composable when its scope is invalidated
-            final class Restart extends Lambda implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
-                    h_2 restartComposer = (h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CreditsScreenKt.PrimaryButton(title, showTitle, finalIcon, finalIconRes, onClick, restartComposer,
                             y8_2.z(changed | 1), defaults);
@@ -379,7 +381,7 @@ public final class CreditsScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.d = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 
@@ -389,20 +391,20 @@ public final class CreditsScreenKt {
      * methods in step when changing the bit handling.
      */
     public static final void SecondaryButton(String title, boolean showTitle, a1.c_2 icon, Integer iconRes, Function0<Unit> onClick,
-            h_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        i_2 composerImpl = composer.r(1614570320);
+        Composer composerImpl = composer.startRestartGroup(1614570320);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.d(showTitle) ? 32 : 16;
+            dirty |= composerImpl.changed(showTitle) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
         a1.c_2 currentIcon;
@@ -411,7 +413,7 @@ public final class CreditsScreenKt {
             currentIcon = icon;
         } else if ((changed & 0x380) == 0) {
             currentIcon = icon;
-            dirty |= composerImpl.J(icon) ? 256 : 128;
+            dirty |= composerImpl.changed(icon) ? 256 : 128;
         } else {
             currentIcon = icon;
         }
@@ -422,18 +424,18 @@ public final class CreditsScreenKt {
             currentIconRes = iconRes;
         } else if ((changed & 0x1c00) == 0) {
             currentIconRes = iconRes;
-            dirty |= composerImpl.J(iconRes) ? 2048 : 1024;
+            dirty |= composerImpl.changed(iconRes) ? 2048 : 1024;
         } else {
             currentIconRes = iconRes;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.n(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         // The skip test is the same as in CreditsSection and PrimaryButton.
-        if ((0xb6db & dirty) == 9362 && composerImpl.u()) {
-            composerImpl.z();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (iconDefault != 0) {
                 currentIcon = null;
@@ -443,33 +445,33 @@ public final class CreditsScreenKt {
             }
             r0.f_2.a_2 companion = r0.f_2.a_2.q;
             r0.f_2 clipped = h3_2.m(companion, y.f_2.a);
-            c3_2 localColors = i0_2.a_5;
+            CompositionLocal localColors = i0_2.a_5;
             // The background here is q(), where PrimaryButton uses s().
-            r0.f_2 boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.m(localColors)).q()), onClick);
-            composerImpl.f(733328855);
+            r0.f_2 boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.consume(localColors)).q()), onClick);
+            composerImpl.startReplaceableGroup(733328855);
             b0_2 boxMeasurePolicy = ((u.e_2) null).c(r0.a_2.a_3.a, false, composerImpl);
-            composerImpl.f(-1323940314);
-            c3_2 localDensity = androidx.compose.ui.platform.b1_2.e_4;
-            d2.c_2 density = (d2.c_2) composerImpl.m(localDensity);
-            c3_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k_3;
-            l_2 layoutDirection = (l_2) composerImpl.m(localLayoutDirection);
-            c3_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.o_3;
-            j3_2 viewConfiguration = (j3_2) composerImpl.m(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            CompositionLocal localDensity = androidx.compose.ui.platform.b1_2.e_4;
+            d2.c_2 density = (d2.c_2) composerImpl.consume(localDensity);
+            CompositionLocal localLayoutDirection = androidx.compose.ui.platform.b1_2.k_3;
+            l_2 layoutDirection = (l_2) composerImpl.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = androidx.compose.ui.platform.b1_2.o_3;
+            j3_2 viewConfiguration = (j3_2) composerImpl.consume(localViewConfiguration);
             l1.g_2.h.getClass();
             l1.a0_2$a constructor = l1.g_2.a_2.b_5;
-            m0.a_2 boxContent = r_2.a(boxModifier);
-            f0.d_2 applier = composerImpl.a_5;
-            if (!(applier instanceof f0.d_2)) {
+            Function3 boxContent = r_2.a(boxModifier);
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 b3.d_2.y();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.y(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             l1.g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_4;
             h3_2.y(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             l1.g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
@@ -477,60 +479,60 @@ public final class CreditsScreenKt {
             l1.g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
             h3_2.y(composerImpl, layoutDirection, setLayoutDirection);
             l1.g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
-            boxContent.Q(c0_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
-            composerImpl.f(2058660585);
-            composerImpl.f(1475129482);
+            boxContent.invoke(c0_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(1475129482);
             r0.f_2 rowModifier = eo.c0(companion, 12);
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
             u.b_2.i defaultArrangement = ((u.b_2) null).a;
             u.b_2.h_2 spacing = new u.b_2.h_2(4);
-            composerImpl.f(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             b0_2 rowMeasurePolicy = b1_2.a(spacing, verticalAlignment, composerImpl);
-            composerImpl.f(-1323940314);
-            d2.c_2 rowDensity = (d2.c_2) composerImpl.m(localDensity);
-            l_2 rowLayoutDirection = (l_2) composerImpl.m(localLayoutDirection);
-            j3_2 rowViewConfiguration = (j3_2) composerImpl.m(localViewConfiguration);
-            m0.a_2 rowContent = r_2.a(rowModifier);
-            if (!(applier instanceof f0.d_2)) {
+            composerImpl.startReplaceableGroup(-1323940314);
+            d2.c_2 rowDensity = (d2.c_2) composerImpl.consume(localDensity);
+            l_2 rowLayoutDirection = (l_2) composerImpl.consume(localLayoutDirection);
+            j3_2 rowViewConfiguration = (j3_2) composerImpl.consume(localViewConfiguration);
+            Function3 rowContent = r_2.a(rowModifier);
+            if (!(applier instanceof Applier)) {
                 b3.d_2.y();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.L) {
-                composerImpl.y(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             x0_2.d(0, rowContent, c0.p_2.a(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity,
                     composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration,
                     composerImpl), composerImpl, 2058660585);
             e1_2 rowScope = e1_2.a;
-            composerImpl.f(-2024166234);
-            composerImpl.f(-116827348);
+            composerImpl.startReplaceableGroup(-2024166234);
+            composerImpl.startReplaceableGroup(-116827348);
             if (currentIcon != null) {
                 // The tint here is i(), where PrimaryButton uses f(). The resource icon and the
                 // title text use i() as well.
-                q0_2.a(currentIcon, null, null, ((h0_2) composerImpl.m(localColors)).i(), composerImpl, 48, 4);
+                q0_2.a(currentIcon, null, null, ((h0_2) composerImpl.consume(localColors)).i(), composerImpl, 48, 4);
             }
-            composerImpl.T(false);
-            composerImpl.f(-116827119);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-116827119);
             if (currentIconRes != null) {
-                q0_2.b(o1.b_2.a(currentIconRes.intValue(), composerImpl), null, null, ((h0_2) composerImpl.m(localColors)).i(),
+                q0_2.b(o1.b_2.a(currentIconRes.intValue(), composerImpl), null, null, ((h0_2) composerImpl.consume(localColors)).i(),
                         composerImpl, 56, 4);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             int capturedDirty = dirty;
             // Title text shown inside AnimatedVisibility
-            final class TitleContent extends Lambda implements q_2 {
+            final class TitleContent extends Lambda implements Function3 {
                 @Override
-                public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     p.d_2 visibilityScope = (p.d_2) scopeArg;
-                    h_2 innerComposer = (h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // capturedDirty & 0xe forwards only the title's slot, as in PrimaryButton.
-                    w2_2.b(title, null, ((h0_2) innerComposer.m(i0_2.a_5)).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    w2_2.b(title, null, ((h0_2) innerComposer.consume(i0_2.a_5)).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, innerComposer, capturedDirty & 0xe, 0, 131066);
                     return Unit.INSTANCE;
                 }
@@ -541,22 +543,22 @@ public final class CreditsScreenKt {
             }
             // The group key differs from PrimaryButton's 2035755122, so the two title lambdas are
             // kept apart.
-            p.c_2.c(rowScope, showTitle, null, null, null, null, m0.b_2.b(composerImpl, 1533326542, new TitleContent()), composerImpl,
+            p.c_2.c(rowScope, showTitle, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 1533326542, true, new TitleContent()), composerImpl,
                     dirty & 0x70 | 0x180006, 30);
             b9.i_2.c(composerImpl, false, false, true, false);
             b9.i_2.c(composerImpl, false, false, false, true);
-            composerImpl.T(false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        a2_2 recomposeScope = composerImpl.W();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             a1.c_2 finalIcon = currentIcon;
             Integer finalIconRes = currentIconRes;
             // Re-invokes this composable when its scope is invalidated
-            final class Restart extends Lambda implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
-                    h_2 restartComposer = (h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CreditsScreenKt.SecondaryButton(title, showTitle, finalIcon, finalIconRes, onClick, restartComposer,
                             y8_2.z(changed | 1), defaults);
@@ -567,7 +569,7 @@ public final class CreditsScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.d = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.credits;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.ads.y8_2;
@@ -12,13 +19,8 @@ import d0.n2_2;
 import d0.w2_2;
 import d0.z1_2;
 
-import f0.c3_2;
 import f0.f0_2;
-import f0.h_2;
-import f0.i_2;
-import f0.o1_2;
 
-import gb.Function2;
 
 
 import u.i1_2;
@@ -39,97 +41,97 @@ import z.q0_2;
  * textStyle.
  */
 public final class TextFieldKt {
-    public static final void TextField(final String value, r0.f_2 modifier, String label, Function2<? super h_2, ? super Integer, Unit> placeholder, Function2<? super h_2, ? super Integer, Unit> leadingIcon, Function2<? super h_2, ? super Integer, Unit> trailingIcon, i0_2 visualTransformation, q0_2 keyboardOptions, p0_2 keyboardActions, boolean enabled, final Function1<? super String, Unit> onValueChange, boolean readOnly, y.a_2 textStyle, h_2 composer, final int changed, final int changed1, final int defaults) {
+    public static final void TextField(final String value, r0.f_2 modifier, String label, Function2<? super Composer, ? super Integer, Unit> placeholder, Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingIcon, i0_2 visualTransformation, q0_2 keyboardOptions, p0_2 keyboardActions, boolean enabled, final Function1<? super String, Unit> onValueChange, boolean readOnly, y.a_2 textStyle, Composer composer, final int changed, final int changed1, final int defaults) {
         y.a_2 resolvedTextStyle;
         boolean enabledValue;
         int dirty;
         int dirty1;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        i_2 restartComposer = composer.r(1518564575);
+        Composer restartComposer = composer.startRestartGroup(1518564575);
         // In each group an omitted argument is marked 6, and otherwise 4 or 2 depending on the
         // composer call. A group that changed already sets is kept as passed.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.J(value) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.J(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.J(label) ? 256 : 128;
+            dirty |= restartComposer.changed(label) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.n(placeholder) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(placeholder) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= restartComposer.n(leadingIcon) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(leadingIcon) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= restartComposer.n(trailingIcon) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(trailingIcon) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 3670016) == 0) {
-            dirty |= restartComposer.J(visualTransformation) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(visualTransformation) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= restartComposer.J(keyboardOptions) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(keyboardOptions) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= restartComposer.J(keyboardActions) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(keyboardActions) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= restartComposer.d(enabled) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(enabled) ? 536870912 : 268435456;
         }
         if ((defaults & 1024) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (restartComposer.n(onValueChange) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changedInstance(onValueChange) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= restartComposer.d(readOnly) ? 32 : 16;
+            dirty1 |= restartComposer.changed(readOnly) ? 32 : 16;
         }
         if ((changed1 & 896) == 0) {
             // An omitted textStyle is marked 128 rather than 384 because its default is read from
             // the composer later and is not fixed at the call.
-            dirty1 |= (defaults & 4096) != 0 ? 128 : restartComposer.J(textStyle) ? 256 : 128;
+            dirty1 |= (defaults & 4096) != 0 ? 128 : restartComposer.changed(textStyle) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear and every group's masked bits equal 2.
         // 0x5b6db6db keeps two bits per group, and 306783378 is 0x12492492, which is 2 in each of
         // ten groups. 731 and 146 do the same for the three groups in dirty1.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 731) == 146 && restartComposer.u()) {
-            restartComposer.z();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             enabledValue = enabled;
             resolvedTextStyle = textStyle;
         } else {
-            restartComposer.x0();
-            // Defaults are resolved only on a first call or when a0() holds. A restart passes
+            restartComposer.startDefaults();
+            // Defaults are resolved only on a first call or when getDefaultsInvalid() holds. A restart passes
             // changed | 1 and keeps the values it captured.
-            if ((changed & 1) == 0 || restartComposer.a0()) {
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
                     modifier = r0.f_2.a_2.q;
                 }
@@ -167,7 +169,7 @@ public final class TextFieldKt {
                     readOnly = true;
                 }
                 if ((defaults & 4096) != 0) {
-                    resolvedTextStyle = ((f1_2) restartComposer.m(g1_2.a_5)).c;
+                    resolvedTextStyle = ((f1_2) restartComposer.consume(g1_2.a_5)).c;
                     // -897 is ~896. It clears the textStyle group because the style now comes from
                     // m() rather than from the caller.
                     dirty1 &= -897;
@@ -175,29 +177,29 @@ public final class TextFieldKt {
                     resolvedTextStyle = textStyle;
                 }
             } else {
-                restartComposer.z();
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4096) != 0) {
                     dirty1 &= -897;
                 }
                 enabledValue = enabled;
                 resolvedTextStyle = textStyle;
             }
-            restartComposer.U();
+            restartComposer.endDefaults();
             a2_2 textFieldDefaults = a2_2.a_5;
             long colorValue = t_2.e;
-            c3_2 localColors = d0.i0_2.a_5;
-            z1_2 colors = a2_2.e(((h0_2) restartComposer.m(localColors)).w(), ((h0_2) restartComposer.m(localColors)).m(), colorValue, colorValue, colorValue, ((h0_2) restartComposer.m(localColors)).m(), restartComposer, 268172851);
+            CompositionLocal localColors = d0.i0_2.a_5;
+            z1_2 colors = a2_2.e(((h0_2) restartComposer.consume(localColors)).w(), ((h0_2) restartComposer.consume(localColors)).m(), colorValue, colorValue, colorValue, ((h0_2) restartComposer.consume(localColors)).m(), restartComposer, 268172851);
             r0.f_2 fieldModifier = i1_2.d(modifier);
             final String labelText = label;
             final int labelFlags = dirty;
             // Label slot: renders the label text with the label's change bits
-            m0.a_2 labelContent = m0.b_2.b(restartComposer, -1493196348, new Function2<h_2, Integer, Unit>() {
+            ComposableLambda labelContent = ComposableLambdaKt.composableLambda(restartComposer, -1493196348, true, new Function2<Composer, Integer, Unit>() {
                 @Override
-                public final Unit v0(h_2 labelComposer, Integer labelChanged) {
-                    if ((labelChanged.intValue() & 11) == 2 && labelComposer.u()) {
-                        labelComposer.z();
+                public final Unit invoke(Composer labelComposer, Integer labelChanged) {
+                    if ((labelChanged.intValue() & 11) == 2 && labelComposer.getSkipping()) {
+                        labelComposer.skipToGroupEnd();
                     } else {
-                        o1_2 ignored = f0_2.a;
+                        CompositionTracer ignored = f0_2.a;
                         // The label group sits at bits 7-9. Shifting by 6 and masking with 14
                         // moves it to the first-argument slot, so 384 becomes 6.
                         w2_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, (labelFlags >> 6) & 14, 0, 131070);
@@ -214,27 +216,27 @@ public final class TextFieldKt {
         }
         // The restart lambda captures the resolved values, so recomposition reuses them instead of
         // resolving defaults again.
-        f0.a2_2 scope = restartComposer.W();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final r0.f_2 capturedModifier = modifier;
             final String capturedLabel = label;
             final y.a_2 capturedTextStyle = resolvedTextStyle;
-            final Function2<? super h_2, ? super Integer, Unit> capturedPlaceholder = placeholder;
-            final Function2<? super h_2, ? super Integer, Unit> capturedLeadingIcon = leadingIcon;
-            final Function2<? super h_2, ? super Integer, Unit> capturedTrailingIcon = trailingIcon;
+            final Function2<? super Composer, ? super Integer, Unit> capturedPlaceholder = placeholder;
+            final Function2<? super Composer, ? super Integer, Unit> capturedLeadingIcon = leadingIcon;
+            final Function2<? super Composer, ? super Integer, Unit> capturedTrailingIcon = trailingIcon;
             final i0_2 capturedVisualTransformation = visualTransformation;
             final q0_2 capturedKeyboardOptions = keyboardOptions;
             final p0_2 capturedKeyboardActions = keyboardActions;
             final boolean capturedEnabled = enabledValue;
             final boolean capturedReadOnly = readOnly;
-            scope.d = new Function2<h_2, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public final Unit v0(h_2 scopeComposer, Integer scopeChanged) {
+                public final Unit invoke(Composer scopeComposer, Integer scopeChanged) {
                     scopeChanged.intValue();
                     TextFieldKt.TextField(value, capturedModifier, capturedLabel, capturedPlaceholder, capturedLeadingIcon, capturedTrailingIcon, capturedVisualTransformation, capturedKeyboardOptions, capturedKeyboardActions, capturedEnabled, onValueChange, capturedReadOnly, capturedTextStyle, scopeComposer, y8_2.z(changed | 1), y8_2.z(changed1), defaults);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

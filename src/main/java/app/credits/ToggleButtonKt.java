@@ -1,5 +1,10 @@
 package app.credits;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -14,11 +19,7 @@ import d0.o0_2;
 import d0.p0_2;
 import d0.q0_2;
 
-import f0.a2_2;
-import f0.h_2;
-import f0.i_2;
 
-import gb.p_2;
 
 
 import kotlin.Unit;
@@ -26,17 +27,17 @@ import kotlin.Unit;
 /** Icon button whose tint follows a selected state. */
 public final class ToggleButtonKt {
     public static final void SelectableIconButton(r0.f_2 modifier, a1.c_2 icon, Integer iconRes, boolean selected,
-            boolean enabled, y.a_2 shape, Function0<Unit> onClick, h_2 composer, int changed, int defaults) {
+            boolean enabled, y.a_2 shape, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        i_2 startedComposer = composer.r(229400327);
+        Composer startedComposer = composer.startRestartGroup(229400327);
         // Slots: modifier 0xe, icon 0x70, iconRes 0x380, selected 0x1c00, enabled 0xe000, shape
         // 0x70000, onClick 0x380000.
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         }
         int iconDefault = defaults & 2;
         a1.c_2 currentIcon;
@@ -45,7 +46,7 @@ public final class ToggleButtonKt {
             currentIcon = icon;
         } else if ((changed & 0x70) == 0) {
             currentIcon = icon;
-            dirty |= startedComposer.J(icon) ? 32 : 16;
+            dirty |= startedComposer.changed(icon) ? 32 : 16;
         } else {
             currentIcon = icon;
         }
@@ -56,7 +57,7 @@ public final class ToggleButtonKt {
             currentIconRes = iconRes;
         } else if ((changed & 0x380) == 0) {
             currentIconRes = iconRes;
-            dirty |= startedComposer.J(iconRes) ? 256 : 128;
+            dirty |= startedComposer.changed(iconRes) ? 256 : 128;
         } else {
             currentIconRes = iconRes;
         }
@@ -64,13 +65,13 @@ public final class ToggleButtonKt {
         if (selectedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startedComposer.d(selected) ? 2048 : 1024;
+            dirty |= startedComposer.changed(selected) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= startedComposer.d(enabled) ? 16384 : 8192;
+            dirty |= startedComposer.changed(enabled) ? 16384 : 8192;
         }
         y.a_2 currentShape;
         if ((0x70000 & changed) == 0) {
@@ -79,7 +80,7 @@ public final class ToggleButtonKt {
             // has been read from the composer.
             if ((defaults & 0x20) == 0) {
                 currentShape = shape;
-                if (startedComposer.J(shape)) {
+                if (startedComposer.changed(shape)) {
                     shapeFlag = 131072;
                 } else {
                     shapeFlag = 65536;
@@ -95,19 +96,19 @@ public final class ToggleButtonKt {
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= startedComposer.n(onClick) ? 1048576 : 524288;
+            dirty |= startedComposer.changedInstance(onClick) ? 1048576 : 524288;
         }
         r0.f_2 currentModifier;
         // Skip when nothing changed and the composer allows skipping
-        if ((0x2db6db & dirty) == 599186 && startedComposer.u()) {
-            startedComposer.z();
+        if ((0x2db6db & dirty) == 599186 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            startedComposer.x0();
+            startedComposer.startDefaults();
             // Restarts pass bit 0 set with already-resolved values, so defaults are not applied
-            // again here, except where a0() reports true.
-            if ((changed & 1) != 0 && !startedComposer.a0()) {
-                startedComposer.z();
+            // again here, except where getDefaultsInvalid() reports true.
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -131,36 +132,36 @@ public final class ToggleButtonKt {
                     enabled = true;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentShape = ((f1_2) startedComposer.m(g1_2.a_5)).d;
+                    currentShape = ((f1_2) startedComposer.consume(g1_2.a_5)).d;
                     dirty &= ~0x70000;
                 }
             }
-            startedComposer.U();
+            startedComposer.endDefaults();
             long tint;
-            // Each branch opens with its own key, and both close at T(false). Selected reads m(),
+            // Each branch opens with its own key, and both close at endReplaceableGroup(). Selected reads m(),
             // otherwise s().
             if (selected) {
-                startedComposer.f(1167843681);
-                tint = ((h0_2) startedComposer.m(i0_2.a_5)).m();
+                startedComposer.startReplaceableGroup(1167843681);
+                tint = ((h0_2) startedComposer.consume(i0_2.a_5)).m();
             } else {
-                startedComposer.f(1167843722);
-                tint = ((h0_2) startedComposer.m(i0_2.a_5)).s();
+                startedComposer.startReplaceableGroup(1167843722);
+                tint = ((h0_2) startedComposer.consume(i0_2.a_5)).s();
             }
-            startedComposer.T(false);
+            startedComposer.endReplaceableGroup();
             o0_2 colors = e1.c_2.n(tint, startedComposer, 0, 14);
             a1.c_2 contentIcon = currentIcon;
             Integer contentIconRes = currentIconRes;
             long contentTint = tint;
             // dirty is reassigned above, so the local class captures this copy instead.
             int contentFlags = dirty;
-            final class IconContent extends Lambda implements p_2 {
+            final class IconContent extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
-                    h_2 innerComposer = (h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.z();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        innerComposer.f(-1692888400);
+                        innerComposer.startReplaceableGroup(-1692888400);
                         a1.c_2 vectorIcon = contentIcon;
                         long iconTint = contentTint;
                         // A vector icon and an image resource can both be drawn. Both use the same
@@ -170,7 +171,7 @@ public final class ToggleButtonKt {
                                     contentFlags >> 3 & 0xe | 0x30, 4);
                             Unit unit = Unit.INSTANCE;
                         }
-                        innerComposer.G();
+                        innerComposer.endReplaceableGroup();
                         Integer imageRes = contentIconRes;
                         if (imageRes != null) {
                             imageRes.intValue();
@@ -185,7 +186,7 @@ public final class ToggleButtonKt {
                     super(2);
                 }
             }
-            m0.a_2 content = m0.b_2.b(startedComposer, -1035062851, new IconContent());
+            ComposableLambda content = ComposableLambdaKt.composableLambda(startedComposer, -1035062851, true, new IconContent());
             int shiftedFlags = dirty >> 6;
             // onClick bits 19-21 >> 18 go to 1-3, and modifier bits 1-3 << 3 go to 4-6. With >> 6,
             // enabled 13-15 goes to 7-9 and shape 16-18 goes to 10-12, matching p0_2.a's argument
@@ -193,7 +194,7 @@ public final class ToggleButtonKt {
             p0_2.a(onClick, currentModifier, enabled, currentShape, colors, null, content, startedComposer,
                     dirty >> 18 & 0xe | 0x180000 | dirty << 3 & 0x70 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00, 32);
         }
-        a2_2 scope = startedComposer.W();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // These capture the values after defaults are resolved, including selected and
             // enabled.
@@ -203,10 +204,10 @@ public final class ToggleButtonKt {
             boolean restartSelected = selected;
             boolean restartEnabled = enabled;
             y.a_2 restartShape = currentShape;
-            final class RestartSelectableIconButton extends Lambda implements p_2 {
+            final class RestartSelectableIconButton extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object composerArg, Object changedArg) {
-                    h_2 restartComposer = (h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ToggleButtonKt.SelectableIconButton(restartModifier, restartIcon, restartIconRes, restartSelected,
                             restartEnabled, restartShape, onClick, restartComposer, y8_2.z(changed | 1), defaults);
@@ -217,7 +218,7 @@ public final class ToggleButtonKt {
                     super(2);
                 }
             }
-            scope.d = new RestartSelectableIconButton();
+            scope.updateScope(new RestartSelectableIconButton());
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.main;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.chatlist.HomeScreenKt;
@@ -7,11 +10,10 @@ import app.chatlist.HomeScreenKt;
 import com.quavidex.chatai.ui.main.MainActivity;
 
 import f0.f0_2;
-import f0.o1_2;
 
 import kotlin.Unit;
 
-public final class ChatNavLambda extends Lambda implements gb.q_2 {
+public final class ChatNavLambda extends Lambda implements Function3 {
         public final MainActivity activity;
 
         public ChatNavLambda(MainActivity mainActivity) {
@@ -21,16 +23,16 @@ public final class ChatNavLambda extends Lambda implements gb.q_2 {
         }
 
         @Override
-        public final Object Q(Object o, Object o2, Object o3) {
+        public final Object invoke(Object o, Object o2, Object o3) {
             g3.h_2 backStackEntry = (g3.h_2) o;
-            f0.h_2 composer = (f0.h_2) o2;
+            Composer composer = (Composer) o2;
             ((Number) o3).intValue();
             // backStackEntry is passed to Intrinsics.checkNotNullParameter under the name "it" but is otherwise unused,
             // because HomeScreen takes no route arguments.
             Intrinsics.checkNotNullParameter(
                     backStackEntry, "it"
             );
-            o1_2 compositionKey = f0_2.a;
+            CompositionTracer compositionKey = f0_2.a;
             HomeScreenKt.HomeScreen(
                     activity,
                     null,

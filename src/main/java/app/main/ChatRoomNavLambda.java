@@ -1,5 +1,8 @@
 package app.main;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
@@ -9,11 +12,10 @@ import chat.ui.ChatScreenKt;
 import com.quavidex.chatai.ui.main.MainActivity;
 
 import f0.f0_2;
-import f0.o1_2;
 
 import kotlin.Unit;
 
-public final class ChatRoomNavLambda extends Lambda implements gb.q_2 {
+public final class ChatRoomNavLambda extends Lambda implements Function3 {
         public final MainActivity activity;
 
         public ChatRoomNavLambda(MainActivity mainActivity) {
@@ -25,14 +27,14 @@ public final class ChatRoomNavLambda extends Lambda implements gb.q_2 {
 
 
         @Override
-        public final Object Q(Object o, Object o2, Object o3) {
+        public final Object invoke(Object o, Object o2, Object o3) {
             g3.h_2 backStackEntry = (g3.h_2) o;
-            f0.h_2 composer = (f0.h_2) o2;
+            Composer composer = (Composer) o2;
             ((Number) o3).intValue();
             Intrinsics.checkNotNullParameter(
                      backStackEntry, "it"
             );
-            o1_2 compositionKey = f0_2.a;
+            CompositionTracer compositionKey = f0_2.a;
 
             // The arguments come from the "chat/{chatroomId}" route that MainScreenKt declares.
             BaseBundle arguments = backStackEntry.s;

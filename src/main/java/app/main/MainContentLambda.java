@@ -1,14 +1,16 @@
 package app.main;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import com.quavidex.chatai.ui.main.MainActivity;
 
 import f0.f0_2;
-import f0.o1_2;
 
 import kotlin.Unit;
 
-public final class MainContentLambda extends Lambda implements gb.p_2 {
+public final class MainContentLambda extends Lambda implements Function2 {
         public final MainActivity activity;
 
         public MainContentLambda(MainActivity mainActivity) {
@@ -17,16 +19,16 @@ public final class MainContentLambda extends Lambda implements gb.p_2 {
         }
 
         @Override
-        public final Object v0(Object o, Object o2) {
-            f0.h_2 composer = (f0.h_2) o;
+        public final Object invoke(Object o, Object o2) {
+            Composer composer = (Composer) o;
             int changed = ((Number) o2).intValue();
 
-            // When the masked changed bits equal 2 and composer.u() is true, MainScreen is not
-            // called this pass; only z() runs.
-            if((changed & 0b1011) == 2 && composer.u()){
-                composer.z();
+            // When the masked changed bits equal 2 and composer.getSkipping() is true, MainScreen is not
+            // called this pass; only skipToGroupEnd() runs.
+            if((changed & 0b1011) == 2 && composer.getSkipping()){
+                composer.skipToGroupEnd();
             }else{
-                o1_2 compositionKey = f0_2.a;
+                CompositionTracer compositionKey = f0_2.a;
                 // The 0b1000 becomes MainScreen's i, which its recompose lambda reuses as i | 1.
                 MainScreenKt.MainScreen(
                         activity,

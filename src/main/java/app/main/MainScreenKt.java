@@ -1,5 +1,9 @@
 package app.main;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +12,6 @@ import com.google.android.gms.internal.ads.eo;
 import com.google.android.gms.internal.ads.y8_2;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-import f0.a2_2;
 
 import g3.c0_2;
 import g3.w_2;
@@ -19,9 +22,9 @@ import kotlin.Unit;
 
 public final class MainScreenKt {
 
-    public static final void MainScreen(final MainActivity mainActivity, f0.h_2 parentComposer, int i) {
+    public static final void MainScreen(final MainActivity mainActivity, Composer parentComposer, int i) {
         Intrinsics.checkNotNullParameter(mainActivity, "<this>");
-        f0.i_2 composer = parentComposer.r(169516142);
+        Composer composer = parentComposer.startRestartGroup(169516142);
         class NavHostContent extends Lambda implements Function1 {
             NavHostContent() {
                 super(1);
@@ -34,7 +37,7 @@ public final class MainScreenKt {
                 // Home is the first route registered and also the start route passed to h3.q_2.b
                 // below, so both places must name the same route.
                 String homeRoute = Screen.Home.INSTANCE.route;
-                do0.m(NavHost, homeRoute, null, m0.b_2.c(57284809, new ChatNavLambda(mainActivity), true), 6);
+                do0.m(NavHost, homeRoute, null, ComposableLambdaKt.composableLambdaInstance(57284809, true, new ChatNavLambda(mainActivity)), 6);
                 g3.g_2 argumentBuilder = new g3.g_2();
                 c0_2.f argument = c0_2.b;
                 argumentBuilder.a.getClass();
@@ -44,33 +47,33 @@ public final class MainScreenKt {
                 // This is the only route with an argument; ChatRoomNavLambda reads chatroomId back
                 // from the entry's bundle as an int.
                 do0.m(NavHost, "chat/{chatroomId}", eo.R(new g3.d_2(navArgument)),
-                        m0.b_2.c(-1758653518, new ChatRoomNavLambda(mainActivity), true), 4);
-                do0.m(NavHost, "settings", null, m0.b_2.c(-1890977263, new SettingsNavLambda(mainActivity), true), 6);
+                        ComposableLambdaKt.composableLambdaInstance(-1758653518, true, new ChatRoomNavLambda(mainActivity)), 4);
+                do0.m(NavHost, "settings", null, ComposableLambdaKt.composableLambdaInstance(-1890977263, true, new SettingsNavLambda(mainActivity)), 6);
                 return Unit.INSTANCE;
             }
         }
         // The start route given here must be one of the routes registered in NavHostContent.
         h3.q_2.b(mainActivity.getNavController(), Screen.Home.INSTANCE.route, null, null, new NavHostContent(), composer, 0b1000, 0b1100);
-        // When W() returns a scope, a lambda is stored that re-runs MainScreen with i | 1 (8 gives
+        // When endRestartGroup() returns a scope, a lambda is stored that re-runs MainScreen with i | 1 (8 gives
         // 9). When it returns null, no recompose lambda is set.
-        a2_2 scope = composer.W();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            class RecomposeMainScreen extends Lambda implements gb.p_2 {
+            class RecomposeMainScreen extends Lambda implements Function2 {
                 RecomposeMainScreen() {
                     super(2);
                 }
 
-                final void invoke(f0.h_2 recomposer, int changed) {
+                final void invoke(Composer recomposer, int changed) {
                     MainScreenKt.MainScreen(mainActivity, recomposer, y8_2.z(i | 1));
                 }
 
                 @Override
-                public final Object v0(Object obj, Object obj2) {
-                    invoke((f0.h_2) obj, ((Number) obj2).intValue());
+                public final Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RecomposeMainScreen();
+            scope.updateScope(new RecomposeMainScreen());
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.main;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.ads.y8_2;
 import com.quavidex.chatai.ui.main.MainActivity;
 
 import kotlin.Unit;
 
-public final class ScreenRecomposeLambda extends Lambda implements gb.p_2 {
+public final class ScreenRecomposeLambda extends Lambda implements Function2 {
     public final MainActivity activity;
     public final int recompositionNumber;
 
@@ -17,8 +19,8 @@ public final class ScreenRecomposeLambda extends Lambda implements gb.p_2 {
     }
 
     @Override
-    public final Object v0(Object p0, Object p1) {
-        f0.h_2 composer = (f0.h_2) p0;
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // Despite the class name, this re-invokes EarnCreditsDialog, with the stored number ORed
         // with 1 (4 gives 5).

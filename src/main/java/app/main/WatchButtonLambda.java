@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.ads.do0;
 import com.quavidex.chatai.R;
@@ -9,7 +11,7 @@ import app.credits.ButtonKt;
 
 import kotlin.Unit;
 
-public final class WatchButtonLambda extends Lambda implements gb.p_2 {
+public final class WatchButtonLambda extends Lambda implements Function2 {
         public final MainActivity activity;
 
         public WatchButtonLambda(MainActivity mainActivity) {
@@ -18,14 +20,14 @@ public final class WatchButtonLambda extends Lambda implements gb.p_2 {
         }
 
         @Override
-        public final Object v0(Object o, Object o2) {
-            f0.h_2 composer = (f0.h_2) o;
+        public final Object invoke(Object o, Object o2) {
+            Composer composer = (Composer) o;
             int changed = ((Number) o2).intValue();
 
             // This is the same skip check as in MainContentLambda: with masked bits equal to 2 and
-            // composer.u() true, the button is not emitted.
-            if((changed & 0b1011 ) == 2 && composer.u()){
-                composer.z();
+            // composer.getSkipping() true, the button is not emitted.
+            if((changed & 0b1011 ) == 2 && composer.getSkipping()){
+                composer.skipToGroupEnd();
             }else{
                 // Tapping the button runs ShowAdLambda, and a new instance of it is created on
                 // every pass that emits the button.

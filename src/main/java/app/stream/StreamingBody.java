@@ -1,10 +1,10 @@
 package app.stream;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.eo;
 import com.google.android.gms.internal.ads.hq1;
 
-import gb.Function3;
 
 
 import io.ktor.utils.io.ByteReadChannel;

@@ -1,5 +1,13 @@
 package chat.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -28,11 +36,9 @@ import d0.g1_2;
 import d0.p0_2;
 import d0.w2_2;
 
-import f0.a2_2;
 import f0.b3_2;
 import f0.f0_2;
 import f0.l1_2;
-import f0.o1_2;
 
 import j1.b0_2;
 
@@ -56,68 +62,68 @@ public final class ChatScreenKt {
      * stacked in a column. The chatroom and its messages are both fetched by the same chatroomId.
      */
     public static final void ChatScreen(MainActivity activity, int chatroomId, ChatViewModel viewModel,
-            f0.h_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
-        f0.i_2 group = composer.r(-849752018);
+        Composer group = composer.startRestartGroup(-849752018);
         ChatViewModel chatViewModel;
         // When defaults has bit value 2 set, the viewModel argument is ignored and a ChatViewModel
         // is taken from the current ViewModelStoreOwner. If no owner is provided, this throws
         // IllegalStateException.
         if ((defaults & 2) != 0) {
-            group.f(-550968255);
+            group.startReplaceableGroup(-550968255);
             o0_2 storeOwner = e3.a_2.a(group);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             u8.c_2 factory = c3.a_2.z(storeOwner, group);
-            group.f(564614654);
+            group.startReplaceableGroup(564614654);
             ChatViewModel created = e3.b_2.b(ChatViewModel.class, storeOwner, factory, group);
-            group.T(false);
-            group.T(false);
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
             chatViewModel = (ChatViewModel) created;
         } else {
             chatViewModel = viewModel;
         }
         l1_2 chatroomState = aa.h_2.u(chatViewModel.chatBot.chatrooms.dao.getChatroomById(chatroomId), group);
         l1_2 messagesState = aa.h_2.u(chatViewModel.chatBot.messages.dao.getMessagesForChatroom(chatroomId), group);
-        group.f(-483455358);
+        group.startReplaceableGroup(-483455358);
         r0.f_2.a_2 modifier = r0.f_2.a_2.q;
         b0_2 measurePolicy = ((u.g_2) null).a(((u.b_2) null).c, r0.a_2.a_3.k, group);
-        group.f(-1323940314);
-        d2.c_2 density = (d2.c_2) group.m(b1_2.e_4);
-        d2.l_2 layoutDirection = (d2.l_2) group.m(b1_2.k_3);
-        j3_2 viewConfiguration = (j3_2) group.m(b1_2.o_3);
+        group.startReplaceableGroup(-1323940314);
+        d2.c_2 density = (d2.c_2) group.consume(b1_2.e_4);
+        d2.l_2 layoutDirection = (d2.l_2) group.consume(b1_2.k_3);
+        j3_2 viewConfiguration = (j3_2) group.consume(b1_2.o_3);
         l1.g_2.h.getClass();
         a0_2$a nodeFactory = l1.g_2.a_2.b_5;
-        m0.a_2 content = j1.r_2.a(modifier);
-        if (!(group.a_5 instanceof f0.d_2)) {
+        Function3 content = j1.r_2.a(modifier);
+        if (!(group.getApplier() instanceof Applier)) {
             b3.d_2.y();
             throw null;
         }
-        group.t();
-        if (group.L) {
-            group.y(nodeFactory);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(nodeFactory);
         } else {
-            group.B();
+            group.useNode();
         }
-        group.x = false;
+        group.disableReusing();
         h3_2.y(group, measurePolicy, l1.g_2.a_2.e_4);
         h3_2.y(group, density, l1.g_2.a_2.d_4);
         h3_2.y(group, layoutDirection, l1.g_2.a_2.f);
-        content.Q(c0_2.e(group, viewConfiguration, l1.g_2.a_2.g, group), group, 0);
-        group.f(2058660585);
-        group.f(-1043772680);
+        content.invoke(c0_2.e(group, viewConfiguration, l1.g_2.a_2.g, group), group, 0);
+        group.startReplaceableGroup(2058660585);
+        group.startReplaceableGroup(-1043772680);
 
         // Top bar title: the chatroom's title, or a fallback
-        final class ChatTitleContent extends Lambda implements gb.p_2 {
+        final class ChatTitleContent extends Lambda implements Function2 {
             @Override
-            public final Object v0(Object o4, Object o5) {
-                f0.h_2 innerComposer = (f0.h_2) o4;
-                if ((((Number) o5).intValue() & 0xb) == 2 && innerComposer.u()) {
-                    innerComposer.z();
+            public final Object invoke(Object o4, Object o5) {
+                Composer innerComposer = (Composer) o4;
+                if ((((Number) o5).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    o1_2 composition = f0_2.a;
+                    CompositionTracer composition = f0_2.a;
                     Chatroom chatroom = (Chatroom) ((b3_2) chatroomState).getValue();
                     String title;
                     // Both a null chatroom and a chatroom with a null title show the literal
@@ -136,12 +142,12 @@ public final class ChatScreenKt {
             }
         }
         // Back button that pops the navigation back stack
-        final class ChatBodyContent extends Lambda implements gb.p_2 {
+        final class ChatBodyContent extends Lambda implements Function2 {
             @Override
-            public final Object v0(Object o4, Object o5) {
-                f0.h_2 innerComposer = (f0.h_2) o4;
-                if ((((Number) o5).intValue() & 0xb) == 2 && innerComposer.u()) {
-                    innerComposer.z();
+            public final Object invoke(Object o4, Object o5) {
+                Composer innerComposer = (Composer) o4;
+                if ((((Number) o5).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     ToggleButtonKt.SelectableIconButton(null, b0.a_2.p(), null, false, false, null,
                             new PopBackStackAction(activity.getNavController()), innerComposer, 0, 61);
@@ -154,15 +160,15 @@ public final class ChatScreenKt {
             }
         }
         // Top bar action that opens the settings screen
-        final class TopBarContent extends Lambda implements gb.q_2 {
+        final class TopBarContent extends Lambda implements Function3 {
             @Override
-            public final Object Q(Object o4, Object o5, Object o6) {
+            public final Object invoke(Object o4, Object o5, Object o6) {
                 d1_2 rowScope = (d1_2) o4;
-                f0.h_2 innerComposer = (f0.h_2) o5;
+                Composer innerComposer = (Composer) o5;
                 int intValue = ((Number) o6).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
-                if ((intValue & 0x51) == 16 && innerComposer.u()) {
-                    innerComposer.z();
+                if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     ToggleButtonKt.SelectableIconButton(null, b0.d_2.e(), null, false, false, null,
                             new OpenSettingsAction(activity), innerComposer, 0, 61);
@@ -174,20 +180,20 @@ public final class ChatScreenKt {
                 super(3);
             }
         }
-        d0.v_2.a(m0.b_2.b(group, -1741102413, new ChatTitleContent()), null,
-                m0.b_2.b(group, 1723211249, new ChatBodyContent()),
-                m0.b_2.b(group, 624939240, new TopBarContent()), null, null, group, 3462, 114);
+        d0.v_2.a(ComposableLambdaKt.composableLambda(group, -1741102413, true, new ChatTitleContent()), null,
+                ComposableLambdaKt.composableLambda(group, 1723211249, true, new ChatBodyContent()),
+                ComposableLambdaKt.composableLambda(group, 624939240, true, new TopBarContent()), null, null, group, 3462, 114);
         if ((0.9F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 0.9; must be greater than zero".toString());
         }
         q0_2 weight = new q0_2(0.9F, true);
-        group.f(1157296644);
-        boolean messagesChanged = group.J(messagesState);
-        Object cached = group.d0();
+        group.startReplaceableGroup(1157296644);
+        boolean messagesChanged = group.changed(messagesState);
+        Object cached = group.rememberedValue();
         // A new supplier is built only when messagesState differs from the stored one or nothing
         // usable is stored yet. Otherwise the stored supplier is reused, so MessageList keeps
         // getting the same lambda object.
-        if (messagesChanged || cached == f0.h_2.a_2.a) {
+        if (messagesChanged || cached == Composer.Companion.getEmpty()) {
             final class TitleSupplier extends Lambda implements Function0 {
                 public TitleSupplier() {
                     super(0);
@@ -201,9 +207,9 @@ public final class ChatScreenKt {
                 }
             }
             cached = new TitleSupplier();
-            group.L0(cached);
+            group.updateRememberedValue(cached);
         }
-        group.T(false);
+        group.endReplaceableGroup();
         Function0 messagesProvider = (Function0) cached;
         ChatViewModel screenModel = chatViewModel;
         MessageList(activity, chatViewModel, weight, messagesProvider, group, 72, 0);
@@ -273,14 +279,14 @@ public final class ChatScreenKt {
         ChatViewModel recomposeModel = screenModel;
         ChatInputBar(inputText, inputModifier, enabled, onValueChanges, onSend, group, 48, 0);
         b9.i_2.c(group, false, false, true, false);
-        group.T(false);
-        a2_2 scope = group.W();
+        group.endReplaceableGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Restarts this composable when its scope is invalidated
-            final class ScreenRecomposer extends Lambda implements gb.p_2 {
+            final class ScreenRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object o4, Object o5) {
-                    f0.h_2 innerComposer = (f0.h_2) o4;
+                public final Object invoke(Object o4, Object o5) {
+                    Composer innerComposer = (Composer) o4;
                     ((Number) o5).intValue();
                     // The restart passes the resolved model but the original defaults. With bit
                     // value 2 set, the model is therefore resolved again from the store owner, not
@@ -294,7 +300,7 @@ public final class ChatScreenKt {
                     super(2);
                 }
             }
-            scope.d = new ScreenRecomposer();
+            scope.updateScope(new ScreenRecomposer());
         }
     }
 
@@ -303,8 +309,8 @@ public final class ChatScreenKt {
      * by one row per message. The supplier's list is read once per run of this body.
      */
     public static final void MessageList(MainActivity activity, ChatViewModel viewModel, r0.f_2 modifier,
-            Function0<? extends List<Message>> messages, f0.h_2 composer, int changed, int defaults) {
-        f0.i_2 group = composer.r(-1422438077);
+            Function0<? extends List<Message>> messages, Composer composer, int changed, int defaults) {
+        Composer group = composer.startRestartGroup(-1422438077);
         r0.f_2 listModifier;
         // With bit value 2 of defaults set, the caller's modifier is replaced by the plain
         // r0.f_2.a_2.q.
@@ -317,13 +323,13 @@ public final class ChatScreenKt {
         // A null list draws nothing; only the restart below is registered.
         if (items != null) {
             if (items.isEmpty()) {
-                group.f(1755198020);
+                group.startReplaceableGroup(1755198020);
                 AlertDialogKt.AlertDialogContent(do0.r(com.quavidex.chatai.R.string.bit_empty, group),
                         do0.r(com.quavidex.chatai.R.string.no_messages, group), listModifier, 0.0F,
                         ChatScreenSingletons.emptyIcon, null, group, changed & 0x380 | 0x6000, 40);
-                group.T(false);
+                group.endReplaceableGroup();
             } else {
-                group.f(1755198323);
+                group.startReplaceableGroup(1755198323);
                 // The same 12 is used for the padding on all four sides and for the gap between
                 // rows.
                 float spacing = 12;
@@ -337,12 +343,12 @@ public final class ChatScreenKt {
                         ChatViewModel model;
                         // The loading row is added before the messages, so it always sits above
                         // the first message.
-                        listScope.b(null, null, m0.b_2.c(1843112972, new LoadingItem(model = viewModel), true));
+                        listScope.b(null, null, ComposableLambdaKt.composableLambdaInstance(1843112972, true, new LoadingItem(model = viewModel)));
                         List<Message> list = items;
                         // The key lambda and MessageItem capture the same list instance, so every
                         // row index refers to one snapshot of the messages.
                         listScope.a(list.size(), new MessageKeyLambda(list),
-                                m0.b_2.c(-632812321, new MessageItem(list, model, activity), true));
+                                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MessageItem(list, model, activity)));
                         return Unit.INSTANCE;
                     }
 
@@ -353,17 +359,17 @@ public final class ChatScreenKt {
                 ((v.f_2) null)
                         .a(listModifier, null, padding, true, new u.b_2.h_2(spacing), null, null, false,
                         new MessageListContent(), group, changed >> 6 & 0xe | 0x6d80, 226);
-                group.T(false);
+                group.endReplaceableGroup();
             }
         }
-        a2_2 scope = group.W();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             r0.f_2 finalModifier = listModifier;
             // Restarts this composable when its scope is invalidated
-            final class MessageListRecomposer extends Lambda implements gb.p_2 {
+            final class MessageListRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object o2, Object o3) {
-                    f0.h_2 innerComposer = (f0.h_2) o2;
+                public final Object invoke(Object o2, Object o3) {
+                    Composer innerComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     ChatScreenKt.MessageList(activity, viewModel, finalModifier, messages, innerComposer,
                             y8_2.z(changed | 1), defaults);
@@ -374,7 +380,7 @@ public final class ChatScreenKt {
                     super(2);
                 }
             }
-            scope.d = new MessageListRecomposer();
+            scope.updateScope(new MessageListRecomposer());
         }
     }
 
@@ -383,7 +389,7 @@ public final class ChatScreenKt {
      * a cached wrapper, and the button calls onSend.
      */
     public static final void ChatInputBar(String value, r0.f_2 modifier, boolean enabled,
-            Function1<? super String, Unit> onValueChanges, Function0<Unit> onSend, f0.h_2 composer, int changed,
+            Function1<? super String, Unit> onValueChanges, Function0<Unit> onSend, Composer composer, int changed,
             int defaults) {
         // Each parameter has a 3-bit slot in changed and dirty: value 0xe, modifier 0x70, enabled
         // 0x380, onValueChanges 0x1c00, onSend 0xe000. A slot the caller left at 0 is filled here
@@ -392,11 +398,11 @@ public final class ChatScreenKt {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChanges, "onValueChanges");
         Intrinsics.checkNotNullParameter(onSend, "onSend");
-        f0.i_2 group = composer.r(209498018);
+        Composer group = composer.startRestartGroup(209498018);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.J(value) ? 4 : 2) | changed;
+            dirty = (group.changed(value) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         r0.f_2 fieldModifier;
@@ -405,28 +411,28 @@ public final class ChatScreenKt {
             fieldModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             fieldModifier = modifier;
-            dirty |= group.J(modifier) ? 32 : 16;
+            dirty |= group.changed(modifier) ? 32 : 16;
         } else {
             fieldModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= group.d(enabled) ? 256 : 128;
+            dirty |= group.changed(enabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= group.n(onValueChanges) ? 2048 : 1024;
+            dirty |= group.changedInstance(onValueChanges) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= group.n(onSend) ? 16384 : 8192;
+            dirty |= group.changedInstance(onSend) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning every slot holds its lower constant.
-        if ((0xb6db & dirty) == 9362 && group.u()) {
-            group.z();
+        if ((0xb6db & dirty) == 9362 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             // The default modifier is applied only when the body runs. The restart below still
             // passes the original defaults, so the default is applied again on that run.
@@ -434,16 +440,16 @@ public final class ChatScreenKt {
                 fieldModifier = r0.f_2.a_2.q;
             }
             String hint = do0.r(com.quavidex.chatai.R.string.type_anything, group);
-            y.a_2 shape = ((f1_2) group.m(g1_2.a_5)).c;
-            m0.a_2 fieldIcon = ChatScreenSingletons.fieldIcon;
+            y.a_2 shape = ((f1_2) group.consume(g1_2.a_5)).c;
+            Function2 fieldIcon = ChatScreenSingletons.fieldIcon;
             int flags = dirty;
             // Send button shown inside the text field
-            final class InputFieldContent extends Lambda implements gb.p_2 {
+            final class InputFieldContent extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object o3, Object o4) {
-                    f0.h_2 innerComposer = (f0.h_2) o3;
-                    if ((((Number) o4).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.z();
+                public final Object invoke(Object o3, Object o4) {
+                    Composer innerComposer = (Composer) o3;
+                    if ((((Number) o4).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // flags >> 12 & 0xe moves onSend's slot (0xe000) down to the first slot,
                         // which matches onSend as the first argument of p0_2.b.
@@ -457,13 +463,13 @@ public final class ChatScreenKt {
                     super(2);
                 }
             }
-            m0.a_2 sendButton = m0.b_2.b(group, -355558186, new InputFieldContent());
-            group.f(1157296644);
-            boolean callbackChanged = group.J(onValueChanges);
-            Object cached = group.d0();
+            Function2 sendButton = ComposableLambdaKt.composableLambda(group, -355558186, true, new InputFieldContent());
+            group.startReplaceableGroup(1157296644);
+            boolean callbackChanged = group.changed(onValueChanges);
+            Object cached = group.rememberedValue();
             // The forwarding wrapper is rebuilt only when onValueChanges changes, so the text
             // field keeps getting the same callback object.
-            if (callbackChanged || cached == f0.h_2.a_2.a) {
+            if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                 final class TextChangeCallback extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object o3) {
@@ -478,21 +484,21 @@ public final class ChatScreenKt {
                     }
                 }
                 cached = new TextChangeCallback();
-                group.L0(cached);
+                group.updateRememberedValue(cached);
             }
-            group.T(false);
+            group.endReplaceableGroup();
             TextFieldKt.TextField(value, fieldModifier, hint, fieldIcon, null, sendButton, null, null, null, false,
                     (Function1) cached, enabled, shape, group, dirty & 0x70 | (0x30c00 | dirty & 0xe),
                     dirty >> 3 & 0x70, 976);
         }
-        a2_2 scope = group.W();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             r0.f_2 finalModifier = fieldModifier;
             // Restarts this composable when its scope is invalidated
-            final class InputRecomposer extends Lambda implements gb.p_2 {
+            final class InputRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object o3, Object o4) {
-                    f0.h_2 innerComposer = (f0.h_2) o3;
+                public final Object invoke(Object o3, Object o4) {
+                    Composer innerComposer = (Composer) o3;
                     ((Number) o4).intValue();
                     ChatScreenKt.ChatInputBar(value, finalModifier, enabled, onValueChanges, onSend, innerComposer,
                             y8_2.z(changed | 1), defaults);
@@ -503,7 +509,7 @@ public final class ChatScreenKt {
                     super(2);
                 }
             }
-            scope.d = new InputRecomposer();
+            scope.updateScope(new InputRecomposer());
         }
     }
 }

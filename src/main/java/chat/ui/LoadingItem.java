@@ -1,5 +1,7 @@
 package chat.ui;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.quavidex.chatai.ui.chat.ChatViewModel;
@@ -8,7 +10,7 @@ import state.ChatState;
 
 import kotlin.Unit;
 
-public final class LoadingItem extends Lambda implements gb.q_2 {
+public final class LoadingItem extends Lambda implements Function3 {
     public final ChatViewModel viewModel;
 
     public LoadingItem(ChatViewModel chatViewModel) {
@@ -17,13 +19,13 @@ public final class LoadingItem extends Lambda implements gb.q_2 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.g_2 itemScope = (v.g_2) obj;
-        f0.h_2 composer = (f0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 0x51) == 16 && composer.u()) {
-            composer.z();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The state is re-read each time this row composes. The first argument is true only
             // while the state is LOADING, and the same loadingContent is always passed.

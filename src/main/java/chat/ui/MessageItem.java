@@ -1,5 +1,7 @@
 package chat.ui;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.quavidex.chatai.data.Message;
@@ -10,7 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class MessageItem extends Lambda implements gb.r_2 {
+public final class MessageItem extends Lambda implements Function4 {
     public final List messages;
     public final ChatViewModel viewModel;
     public final MainActivity activity;
@@ -27,23 +29,23 @@ public final class MessageItem extends Lambda implements gb.r_2 {
      * save actions are built for that message on each call.
      */
     @Override
-    public final Object d0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.g_2 itemScope = (v.g_2) obj;
         int index = ((Number) obj2).intValue();
-        f0.h_2 composer = (f0.h_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.J(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 146 = 2 + 16 + 128: each of the first three slots holds its lower constant. The index
-        // slot is filled here from composer.j(index) when the caller left it at 0.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && composer.u()) {
-            composer.z();
+        // slot is filled here from composer.changed(index) when the caller left it at 0.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Message message = (Message) messages.get(index);
             MessageItemKt.ChatMessage(message, v.g_2.a(itemScope, r0.f_2.a_2.q),

@@ -1,5 +1,12 @@
 package chat.ui;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -24,8 +31,6 @@ import d0.h0_2;
 import d0.i0_2;
 import d0.w2_2;
 
-import f0.a2_2;
-import f0.c3_2;
 
 import j1.b0_2;
 
@@ -41,10 +46,10 @@ import kotlin.Unit;
 public final class MessageItemKt {
 
     public static final void MessageContent(final Message message, r0.f_2 modifier, final Function0<Unit> onCopy,
-                                            final Function0<Unit> onDownload, f0.h_2 $composer, final int $changed, final int $default) {
+                                            final Function0<Unit> onDownload, Composer $composer, final int $changed, final int $default) {
 
         r0.f_2 actualModifier;
-        f0.i_2 $composer2 = $composer.r(1338237716);
+        Composer $composer2 = $composer.startRestartGroup(1338237716);
         r0.f_2 modifier2 = r0.f_2.a_2.q;
         // Bit 1 of $default set means modifier was omitted, and the value in modifier2 is used
         // instead.
@@ -55,32 +60,32 @@ public final class MessageItemKt {
         }
         r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
         int rowChanged = $changed >> 3 & 0xe | 0x180;
-        $composer2.f(693286680);
+        $composer2.startReplaceableGroup(693286680);
         b0_2 measurePolicy = b1_2.a(((u.b_2) null).a, verticalAlignment, $composer2);
-        $composer2.f(-1323940314);
-        d2.c_2 density = (d2.c_2) $composer2.m(androidx.compose.ui.platform.b1_2.e_4);
-        d2.l_2 layoutDirection = (d2.l_2) $composer2.m(androidx.compose.ui.platform.b1_2.k_3);
-        j3_2 viewConfiguration = (j3_2) $composer2.m(androidx.compose.ui.platform.b1_2.o_3);
+        $composer2.startReplaceableGroup(-1323940314);
+        d2.c_2 density = (d2.c_2) $composer2.consume(androidx.compose.ui.platform.b1_2.e_4);
+        d2.l_2 layoutDirection = (d2.l_2) $composer2.consume(androidx.compose.ui.platform.b1_2.k_3);
+        j3_2 viewConfiguration = (j3_2) $composer2.consume(androidx.compose.ui.platform.b1_2.o_3);
         l1.g_2.h.getClass();
         l1.a0_2$a nodeConstructor = l1.g_2.a_2.b_5;
-        m0.a_2 materializer = j1.r_2.a(actualModifier);
+        Function3 materializer = j1.r_2.a(actualModifier);
         // The shifts carry bits past the 0x1c00 mask, so this is always 6: with rowChanged 0x182,
         // (0xC10 & 0x70) is 0x10, and 0x10 << 9 is 0x2000, which the mask clears.
         int materializerChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // throw null raises a NullPointerException, so no layout node is created when the applier
         // has any other type.
-        if (!($composer2.a_5 instanceof f0.d_2)) {
+        if (!($composer2.getApplier() instanceof Applier)) {
             b3.d_2.y();
             throw null;
         }
         // Create the row's layout node, or reuse the existing one
-        $composer2.t();
-        if ($composer2.L) {
-            $composer2.y(nodeConstructor);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(nodeConstructor);
         } else {
-            $composer2.B();
+            $composer2.useNode();
         }
-        $composer2.x = false;
+        $composer2.disableReusing();
         h3_2.y($composer2, measurePolicy, l1.g_2.a_2.e_4);
         h3_2.y($composer2, density, l1.g_2.a_2.d_4);
         h3_2.y($composer2, layoutDirection, l1.g_2.a_2.f);
@@ -91,11 +96,11 @@ public final class MessageItemKt {
         // rowChanged never has bits above 0x18e, so shifting right by 6 and masking with 0x70
         // leaves 0, and contentChanged is always 6.
         int contentChanged = rowChanged >> 6 & 0x70 | 6;
-        $composer2.f(796517680);
+        $composer2.startReplaceableGroup(796517680);
         // With contentChanged fixed at 6, the low-bit test is skipped and 6 & 0x5b is 2, not 18,
         // so the else branch always runs.
-        if ((((contentChanged & 0xe) == 0 ? contentChanged | ($composer2.J(rowScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && $composer2.u()) {
-            $composer2.z();
+        if ((((contentChanged & 0xe) == 0 ? contentChanged | ($composer2.changed(rowScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             int messageType = message.getMessageType();
             r0.f_2 buttonModifier;
@@ -106,13 +111,13 @@ public final class MessageItemKt {
                 if (messageType != 1) {
                     // Any message type other than 0 or 1 opens and closes this group without
                     // drawing anything.
-                    $composer2.f(-525472367);
+                    $composer2.startReplaceableGroup(-525472367);
                 } else {
                     // Image message: show the decoded picture and a save button
-                    $composer2.f(-525473832);
-                    $composer2.f(-492369756);
-                    Object it$iv = $composer2.d0();
-                    f0.h_2.a_2.a empty = f0.h_2.a_2.a;
+                    $composer2.startReplaceableGroup(-525473832);
+                    $composer2.startReplaceableGroup(-492369756);
+                    Object it$iv = $composer2.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The bitmap is decoded only when the slot holds the empty marker. No key is
                     // checked, so later passes reuse the first decoded bitmap even if the message
                     // bytes differ.
@@ -124,9 +129,9 @@ public final class MessageItemKt {
                         // empty one-pixel bitmap then stands in, drawn over the bubble's background.
                         Bitmap bitMap = BitmapFactory.decodeByteArray(byte1, 0, byte2 != null ? byte2.length : 0);
                         it$iv = bitMap != null ? bitMap : Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-                        $composer2.L0(it$iv);
+                        $composer2.updateRememberedValue(it$iv);
                     }
-                    $composer2.T(false);
+                    $composer2.endReplaceableGroup();
 
                     Bitmap bitmap = (Bitmap) it$iv;
                     Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
@@ -134,13 +139,13 @@ public final class MessageItemKt {
                     w0.d_2 imageBitmap = new w0.d_2(bitmap);
                     // The image is styled from modifier2, not the caller's modifier, which is
                     // applied only to the enclosing row.
-                    r0.f_2 imageModifier = d1_2.a(eo.c0(c3.a_2.q(i1_2.d(h3_2.m(modifier2, ((f1_2) $composer2.m(g1_2.a_5)).c)),
-                            ((h0_2) $composer2.m(i0_2.a_5)).s()), 8));
+                    r0.f_2 imageModifier = d1_2.a(eo.c0(c3.a_2.q(i1_2.d(h3_2.m(modifier2, ((f1_2) $composer2.consume(g1_2.a_5)).c)),
+                            ((h0_2) $composer2.consume(i0_2.a_5)).s()), 8));
                     j1.f_2 contentScale = j1.f_2.a_2.c;
-                    $composer2.f(-1396260732);
+                    $composer2.startReplaceableGroup(-1396260732);
                     r0.b_2 alignment = r0.a_2.a_3.d;
-                    boolean changed = $composer2.J(imageBitmap);
-                    Object painter = $composer2.d0();
+                    boolean changed = $composer2.changed(imageBitmap);
+                    Object painter = $composer2.rememberedValue();
                     // The painter is rebuilt when the image bitmap changed or nothing is stored
                     // yet. Otherwise the stored painter is reused.
                     if (changed || painter == empty) {
@@ -151,10 +156,10 @@ public final class MessageItemKt {
                         z0.a_2 bitmapPainter = new z0.a_2(imageBitmap, offset, size);
                         painter = bitmapPainter;
                         bitmapPainter.i = 1;
-                        $composer2.L0(painter);
+                        $composer2.updateRememberedValue(painter);
                     }
                     o1_2.a((z0.a_2) painter, null, imageModifier, alignment, contentScale, 1.0F, null, $composer2, 24632, 0);
-                    $composer2.T(false);
+                    $composer2.endReplaceableGroup();
                     buttonModifier = eo.c0(modifier2, 12);
                     icon = com.quavidex.chatai.R.drawable.save;
                     // Moves bits 10-12 of $changed, which the caller fills from onDownload, into
@@ -165,13 +170,13 @@ public final class MessageItemKt {
                 }
             } else {
                 // Text message: show the text and a copy button
-                $composer2.f(-525472950);
+                $composer2.startReplaceableGroup(-525472950);
                 String text = message.getMessage();
                 // The same 12 is reused for the text padding and for the copy button, so changing
                 // it moves both.
                 float padding = 12;
                 w2_2.b(text,
-                        d1_2.a(eo.c0(c3.a_2.q(h3_2.m(modifier2, y.f_2.a(0, padding, padding, padding)), ((h0_2) $composer2.m(i0_2.a_5)).s()), 8)), 0L,
+                        d1_2.a(eo.c0(c3.a_2.q(h3_2.m(modifier2, y.f_2.a(0, padding, padding, padding)), ((h0_2) $composer2.consume(i0_2.a_5)).s()), 8)), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131068);
                 buttonModifier = eo.c0(modifier2, padding);
                 icon = com.quavidex.chatai.R.drawable.copy;
@@ -181,20 +186,20 @@ public final class MessageItemKt {
                 onClick = onCopy;
                 ToggleButtonKt.SelectableIconButton(buttonModifier, null, icon, false, false, null, onClick, $composer2, buttonChanged, 58);
             }
-            $composer2.T(false);
+            $composer2.endReplaceableGroup();
         }
         b9.i_2.c($composer2, false, false, true, false);
-        $composer2.T(false);
+        $composer2.endReplaceableGroup();
 
-        a2_2 j = $composer2.W();
+        ScopeUpdateScope j = $composer2.endRestartGroup();
 
         if (j != null) {
             final r0.f_2 modifier4 = actualModifier;
             // Restarts this composable with the same arguments on recomposition
-            final class ContentRestart extends Lambda implements gb.p_2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 @Override
-                public final Object v0(Object obj, Object obj2) {
-                    f0.h_2 composer2 = (f0.h_2) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
 
                     // Re-enters with the captured message, modifier and callbacks, with bit 0 of
@@ -208,12 +213,12 @@ public final class MessageItemKt {
                     super(2);
                 }
             }
-            j.d = new ContentRestart();
+            j.updateScope(new ContentRestart());
         }
     }
 
     public static final void ChatMessage(final Message message, r0.f_2 modifier, final Function0<Unit> onCopy,
-                                         final Function0<Unit> onDownload, f0.h_2 $composer, final int $changed, final int $default) {
+                                         final Function0<Unit> onDownload, Composer $composer, final int $changed, final int $default) {
 
         r0.f_2 modifier2;
         Intrinsics.checkNotNullParameter(message, "message");
@@ -222,7 +227,7 @@ public final class MessageItemKt {
 
         Intrinsics.checkNotNullParameter(onDownload, "onDownload");
 
-        f0.i_2 $composer2 = $composer.r(2115263551);
+        Composer $composer2 = $composer.startRestartGroup(2115263551);
 
         if (($default & 2) != 0) {
             modifier2 = r0.f_2.a_2.q;
@@ -235,29 +240,29 @@ public final class MessageItemKt {
         // Only a sender matching "user" takes this branch, and that branch has no copy or save
         // button.
         if (areEqual) {
-            $composer2.f(-1599486493);
+            $composer2.startReplaceableGroup(-1599486493);
             // Sets bit 3 and forwards only modifier's bits 4-6, because UserMessage takes no
             // callbacks.
             UserMessage(message, modifier2, $composer2, 8 | ($changed & 112), 0);
 
         } else {
-            $composer2.f(-1599486432);
+            $composer2.startReplaceableGroup(-1599486432);
             // Sets bit 3 and forwards the bits for modifier (0x70), onCopy (0x380) and onDownload
             // (0x1c00) unchanged.
             MessageContent(message, modifier2, onCopy, onDownload, $composer2, 8 | ($changed & 112) | ($changed & 0x380) | ($changed & 7168), 0);
         }
-        $composer2.T(false);
+        $composer2.endReplaceableGroup();
 
-        a2_2 j = $composer2.W();
+        ScopeUpdateScope j = $composer2.endRestartGroup();
 
         if (j != null) {
             final r0.f_2 modifier4 = modifier2;
-            final class ChatRestart extends Lambda implements gb.p_2 {
+            final class ChatRestart extends Lambda implements Function2 {
 
                 @Override
-                public final Object v0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
 
-                    f0.h_2 composer2 = (f0.h_2) obj;
+                    Composer composer2 = (Composer) obj;
 
                     ((Number) obj2).intValue();
 
@@ -270,14 +275,14 @@ public final class MessageItemKt {
                     super(2);
                 }
             }
-            j.d = new ChatRestart();
+            j.updateScope(new ChatRestart());
         }
     }
 
-    public static final void UserMessage(final Message message, r0.f_2 modifier, f0.h_2 $composer, final int $changed, final int $default) {
+    public static final void UserMessage(final Message message, r0.f_2 modifier, Composer $composer, final int $changed, final int $default) {
 
         r0.f_2 actualModifier;
-        f0.i_2 $composer2 = $composer.r(-1117324916);
+        Composer $composer2 = $composer.startRestartGroup(-1117324916);
         r0.f_2 modifier2 = r0.f_2.a_2.q;
         if (($default & 2) != 0) {
             actualModifier = modifier2;
@@ -286,69 +291,69 @@ public final class MessageItemKt {
         }
 
         r0.f_2 boxModifier = i1_2.d(eo.d0(actualModifier, 24, 0.0F, 14));
-        $composer2.f(733328855);
+        $composer2.startReplaceableGroup(733328855);
 
         b0_2 measurePolicy = ((u.e_2) null).c(r0.a_2.a_3.a, false, $composer2);
 
-        $composer2.f(-1323940314);
+        $composer2.startReplaceableGroup(-1323940314);
 
-        d2.c_2 density = (d2.c_2) $composer2.m(androidx.compose.ui.platform.b1_2.e_4);
-        d2.l_2 layoutDirection = (d2.l_2) $composer2.m(androidx.compose.ui.platform.b1_2.k_3);
-        j3_2 viewConfiguration = (j3_2) $composer2.m(androidx.compose.ui.platform.b1_2.o_3);
+        d2.c_2 density = (d2.c_2) $composer2.consume(androidx.compose.ui.platform.b1_2.e_4);
+        d2.l_2 layoutDirection = (d2.l_2) $composer2.consume(androidx.compose.ui.platform.b1_2.k_3);
+        j3_2 viewConfiguration = (j3_2) $composer2.consume(androidx.compose.ui.platform.b1_2.o_3);
         l1.g_2.h.getClass();
         l1.a0_2$a nodeConstructor = l1.g_2.a_2.b_5;
-        m0.a_2 materializer = j1.r_2.a(boxModifier);
+        Function3 materializer = j1.r_2.a(boxModifier);
 
-        if (!($composer2.a_5 instanceof f0.d_2)) {
+        if (!($composer2.getApplier() instanceof Applier)) {
             b3.d_2.y();
             throw null;
         }
         // Create the box's layout node, or reuse the existing one
-        $composer2.t();
-        if ($composer2.L) {
-            $composer2.y(nodeConstructor);
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(nodeConstructor);
 
         } else {
-            $composer2.B();
+            $composer2.useNode();
         }
 
-        $composer2.x = false;
+        $composer2.disableReusing();
         h3_2.y($composer2, measurePolicy, l1.g_2.a_2.e_4);
         h3_2.y($composer2, density, l1.g_2.a_2.d_4);
         h3_2.y($composer2, layoutDirection, l1.g_2.a_2.f);
-        materializer.Q(c0_2.e($composer2, viewConfiguration, l1.g_2.a_2.g, $composer2), $composer2, 0);
+        materializer.invoke(c0_2.e($composer2, viewConfiguration, l1.g_2.a_2.g, $composer2), $composer2, 0);
 
-        $composer2.f(2058660585);
-        $composer2.f(-622237934);
+        $composer2.startReplaceableGroup(2058660585);
+        $composer2.startReplaceableGroup(-622237934);
 
         String text = message.getMessage();
         float padding = 12;
         // The text uses modifier2. The caller's modifier applies only to the outer box built from
         // actualModifier.
         r0.f_2 paddedModifier = h3_2.m(modifier2, y.f_2.a(padding, 0, padding, padding));
-        c3_2 colors = i0_2.a_5;
-        r0.f_2 backgroundModifier = eo.c0(c3.a_2.q(paddedModifier, ((h0_2) $composer2.m(colors)).q()), 8);
+        CompositionLocal colors = i0_2.a_5;
+        r0.f_2 backgroundModifier = eo.c0(c3.a_2.q(paddedModifier, ((h0_2) $composer2.consume(colors)).q()), 8);
         r0.b_2 alignment = r0.a_2.a_3.e;
         Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
         r0.f_2 textModifier = backgroundModifier.E(new u.d_2(alignment));
-        long textColor = ((h0_2) $composer2.m(colors)).i();
+        long textColor = ((h0_2) $composer2.consume(colors)).i();
         final r0.f_2 modifier3 = actualModifier;
         w2_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0,
                 131064);
 
         b9.i_2.c($composer2, false, false, true, false);
 
-        $composer2.T(false);
+        $composer2.endReplaceableGroup();
 
-        a2_2 j = $composer2.W();
+        ScopeUpdateScope j = $composer2.endRestartGroup();
 
         if (j != null) {
-            final class UserRestart extends Lambda implements gb.p_2 {
+            final class UserRestart extends Lambda implements Function2 {
 
                 @Override
-                public final Object v0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
 
-                    f0.h_2 composer2 = (f0.h_2) obj;
+                    Composer composer2 = (Composer) obj;
 
                     ((Number) obj2).intValue();
 
@@ -362,7 +367,7 @@ public final class MessageItemKt {
                     super(2);
                 }
             }
-            j.d = new UserRestart();
+            j.updateScope(new UserRestart());
         }
     }
 }

@@ -17,7 +17,7 @@ import org.junit.Test
 
 class StreamingBodyTest {
     private val progress = java.util.concurrent.CopyOnWriteArrayList<Pair<Long, Long?>>()
-    private val listener = object : gb.Function3<Long, Long?, Continuation<Unit>, Any?> {
+    private val listener = object : Function3<Long, Long?, Continuation<Unit>, Any?> {
         override fun invoke(sent: Long, total: Long?, c: Continuation<Unit>): Any? = progress.add(sent to total)
     }
 

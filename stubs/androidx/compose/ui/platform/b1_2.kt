@@ -5,7 +5,7 @@ package androidx.compose.ui.platform
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object b1_2 {
-    @JvmField val e_4 = f0.c3_2(compositionLocalWithComputedDefaultOf { d2.c_2(LocalDensity.currentValue) })
-    @JvmField val k_3 = f0.c3_2(compositionLocalWithComputedDefaultOf { d2.l_2(LocalLayoutDirection.currentValue) })
-    @JvmField val o_3 = f0.c3_2(compositionLocalWithComputedDefaultOf { j3_2(LocalViewConfiguration.currentValue) })
+    @JvmField val e_4 = compositionLocalWithComputedDefaultOf { d2.c_2(LocalDensity.currentValue) }
+    @JvmField val k_3 = compositionLocalWithComputedDefaultOf { d2.l_2(LocalLayoutDirection.currentValue) }
+    @JvmField val o_3 = compositionLocalWithComputedDefaultOf { j3_2(LocalViewConfiguration.currentValue) }
 }

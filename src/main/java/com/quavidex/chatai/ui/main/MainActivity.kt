@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -70,9 +71,9 @@ class MainActivity : BaseInjectableActivity() {
                 AlertDialogKt.AlertDialog(
                     stringResource(R.string.earn_credits_title),
                     stringResource(R.string.earn_credits_message),
-                    WatchButtonLambda(activity) as gb.p_2<f0.h_2, Int, Unit>,
+                    WatchButtonLambda(activity) as Function2<Composer, Int, Unit>,
                     ResetLoadingLambda(activity) as Function0<Unit>,
-                    f0.i_2.wrap(currentComposer) as f0.h_2,
+                    currentComposer,
                     0
                 )
             }
