@@ -1,5 +1,6 @@
 package b6;
 
+import androidx.compose.ui.Modifier;
 import android.database.Cursor;
 
 /** Adapter (static bag): Room CursorUtil and a Modifier helper. */
@@ -8,8 +9,8 @@ public final class e_2 {
     }
 
     /** Modifier.zIndex(value). */
-    public static r0.f_2 Q(androidx.compose.ui.Modifier modifier, int value) {
-        return r0.f_2.of(androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, value));
+    public static Modifier Q(androidx.compose.ui.Modifier modifier, int value) {
+        return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, value);
     }
 
     public static int N(Cursor cursor, String name) {

@@ -1,5 +1,6 @@
 package c3;
 
+import androidx.compose.ui.Modifier;
 import android.os.CancellationSignal;
 
 import java.util.concurrent.Callable;
@@ -20,8 +21,8 @@ public final class a_2 {
     }
 
     /** Modifier.background(color) with the default RectangleShape. */
-    public static r0.f_2 q(androidx.compose.ui.Modifier modifier, long color) {
-        return r0.f_2.of(r0.Ui.background(modifier, color));
+    public static Modifier q(androidx.compose.ui.Modifier modifier, long color) {
+        return r0.Ui.background(modifier, color);
     }
 
     /**

@@ -59,7 +59,7 @@ fun contentColor(backgroundColor: Color): Color = contentColorFor(backgroundColo
 @JvmName("surface")
 @Composable
 fun surface(
-    modifier: r0.f_2? = null,
+    modifier: Modifier? = null,
     shape: y.a_2? = null,
     color: Color = MaterialTheme.colorScheme.surface,
     contentColor: Color = contentColorFor(color),

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(
     onClick: Function0<*>,
-    modifier: r0.f_2? = null,
+    modifier: Modifier? = null,
     enabled: Boolean = true,
     shape: y.a_2? = null,
     colors: w_2? = null,

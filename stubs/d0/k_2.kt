@@ -17,7 +17,7 @@ import androidx.compose.ui.window.DialogProperties
 fun b(
     onDismissRequest: Function0<*>,
     confirmButton: Any?,
-    modifier: r0.f_2? = null,
+    modifier: Modifier? = null,
     dismissButton: Any? = null,
     icon: Any? = null,
     title: Any?,

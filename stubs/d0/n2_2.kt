@@ -24,7 +24,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 fun a(
     value: String,
     onValueChange: (String) -> Any?,
-    modifier: r0.f_2?,
+    modifier: Modifier?,
     enabled: Boolean,
     readOnly: Boolean = false,
     textStyle: TextStyle = LocalTextStyle.current,

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(
     onClick: Function0<*>,
-    modifier: r0.f_2? = null,
+    modifier: Modifier? = null,
     enabled: Boolean = true,
     shape: y.a_2? = null,
     colors: o0_2? = null,
@@ -34,7 +34,7 @@ fun a(
 @Composable
 fun b(
     onClick: Function0<*>,
-    modifier: r0.f_2? = null,
+    modifier: Modifier? = null,
     enabled: Boolean = true,
     colors: o0_2? = null,
     interactionSource: MutableInteractionSource? = null,

@@ -12,12 +12,12 @@ import androidx.compose.ui.graphics.painter.Painter
 
 @JvmName("a")
 @Composable
-fun a(imageVector: a1.c_2, contentDescription: String?, modifier: r0.f_2? = null, tint: Color = LocalContentColor.current) {
+fun a(imageVector: a1.c_2, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) {
     Icon(imageVector.v, contentDescription, modifier ?: Modifier, tint)
 }
 
 @JvmName("b")
 @Composable
-fun b(painter: Painter, contentDescription: String?, modifier: r0.f_2? = null, tint: Color = LocalContentColor.current) {
+fun b(painter: Painter, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) {
     Icon(painter, contentDescription, modifier ?: Modifier, tint)
 }

@@ -1,5 +1,6 @@
 package d0;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /** Adapter: androidx.compose.material3.SurfaceKt; R8 dropped three of Surface's eight arguments, the flags still count all eight. */
@@ -7,7 +8,7 @@ public final class u1_2 {
     private u1_2() {
     }
 
-    public static void a(r0.f_2 modifier, y.a_2 shape, long color, float tonalElevation, Object content, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, y.a_2 shape, long color, float tonalElevation, Object content, Composer composer, int changed, int defaults) {
         Material.surface(modifier, shape, color, 0L, tonalElevation, 0f, null, content, composer, changed, defaults);
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(
     title: Any?,
-    modifier: r0.f_2? = null,
+    modifier: Modifier? = null,
     navigationIcon: Any?,
     actions: Any?,
     windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.TextUnit
 @Composable
 fun b(
     text: String,
-    modifier: r0.f_2? = null,
+    modifier: Modifier? = null,
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun RowScope.c(
     visible: Boolean,
-    modifier: r0.f_2? = null,
+    modifier: Modifier? = null,
     enter: EnterTransition = fadeIn() + expandHorizontally(),
     exit: ExitTransition = fadeOut() + shrinkHorizontally(),
     label: String = "AnimatedVisibility",
@@ -34,7 +34,7 @@ fun RowScope.c(
 @Composable
 fun d(
     visible: Boolean,
-    modifier: r0.f_2? = null,
+    modifier: Modifier? = null,
     enter: EnterTransition = fadeIn() + expandIn(),
     exit: ExitTransition = shrinkOut() + fadeOut(),
     label: String = "AnimatedVisibility",

@@ -7,5 +7,5 @@ import androidx.compose.ui.Modifier
 object t_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun d(modifier: Modifier, onClick: Function0<*>): r0.f_2 = r0.f_2.of(modifier.clickable(onClick = onClick as () -> Unit))
+    fun d(modifier: Modifier, onClick: Function0<*>): Modifier = modifier.clickable(onClick = onClick as () -> Unit)
 }

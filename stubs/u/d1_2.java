@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 
 /** Adapter: androidx.compose.foundation.layout.RowScope; a = weight(1f); of() wraps a real scope. */
 public interface d1_2 extends RowScope {
-    static r0.f_2 a(Modifier modifier) {
-        return r0.f_2.of(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
+    static Modifier a(Modifier modifier) {
+        return RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
     }
 
     static d1_2 of(RowScope scope) {

@@ -8,15 +8,15 @@ public final class i1_2 {
     private i1_2() {
     }
 
-    public static r0.f_2 b() {
+    public static Modifier b() {
         return d(Modifier.Companion);
     }
 
-    public static r0.f_2 c() {
-        return r0.f_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+    public static Modifier c() {
+        return SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
     }
 
-    public static r0.f_2 d(Modifier modifier) {
-        return r0.f_2.of(SizeKt.fillMaxWidth(modifier, 1.0F));
+    public static Modifier d(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0F);
     }
 }

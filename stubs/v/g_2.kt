@@ -8,7 +8,7 @@ data class g_2(val v: LazyItemScope) {
     companion object {
         /** The item's placement animation (no fades), as animateItemPlacement() was. */
         @JvmStatic
-        fun a(scope: g_2, modifier: Modifier): r0.f_2 =
-            r0.f_2.of(with(scope.v) { modifier.animateItem(fadeInSpec = null, fadeOutSpec = null) })
+        fun a(scope: g_2, modifier: Modifier): Modifier =
+            with(scope.v) { modifier.animateItem(fadeInSpec = null, fadeOutSpec = null) }
     }
 }

@@ -1,5 +1,6 @@
 package app.chatlist;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +62,7 @@ public final class ChatScreenKt {
      * a 3-bit field in changed and dirty: itemScope 0xe, chatroom 0x70, modifier 0x380, onClick
      * 0x1c00, onDelete 0xe000.
      */
-    public static final void ChatroomItem(v.g_2 itemScope, Chatroom chatroom, r0.f_2 modifier, Function0<Unit> onClick,
+    public static final void ChatroomItem(v.g_2 itemScope, Chatroom chatroom, Modifier modifier, Function0<Unit> onClick,
             Function0<Unit> onDelete, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(itemScope, "<this>");
         Intrinsics.checkNotNullParameter(chatroom, "chatroom");
@@ -85,7 +86,7 @@ public final class ChatScreenKt {
             dirty |= restartComposer.changed(chatroom) ? 32 : 16;
         }
         int modifierDefault = defaults & 2;
-        r0.f_2 itemModifier;
+        Modifier itemModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             itemModifier = modifier;
@@ -111,13 +112,13 @@ public final class ChatScreenKt {
         if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            r0.f_2.a_2 emptyModifier = r0.f_2.a_2.q;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // With defaults bit 2 set, the caller's modifier is replaced by the empty one.
             // itemModifier keeps that value for the recompose lambda below.
             if (modifierDefault != 0) {
                 itemModifier = emptyModifier;
             }
-            r0.f_2 backgroundModifier = c3.a_2.q(h3_2.m(itemModifier, ((f1_2) restartComposer.consume(g1_2.a_5)).c),
+            Modifier backgroundModifier = c3.a_2.q(h3_2.m(itemModifier, ((f1_2) restartComposer.consume(g1_2.a_5)).c),
                     ((h0_2) restartComposer.consume(i0_2.a_5)).s());
             // The wrapper is stored and reused. It is rebuilt only when the onClick check returns
             // true or the slot still holds Composer.Companion.getEmpty(), so the clickable modifier keeps the same
@@ -130,7 +131,7 @@ public final class ChatScreenKt {
                 restartComposer.updateRememberedValue(clickAction);
             }
             restartComposer.endReplaceableGroup();
-            r0.f_2 clickableModifier = v.g_2.a(itemScope, t_2.d(backgroundModifier, (Function0) clickAction));
+            Modifier clickableModifier = v.g_2.a(itemScope, t_2.d(backgroundModifier, (Function0) clickAction));
             restartComposer.startReplaceableGroup(733328855);
             b0_2 boxPolicy = u.e_2.c(r0.a_2.a_3.a, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -168,7 +169,7 @@ public final class ChatScreenKt {
                     restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(354198322);
-            r0.f_2 columnModifier = eo.c0(i1_2.d(emptyModifier), 12);
+            Modifier columnModifier = eo.c0(i1_2.d(emptyModifier), 12);
             restartComposer.startReplaceableGroup(-483455358);
             b0_2 columnPolicy = u.g_2.a(u.b_2.c, r0.a_2.a_3.k, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -306,8 +307,8 @@ public final class ChatScreenKt {
         if ((defaults & 0x10) != 0) {
             previewMode = false;
         }
-        r0.f_2.a_2 emptyModifier = r0.f_2.a_2.q;
-        r0.f_2 boxModifier = i1_2.c();
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Modifier boxModifier = i1_2.c();
         restartComposer.startReplaceableGroup(733328855);
         b0_2 boxPolicy = u.e_2.c(r0.a_2.a_3.a, false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,6 @@
 package app.chatlist;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +17,7 @@ import kotlin.Unit;
 public final class ChatroomItemRecompose extends Lambda implements Function2 {
     public final v.g_2 received;
     public final Chatroom chatroom;
-    public final r0.f_2 selected;
+    public final Modifier selected;
     public final Function0<Unit> onClick;
     public final Function0<Unit> onDelete;
     public final int changed;
@@ -32,7 +33,7 @@ public final class ChatroomItemRecompose extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ChatroomItemRecompose(v.g_2 received, Chatroom chatroom, r0.f_2 selected, Function0<Unit> onClick,
+    public ChatroomItemRecompose(v.g_2 received, Chatroom chatroom, Modifier selected, Function0<Unit> onClick,
             Function0<Unit> onDelete, int changed, int defaults) {
         super(2);
         this.received = received;

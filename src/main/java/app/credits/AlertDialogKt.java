@@ -1,5 +1,6 @@
 package app.credits;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
@@ -102,7 +103,7 @@ public final class AlertDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        r0.f_2 textModifier = i1_2.d(r0.f_2.a_2.q);
+                        Modifier textModifier = i1_2.d(Modifier.Companion);
                         // dirty & 0xe passes the title slot through as the text's first slot.
                         w2_2.b(title, textModifier, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, 0,
                                 null, null, innerComposer, dirty & 0xe | 0x30, 0, 130556);
@@ -121,7 +122,7 @@ public final class AlertDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        r0.f_2 textModifier = i1_2.d(r0.f_2.a_2.q);
+                        Modifier textModifier = i1_2.d(Modifier.Companion);
                         // The message slot at bits 4-6 is shifted >> 3 into the first slot.
                         w2_2.b(message, textModifier, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0,
                                 0, null, null, innerComposer, dirty >> 3 & 0xe | 0x30, 0, 130556);
@@ -216,7 +217,7 @@ public final class AlertDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        r0.f_2 textModifier = i1_2.d(r0.f_2.a_2.q);
+                        Modifier textModifier = i1_2.d(Modifier.Companion);
                         w2_2.b(title, textModifier, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, 0,
                                 null, null, innerComposer, dirty & 0xe | 0x30, 0, 130556);
                     }
@@ -259,7 +260,7 @@ public final class AlertDialogKt {
      * Shows an optional header, a title, a message and an optional footer in a column with spacing
      * between items. The spacing is 12 when omitted.
      */
-    public static final void AlertDialogContent(final String title, final String message, r0.f_2 modifier, float spacing, Function2<? super Composer, ? super Integer, Unit> header, Function2<? super Composer, ? super Integer, Unit> footer, Composer composer, final int changed, final int defaults) {
+    public static final void AlertDialogContent(final String title, final String message, Modifier modifier, float spacing, Function2<? super Composer, ? super Integer, Unit> header, Function2<? super Composer, ? super Integer, Unit> footer, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -305,7 +306,7 @@ public final class AlertDialogKt {
             restartComposer.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
-                modifier = r0.f_2.a_2.q;
+                modifier = Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
                 spacing = 12;
@@ -327,8 +328,8 @@ public final class AlertDialogKt {
                     if ((contentChanged.intValue() & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        r0.f_2.a_2 companion = r0.f_2.a_2.q;
-                        r0.f_2 boxModifier = i1_2.c();
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier boxModifier = i1_2.c();
                         r0.b_2 boxAlignment = r0.a_2.a_3.d;
                         String titleText = title;
                         String messageText = message;
@@ -376,7 +377,7 @@ public final class AlertDialogKt {
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(1518928586);
                         // Inner column
-                        r0.f_2 columnModifier = eo.c0(companion, 54);
+                        Modifier columnModifier = eo.c0(companion, 54);
                         u.b_2.i verticalArrangement = ((u.b_2) null).a;
                         u.b_2.h_2 spacedArrangement = new u.b_2.h_2(columnSpacing);
                         r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.l;
@@ -447,7 +448,7 @@ public final class AlertDialogKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final r0.f_2 capturedModifier = modifier;
+            final Modifier capturedModifier = modifier;
             final float capturedSpacing = spacing;
             final Function2<? super Composer, ? super Integer, Unit> capturedHeader = header;
             final Function2<? super Composer, ? super Integer, Unit> capturedFooter = footer;

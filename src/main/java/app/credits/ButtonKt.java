@@ -1,5 +1,6 @@
 package app.credits;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ import kotlin.Unit;
  * Button showing a label, with an optional image resource before it and an optional icon after it.
  */
 public final class ButtonKt {
-    public static final void LabelButton(String text, r0.f_2 modifier, boolean enabled, a1.c_2 icon, Integer iconRes,
+    public static final void LabelButton(String text, Modifier modifier, boolean enabled, a1.c_2 icon, Integer iconRes,
             long backgroundColor, y.a_2 shape, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -108,7 +109,7 @@ public final class ButtonKt {
             onClickFlag = startedComposer.changedInstance(onClick) ? 8388608 : 4194304;
             dirty |= onClickFlag;
         }
-        r0.f_2 currentModifier;
+        Modifier currentModifier;
         y.a_2 currentShape;
         // Skip when nothing changed and the composer allows skipping
         if ((0x16db6db & dirty) == 4793490 && startedComposer.getSkipping()) {
@@ -130,7 +131,7 @@ public final class ButtonKt {
                 currentModifier = modifier;
                 currentShape = shape;
             } else {
-                currentModifier = modifierDefault != 0 ? r0.f_2.a_2.q : modifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 enabled = enabledDefault != 0 ? true : enabled;
                 // Stays null when the iconRes default bit is set. Otherwise it takes the value
                 // passed in.
@@ -154,7 +155,7 @@ public final class ButtonKt {
                 currentIconRes = resolvedIconRes;
             }
             startedComposer.endDefaults();
-            r0.f_2 buttonModifier = i1_2.d(currentModifier);
+            Modifier buttonModifier = i1_2.d(currentModifier);
             v0_2 contentPadding = x_2.a;
             w_2 colors = x_2.a(backgroundColor, eo.y(backgroundColor, startedComposer), startedComposer, 12);
             Integer contentIconRes = currentIconRes;
@@ -186,7 +187,7 @@ public final class ButtonKt {
                             Unit unit = Unit.INSTANCE;
                         }
                         innerComposer.endReplaceableGroup();
-                        r0.f_2 labelModifier = eo.c0(r0.f_2.a_2.q, 10);
+                        Modifier labelModifier = eo.c0(Modifier.Companion, 10);
                         p_2 fontWeight = p_2.u;
                         long fontSize = c6.a_2.q(18);
                         String label = text;
@@ -217,7 +218,7 @@ public final class ButtonKt {
         if (scope != null) {
             // The restart lambda captures the resolved values, so a rerun with bit 0 set reuses
             // them.
-            r0.f_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             boolean restartEnabled = enabled;
             a1.c_2 restartIcon = currentIcon;
             Integer restartIconRes = currentIconRes;

@@ -1,5 +1,6 @@
 package app.credits;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class CreditsScreenKt {
      * the credit count, followed by an icon-only settings button. Its top corners are 24 and its
      * bottom corners are 0.
      */
-    public static final void CreditsSection(Function0<Integer> credits, r0.f_2 modifier, Function0<Unit> onCreate,
+    public static final void CreditsSection(Function0<Integer> credits, Modifier modifier, Function0<Unit> onCreate,
             Function0<Unit> onSettings, Function0<Unit> onWatchAd, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(credits, "credits");
@@ -67,7 +68,7 @@ public final class CreditsScreenKt {
             dirty = (composerImpl.changedInstance(credits) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        r0.f_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -102,12 +103,12 @@ public final class CreditsScreenKt {
             if (modifierDefault != 0) {
                 // Only modifier receives a real default value. For the other defaulted parameters,
                 // the bit only marks the slot as static and the argument is used as passed.
-                currentModifier = r0.f_2.a_2.q;
+                currentModifier = Modifier.Companion;
             }
             // Rounded top corners over a translucent background
             float topRadius = 24;
             float bottomRadius = 0;
-            r0.f_2 rowModifier = i1_2.d(eo.c0(c3.a_2.q(h3_2.m(currentModifier, y.f_2.a(topRadius, topRadius, bottomRadius, bottomRadius)),
+            Modifier rowModifier = i1_2.d(eo.c0(c3.a_2.q(h3_2.m(currentModifier, y.f_2.a(topRadius, topRadius, bottomRadius, bottomRadius)),
                     t_2.b(((h0_2) composerImpl.consume(i0_2.a_5)).s(), 0.4F)), 14));
             u.b_2.e arrangement = ((u.b_2) null).f;
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
@@ -171,7 +172,7 @@ public final class CreditsScreenKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            r0.f_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             // Re-invokes this composable when its scope is invalidated
             final class Restart extends Lambda implements Function2 {
                 @Override
@@ -253,10 +254,10 @@ public final class CreditsScreenKt {
             if (iconResDefault != 0) {
                 currentIconRes = null;
             }
-            r0.f_2.a_2 companion = r0.f_2.a_2.q;
-            r0.f_2 clipped = h3_2.m(companion, y.f_2.a);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = h3_2.m(companion, y.f_2.a);
             CompositionLocal localColors = i0_2.a_5;
-            r0.f_2 boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.consume(localColors)).s()), onClick);
+            Modifier boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.consume(localColors)).s()), onClick);
             composerImpl.startReplaceableGroup(733328855);
             b0_2 boxMeasurePolicy = ((u.e_2) null).c(r0.a_2.a_3.a, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -291,7 +292,7 @@ public final class CreditsScreenKt {
             boxContent.invoke(c0_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(660121654);
-            r0.f_2 rowModifier = eo.c0(companion, 12);
+            Modifier rowModifier = eo.c0(companion, 12);
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
             u.b_2.i defaultArrangement = ((u.b_2) null).a;
             u.b_2.h_2 spacing = new u.b_2.h_2(4);
@@ -443,11 +444,11 @@ public final class CreditsScreenKt {
             if (iconResDefault != 0) {
                 currentIconRes = null;
             }
-            r0.f_2.a_2 companion = r0.f_2.a_2.q;
-            r0.f_2 clipped = h3_2.m(companion, y.f_2.a);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = h3_2.m(companion, y.f_2.a);
             CompositionLocal localColors = i0_2.a_5;
             // The background here is q(), where PrimaryButton uses s().
-            r0.f_2 boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.consume(localColors)).q()), onClick);
+            Modifier boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.consume(localColors)).q()), onClick);
             composerImpl.startReplaceableGroup(733328855);
             b0_2 boxMeasurePolicy = ((u.e_2) null).c(r0.a_2.a_3.a, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -482,7 +483,7 @@ public final class CreditsScreenKt {
             boxContent.invoke(c0_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(1475129482);
-            r0.f_2 rowModifier = eo.c0(companion, 12);
+            Modifier rowModifier = eo.c0(companion, 12);
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
             u.b_2.i defaultArrangement = ((u.b_2) null).a;
             u.b_2.h_2 spacing = new u.b_2.h_2(4);

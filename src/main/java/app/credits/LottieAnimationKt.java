@@ -1,5 +1,6 @@
 package app.credits;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
@@ -27,7 +28,7 @@ public final class LottieAnimationKt {
      * Plays raw resource resId. An omitted iterations becomes Integer.MAX_VALUE, while an explicit
      * null plays once (see the final call).
      */
-    public static final void LottieAnimation(final int resId, r0.f_2 modifier, Integer iterations, Composer composer, final int changed, final int defaults) {
+    public static final void LottieAnimation(final int resId, Modifier modifier, Integer iterations, Composer composer, final int changed, final int defaults) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(2013702923);
         if ((defaults & 1) != 0) {
@@ -53,7 +54,7 @@ public final class LottieAnimationKt {
             restartComposer.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                modifier = r0.f_2.a_2.q;
+                modifier = Modifier.Companion;
             }
             iterations = (defaults & 4) != 0 ? Integer.valueOf(Integer.MAX_VALUE) : iterations;
             j_2.d_2 rawRes = new j_2.d_2(resId);
@@ -91,7 +92,7 @@ public final class LottieAnimationKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final r0.f_2 capturedModifier = modifier;
+            final Modifier capturedModifier = modifier;
             final Integer capturedIterations = iterations;
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override

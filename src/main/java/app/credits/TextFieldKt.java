@@ -1,5 +1,6 @@
 package app.credits;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionTracer;
@@ -41,7 +42,7 @@ import z.q0_2;
  * textStyle.
  */
 public final class TextFieldKt {
-    public static final void TextField(final String value, r0.f_2 modifier, String label, Function2<? super Composer, ? super Integer, Unit> placeholder, Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingIcon, i0_2 visualTransformation, q0_2 keyboardOptions, p0_2 keyboardActions, boolean enabled, final Function1<? super String, Unit> onValueChange, boolean readOnly, y.a_2 textStyle, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void TextField(final String value, Modifier modifier, String label, Function2<? super Composer, ? super Integer, Unit> placeholder, Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingIcon, i0_2 visualTransformation, q0_2 keyboardOptions, p0_2 keyboardActions, boolean enabled, final Function1<? super String, Unit> onValueChange, boolean readOnly, y.a_2 textStyle, Composer composer, final int changed, final int changed1, final int defaults) {
         y.a_2 resolvedTextStyle;
         boolean enabledValue;
         int dirty;
@@ -133,7 +134,7 @@ public final class TextFieldKt {
             // changed | 1 and keeps the values it captured.
             if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
-                    modifier = r0.f_2.a_2.q;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     label = "";
@@ -189,7 +190,7 @@ public final class TextFieldKt {
             long colorValue = t_2.e;
             CompositionLocal localColors = d0.i0_2.a_5;
             z1_2 colors = a2_2.e(((h0_2) restartComposer.consume(localColors)).w(), ((h0_2) restartComposer.consume(localColors)).m(), colorValue, colorValue, colorValue, ((h0_2) restartComposer.consume(localColors)).m(), restartComposer, 268172851);
-            r0.f_2 fieldModifier = i1_2.d(modifier);
+            Modifier fieldModifier = i1_2.d(modifier);
             final String labelText = label;
             final int labelFlags = dirty;
             // Label slot: renders the label text with the label's change bits
@@ -218,7 +219,7 @@ public final class TextFieldKt {
         // resolving defaults again.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final r0.f_2 capturedModifier = modifier;
+            final Modifier capturedModifier = modifier;
             final String capturedLabel = label;
             final y.a_2 capturedTextStyle = resolvedTextStyle;
             final Function2<? super Composer, ? super Integer, Unit> capturedPlaceholder = placeholder;

@@ -1,5 +1,6 @@
 package app.credits;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ import kotlin.Unit;
 
 /** Icon button whose tint follows a selected state. */
 public final class ToggleButtonKt {
-    public static final void SelectableIconButton(r0.f_2 modifier, a1.c_2 icon, Integer iconRes, boolean selected,
+    public static final void SelectableIconButton(Modifier modifier, a1.c_2 icon, Integer iconRes, boolean selected,
             boolean enabled, y.a_2 shape, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -98,7 +99,7 @@ public final class ToggleButtonKt {
         } else if ((0x380000 & changed) == 0) {
             dirty |= startedComposer.changedInstance(onClick) ? 1048576 : 524288;
         }
-        r0.f_2 currentModifier;
+        Modifier currentModifier;
         // Skip when nothing changed and the composer allows skipping
         if ((0x2db6db & dirty) == 599186 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
@@ -115,7 +116,7 @@ public final class ToggleButtonKt {
                 currentModifier = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = r0.f_2.a_2.q;
+                    currentModifier = Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -198,7 +199,7 @@ public final class ToggleButtonKt {
         if (scope != null) {
             // These capture the values after defaults are resolved, including selected and
             // enabled.
-            r0.f_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             a1.c_2 restartIcon = currentIcon;
             Integer restartIconRes = currentIconRes;
             boolean restartSelected = selected;

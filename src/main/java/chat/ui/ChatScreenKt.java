@@ -1,5 +1,6 @@
 package chat.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,7 @@ import java.util.List;
 import l1.a0_2$a;
 
 import u.d1_2;
-import u.q0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import u.v0_2;
 
 import kotlin.Unit;
@@ -88,7 +89,7 @@ public final class ChatScreenKt {
         l1_2 chatroomState = aa.h_2.u(chatViewModel.chatBot.chatrooms.dao.getChatroomById(chatroomId), group);
         l1_2 messagesState = aa.h_2.u(chatViewModel.chatBot.messages.dao.getMessagesForChatroom(chatroomId), group);
         group.startReplaceableGroup(-483455358);
-        r0.f_2.a_2 modifier = r0.f_2.a_2.q;
+        Modifier.Companion modifier = Modifier.Companion;
         b0_2 measurePolicy = ((u.g_2) null).a(((u.b_2) null).c, r0.a_2.a_3.k, group);
         group.startReplaceableGroup(-1323940314);
         d2.c_2 density = (d2.c_2) group.consume(b1_2.e_4);
@@ -186,7 +187,7 @@ public final class ChatScreenKt {
         if ((0.9F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 0.9; must be greater than zero".toString());
         }
-        q0_2 weight = new q0_2(0.9F, true);
+        LayoutWeightElement weight = new LayoutWeightElement(0.9F, true);
         group.startReplaceableGroup(1157296644);
         boolean messagesChanged = group.changed(messagesState);
         Object cached = group.rememberedValue();
@@ -217,7 +218,7 @@ public final class ChatScreenKt {
         // The input stays disabled while the request state is LOADING, so no second send can start
         // until the state changes.
         boolean enabled = (ChatState) screenModel.state.getValue() != ChatState.LOADING;
-        r0.f_2 inputModifier = eo.c0(modifier, 8);
+        Modifier inputModifier = eo.c0(modifier, 8);
         final class TextChangeHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o4) {
@@ -308,14 +309,14 @@ public final class ChatScreenKt {
      * Shows an empty-state panel for an empty list, or a lazy column with a loading row followed
      * by one row per message. The supplier's list is read once per run of this body.
      */
-    public static final void MessageList(MainActivity activity, ChatViewModel viewModel, r0.f_2 modifier,
+    public static final void MessageList(MainActivity activity, ChatViewModel viewModel, Modifier modifier,
             Function0<? extends List<Message>> messages, Composer composer, int changed, int defaults) {
         Composer group = composer.startRestartGroup(-1422438077);
-        r0.f_2 listModifier;
+        Modifier listModifier;
         // With bit value 2 of defaults set, the caller's modifier is replaced by the plain
-        // r0.f_2.a_2.q.
+        // Modifier.Companion.
         if ((defaults & 2) != 0) {
-            listModifier = r0.f_2.a_2.q;
+            listModifier = Modifier.Companion;
         } else {
             listModifier = modifier;
         }
@@ -364,7 +365,7 @@ public final class ChatScreenKt {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            r0.f_2 finalModifier = listModifier;
+            Modifier finalModifier = listModifier;
             // Restarts this composable when its scope is invalidated
             final class MessageListRecomposer extends Lambda implements Function2 {
                 @Override
@@ -388,7 +389,7 @@ public final class ChatScreenKt {
      * Text field with a hint, a leading icon and a send button. Edits go to onValueChanges through
      * a cached wrapper, and the button calls onSend.
      */
-    public static final void ChatInputBar(String value, r0.f_2 modifier, boolean enabled,
+    public static final void ChatInputBar(String value, Modifier modifier, boolean enabled,
             Function1<? super String, Unit> onValueChanges, Function0<Unit> onSend, Composer composer, int changed,
             int defaults) {
         // Each parameter has a 3-bit slot in changed and dirty: value 0xe, modifier 0x70, enabled
@@ -405,7 +406,7 @@ public final class ChatScreenKt {
             dirty = (group.changed(value) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        r0.f_2 fieldModifier;
+        Modifier fieldModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             fieldModifier = modifier;
@@ -437,7 +438,7 @@ public final class ChatScreenKt {
             // The default modifier is applied only when the body runs. The restart below still
             // passes the original defaults, so the default is applied again on that run.
             if (modifierDefault != 0) {
-                fieldModifier = r0.f_2.a_2.q;
+                fieldModifier = Modifier.Companion;
             }
             String hint = do0.r(com.quavidex.chatai.R.string.type_anything, group);
             y.a_2 shape = ((f1_2) group.consume(g1_2.a_5)).c;
@@ -493,7 +494,7 @@ public final class ChatScreenKt {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            r0.f_2 finalModifier = fieldModifier;
+            Modifier finalModifier = fieldModifier;
             // Restarts this composable when its scope is invalidated
             final class InputRecomposer extends Lambda implements Function2 {
                 @Override

@@ -1,5 +1,6 @@
 package chat.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +49,7 @@ public final class MessageItem extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             Message message = (Message) messages.get(index);
-            MessageItemKt.ChatMessage(message, v.g_2.a(itemScope, r0.f_2.a_2.q),
+            MessageItemKt.ChatMessage(message, v.g_2.a(itemScope, Modifier.Companion),
                     new CopyMessageAction(viewModel, message), new SaveImageAction(activity, message), composer, 8,
                     0);
         }

@@ -1,5 +1,6 @@
 package chat.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
@@ -45,12 +46,12 @@ import kotlin.Unit;
 
 public final class MessageItemKt {
 
-    public static final void MessageContent(final Message message, r0.f_2 modifier, final Function0<Unit> onCopy,
+    public static final void MessageContent(final Message message, Modifier modifier, final Function0<Unit> onCopy,
                                             final Function0<Unit> onDownload, Composer $composer, final int $changed, final int $default) {
 
-        r0.f_2 actualModifier;
+        Modifier actualModifier;
         Composer $composer2 = $composer.startRestartGroup(1338237716);
-        r0.f_2 modifier2 = r0.f_2.a_2.q;
+        Modifier modifier2 = Modifier.Companion;
         // Bit 1 of $default set means modifier was omitted, and the value in modifier2 is used
         // instead.
         if (($default & 2) != 0) {
@@ -103,7 +104,7 @@ public final class MessageItemKt {
             $composer2.skipToGroupEnd();
         } else {
             int messageType = message.getMessageType();
-            r0.f_2 buttonModifier;
+            Modifier buttonModifier;
             Integer icon;
             int buttonChanged;
             Function0<Unit> onClick;
@@ -139,7 +140,7 @@ public final class MessageItemKt {
                     w0.d_2 imageBitmap = new w0.d_2(bitmap);
                     // The image is styled from modifier2, not the caller's modifier, which is
                     // applied only to the enclosing row.
-                    r0.f_2 imageModifier = d1_2.a(eo.c0(c3.a_2.q(i1_2.d(h3_2.m(modifier2, ((f1_2) $composer2.consume(g1_2.a_5)).c)),
+                    Modifier imageModifier = d1_2.a(eo.c0(c3.a_2.q(i1_2.d(h3_2.m(modifier2, ((f1_2) $composer2.consume(g1_2.a_5)).c)),
                             ((h0_2) $composer2.consume(i0_2.a_5)).s()), 8));
                     j1.f_2 contentScale = j1.f_2.a_2.c;
                     $composer2.startReplaceableGroup(-1396260732);
@@ -194,7 +195,7 @@ public final class MessageItemKt {
         ScopeUpdateScope j = $composer2.endRestartGroup();
 
         if (j != null) {
-            final r0.f_2 modifier4 = actualModifier;
+            final Modifier modifier4 = actualModifier;
             // Restarts this composable with the same arguments on recomposition
             final class ContentRestart extends Lambda implements Function2 {
                 @Override
@@ -217,10 +218,10 @@ public final class MessageItemKt {
         }
     }
 
-    public static final void ChatMessage(final Message message, r0.f_2 modifier, final Function0<Unit> onCopy,
+    public static final void ChatMessage(final Message message, Modifier modifier, final Function0<Unit> onCopy,
                                          final Function0<Unit> onDownload, Composer $composer, final int $changed, final int $default) {
 
-        r0.f_2 modifier2;
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(message, "message");
 
         Intrinsics.checkNotNullParameter(onCopy, "onCopy");
@@ -230,7 +231,7 @@ public final class MessageItemKt {
         Composer $composer2 = $composer.startRestartGroup(2115263551);
 
         if (($default & 2) != 0) {
-            modifier2 = r0.f_2.a_2.q;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -256,7 +257,7 @@ public final class MessageItemKt {
         ScopeUpdateScope j = $composer2.endRestartGroup();
 
         if (j != null) {
-            final r0.f_2 modifier4 = modifier2;
+            final Modifier modifier4 = modifier2;
             final class ChatRestart extends Lambda implements Function2 {
 
                 @Override
@@ -279,18 +280,18 @@ public final class MessageItemKt {
         }
     }
 
-    public static final void UserMessage(final Message message, r0.f_2 modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void UserMessage(final Message message, Modifier modifier, Composer $composer, final int $changed, final int $default) {
 
-        r0.f_2 actualModifier;
+        Modifier actualModifier;
         Composer $composer2 = $composer.startRestartGroup(-1117324916);
-        r0.f_2 modifier2 = r0.f_2.a_2.q;
+        Modifier modifier2 = Modifier.Companion;
         if (($default & 2) != 0) {
             actualModifier = modifier2;
         } else {
             actualModifier = modifier;
         }
 
-        r0.f_2 boxModifier = i1_2.d(eo.d0(actualModifier, 24, 0.0F, 14));
+        Modifier boxModifier = i1_2.d(eo.d0(actualModifier, 24, 0.0F, 14));
         $composer2.startReplaceableGroup(733328855);
 
         b0_2 measurePolicy = ((u.e_2) null).c(r0.a_2.a_3.a, false, $composer2);
@@ -330,14 +331,14 @@ public final class MessageItemKt {
         float padding = 12;
         // The text uses modifier2. The caller's modifier applies only to the outer box built from
         // actualModifier.
-        r0.f_2 paddedModifier = h3_2.m(modifier2, y.f_2.a(padding, 0, padding, padding));
+        Modifier paddedModifier = h3_2.m(modifier2, y.f_2.a(padding, 0, padding, padding));
         CompositionLocal colors = i0_2.a_5;
-        r0.f_2 backgroundModifier = eo.c0(c3.a_2.q(paddedModifier, ((h0_2) $composer2.consume(colors)).q()), 8);
+        Modifier backgroundModifier = eo.c0(c3.a_2.q(paddedModifier, ((h0_2) $composer2.consume(colors)).q()), 8);
         r0.b_2 alignment = r0.a_2.a_3.e;
         Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
-        r0.f_2 textModifier = backgroundModifier.E(new u.d_2(alignment));
+        Modifier textModifier = backgroundModifier.then(new u.d_2(alignment));
         long textColor = ((h0_2) $composer2.consume(colors)).i();
-        final r0.f_2 modifier3 = actualModifier;
+        final Modifier modifier3 = actualModifier;
         w2_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0,
                 131064);
 

@@ -1,5 +1,6 @@
 package androidx.compose.ui.platform;
 
+import androidx.compose.ui.Modifier;
 /** Adapter (static bag): Compose Updater.set, clip, viewModelScope and a no-content layout. */
 public final class h3_2 {
     private h3_2() {
@@ -23,8 +24,8 @@ public final class h3_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static r0.f_2 m(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return r0.f_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    public static Modifier m(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     /** Spacer(modifier): a layout with no content. */

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import androidx.compose.ui.Modifier;
 import android.database.Cursor;
 
 /** Adapter (static bag): Room DBUtil.query, Compose padding/mutableStateOf/contentColorFor, listOf, Ktor observable. */
@@ -13,13 +14,13 @@ public final class eo {
     }
 
     /** Modifier.padding(all.dp). */
-    public static r0.f_2 c0(androidx.compose.ui.Modifier modifier, float all) {
-        return r0.f_2.of(r0.Ui.padding(modifier, all));
+    public static Modifier c0(androidx.compose.ui.Modifier modifier, float all) {
+        return r0.Ui.padding(modifier, all);
     }
 
     /** Modifier.padding(start, top, end, bottom) with R8's $default mask; end and bottom are dropped (always defaulted). */
-    public static r0.f_2 d0(androidx.compose.ui.Modifier modifier, float start, float top, int mask) {
-        return r0.f_2.of(r0.Ui.padding(modifier, start, top, 0.0F, 0.0F, mask));
+    public static Modifier d0(androidx.compose.ui.Modifier modifier, float start, float top, int mask) {
+        return r0.Ui.padding(modifier, start, top, 0.0F, 0.0F, mask);
     }
 
     public static Cursor f0(j3.t_2 db, j3.v_2 query) {
