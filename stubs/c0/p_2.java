@@ -2,16 +2,21 @@ package c0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.h3_2;
-import androidx.compose.ui.platform.j3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.jvm.functions.Function2;
 
 /** Adapter (R8 outline): the four Updater.set calls of an inlined Layout, enableReusing(), then the SkippableUpdater. */
 public final class p_2 {
     private p_2() {
     }
 
-    public static Object a(Composer c1, j1.b0_2 measurePolicy, l1.g_2$a_2$c setMeasurePolicy, Composer c2, d2.c_2 density,
-            l1.g_2$a_2$a setDensity, Composer c3, d2.l_2 layoutDirection, l1.g_2$a_2$b setLayoutDirection, Composer c4,
-            j3_2 viewConfiguration, l1.g_2$a_2$e setViewConfiguration, Composer c5) {
+    public static Object a(Composer c1, MeasurePolicy measurePolicy, Function2 setMeasurePolicy, Composer c2, Density density,
+            Function2 setDensity, Composer c3, LayoutDirection layoutDirection, Function2 setLayoutDirection, Composer c4,
+            ViewConfiguration viewConfiguration, Function2 setViewConfiguration, Composer c5) {
         h3_2.y(c1, measurePolicy, setMeasurePolicy);
         h3_2.y(c2, density, setDensity);
         h3_2.y(c3, layoutDirection, setLayoutDirection);

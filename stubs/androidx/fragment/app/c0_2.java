@@ -2,7 +2,9 @@ package androidx.fragment.app;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.h3_2;
-import androidx.compose.ui.platform.j3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import kotlin.jvm.functions.Function2;
 
 /** Adapter (R8 outlines): the tail of an inlined Layout's update block (e); a string concatenation (f). */
 public final class c0_2 {
@@ -10,7 +12,7 @@ public final class c0_2 {
     }
 
     /** Updater.set(viewConfiguration, SetViewConfiguration); enableReusing(); the SkippableUpdater for the materializer. */
-    public static Object e(Composer composer, j3_2 viewConfiguration, l1.g_2$a_2$e setViewConfiguration, Composer next) {
+    public static Object e(Composer composer, ViewConfiguration viewConfiguration, Function2 setViewConfiguration, Composer next) {
         h3_2.y(composer, viewConfiguration, setViewConfiguration);
         next.enableReusing();
         return r0.Ui.updater(next);

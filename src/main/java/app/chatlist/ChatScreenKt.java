@@ -1,5 +1,14 @@
 package app.chatlist;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,10 +20,8 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.h3_2;
-import androidx.compose.ui.platform.j3_2;
 import androidx.fragment.app.c0_2;
 
 import com.google.android.gms.internal.ads.do0;
@@ -32,14 +39,8 @@ import d0.w2_2;
 
 import f0.n2_2;
 
-import j1.b0_2;
 import j1.r_2;
 
-import l1.a0_2$a;
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
 
 import r.o1_2;
 import r.t_2;
@@ -133,16 +134,16 @@ public final class ChatScreenKt {
             restartComposer.endReplaceableGroup();
             Modifier clickableModifier = v.g_2.a(itemScope, t_2.d(backgroundModifier, (Function0) clickAction));
             restartComposer.startReplaceableGroup(733328855);
-            b0_2 boxPolicy = u.e_2.c(r0.a_2.a_3.a, false, restartComposer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = b1_2.e_4;
-            d2.c_2 density = (d2.c_2) restartComposer.consume(localDensity);
-            CompositionLocal localLayoutDirection = b1_2.k_3;
-            d2.l_2 layoutDirection = (d2.l_2) restartComposer.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = b1_2.o_3;
-            j3_2 viewConfiguration = (j3_2) restartComposer.consume(localViewConfiguration);
-            l1.g_2.h.getClass();
-            a0_2$a nodeFactory = l1.g_2.a_2.b_5;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) restartComposer.consume(localDensity);
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = r_2.a(clickableModifier);
             Applier applier = restartComposer.getApplier();
             // applier is declared Applier, so this test fails only when it is null.
@@ -158,24 +159,24 @@ public final class ChatScreenKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             h3_2.y(restartComposer, boxPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             h3_2.y(restartComposer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             h3_2.y(restartComposer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             boxContent.invoke(c0_2.e(restartComposer, viewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(354198322);
             Modifier columnModifier = eo.c0(i1_2.d(emptyModifier), 12);
             restartComposer.startReplaceableGroup(-483455358);
-            b0_2 columnPolicy = u.g_2.a(u.b_2.c, r0.a_2.a_3.k, restartComposer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.b_2.c, r0.a_2.a_3.k, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            d2.c_2 columnDensity = (d2.c_2) restartComposer.consume(localDensity);
-            d2.l_2 columnLayoutDirection = (d2.l_2) restartComposer.consume(localLayoutDirection);
-            j3_2 columnViewConfiguration = (j3_2) restartComposer.consume(localViewConfiguration);
+            Density columnDensity = (Density) restartComposer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             Function3 columnContent = r_2.a(columnModifier);
             if (!(applier instanceof Applier)) {
                 b3.d_2.y();
@@ -195,11 +196,11 @@ public final class ChatScreenKt {
             restartComposer.startReplaceableGroup(1326185128);
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
             restartComposer.startReplaceableGroup(693286680);
-            b0_2 rowPolicy = u.b1_2.a(u.b_2.a, verticalAlignment, restartComposer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.b_2.a, verticalAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            d2.c_2 rowDensity = (d2.c_2) restartComposer.consume(localDensity);
-            d2.l_2 rowLayoutDirection = (d2.l_2) restartComposer.consume(localLayoutDirection);
-            j3_2 rowViewConfiguration = (j3_2) restartComposer.consume(localViewConfiguration);
+            Density rowDensity = (Density) restartComposer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             Function3 rowContent = r_2.a(emptyModifier);
             if (!(applier instanceof Applier)) {
                 b3.d_2.y();
@@ -310,16 +311,16 @@ public final class ChatScreenKt {
         Modifier.Companion emptyModifier = Modifier.Companion;
         Modifier boxModifier = i1_2.c();
         restartComposer.startReplaceableGroup(733328855);
-        b0_2 boxPolicy = u.e_2.c(r0.a_2.a_3.a, false, restartComposer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
-        CompositionLocal localDensity = b1_2.e_4;
-        d2.c_2 density = (d2.c_2) restartComposer.consume(localDensity);
-        CompositionLocal localLayoutDirection = b1_2.k_3;
-        d2.l_2 layoutDirection = (d2.l_2) restartComposer.consume(localLayoutDirection);
-        CompositionLocal localViewConfiguration = b1_2.o_3;
-        j3_2 viewConfiguration = (j3_2) restartComposer.consume(localViewConfiguration);
-        l1.g_2.h.getClass();
-        a0_2$a nodeFactory = l1.g_2.a_2.b_5;
+        CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) restartComposer.consume(localDensity);
+        CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+        CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 boxContent = r_2.a(boxModifier);
         Applier applier = restartComposer.getApplier();
         if (!(applier instanceof Applier)) {
@@ -333,13 +334,13 @@ public final class ChatScreenKt {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_4;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         h3_2.y(restartComposer, boxPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         h3_2.y(restartComposer, density, setDensity);
-        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         h3_2.y(restartComposer, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         h3_2.y(restartComposer, viewConfiguration, setViewConfiguration);
         restartComposer.enableReusing();
         boxContent.invoke(new n2_2<>(restartComposer), restartComposer, zero);
@@ -354,11 +355,11 @@ public final class ChatScreenKt {
         }
         restartComposer.endReplaceableGroup();
         restartComposer.startReplaceableGroup(693286680);
-        b0_2 rowPolicy = u.b1_2.a(u.b_2.a, r0.a_2.a_3.h, restartComposer);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.b_2.a, r0.a_2.a_3.h, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
-        d2.c_2 rowDensity = (d2.c_2) restartComposer.consume(localDensity);
-        d2.l_2 rowLayoutDirection = (d2.l_2) restartComposer.consume(localLayoutDirection);
-        j3_2 rowViewConfiguration = (j3_2) restartComposer.consume(localViewConfiguration);
+        Density rowDensity = (Density) restartComposer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         Function3 rowContent = r_2.a(emptyModifier);
         if (!(applier instanceof Applier)) {
             b3.d_2.y();

@@ -1,5 +1,13 @@
 package app.credits;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,9 +21,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.h3_2;
-import androidx.compose.ui.platform.j3_2;
 
 import com.google.android.gms.internal.ads.eo;
 import com.google.android.gms.internal.ads.y8_2;
@@ -29,14 +35,8 @@ import f0.n2_2;
 
 
 
-import j1.b0_2;
 import j1.r_2;
 
-import l1.a0_2$a;
-import l1.g_2$a_2$a;
-import l1.g_2$a_2$b;
-import l1.g_2$a_2$c;
-import l1.g_2$a_2$e;
 
 import u.i1_2;
 
@@ -335,16 +335,16 @@ public final class AlertDialogKt {
                         String messageText = message;
                         // Outer box
                         contentComposer.startReplaceableGroup(733328855);
-                        b0_2 boxPolicy = ((u.e_2) null).c(boxAlignment, false, contentComposer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
-                        CompositionLocal densityLocal = b1_2.e_4;
-                        d2.c_2 density = (d2.c_2) contentComposer.consume(densityLocal);
-                        CompositionLocal layoutDirectionLocal = b1_2.k_3;
-                        d2.l_2 layoutDirection = (d2.l_2) contentComposer.consume(layoutDirectionLocal);
-                        CompositionLocal viewConfigurationLocal = b1_2.o_3;
-                        j3_2 viewConfiguration = (j3_2) contentComposer.consume(viewConfigurationLocal);
-                        l1.g_2.h.getClass();
-                        a0_2$a nodeFactory = l1.g_2.a_2.b_5;
+                        CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                        Density density = (Density) contentComposer.consume(densityLocal);
+                        CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
+                        CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 boxSkippable = r_2.a(boxModifier);
                         // Nodes are emitted only when w() is an Applier; otherwise the branch ends
                         // by throwing.
@@ -361,16 +361,16 @@ public final class AlertDialogKt {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_4;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Measure policy, density, layout direction and view configuration are
                         // applied in this order for both the box and the column, with the same
                         // setter objects reused.
                         h3_2.y(contentComposer, boxPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+                        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                         h3_2.y(contentComposer, density, setDensity);
-                        g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+                        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         h3_2.y(contentComposer, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+                        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         h3_2.y(contentComposer, viewConfiguration, setViewConfiguration);
                         contentComposer.enableReusing();
                         boxSkippable.invoke(new n2_2<>(contentComposer), contentComposer, 0);
@@ -382,11 +382,11 @@ public final class AlertDialogKt {
                         u.b_2.h_2 spacedArrangement = new u.b_2.h_2(columnSpacing);
                         r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.l;
                         contentComposer.startReplaceableGroup(-483455358);
-                        b0_2 columnPolicy = ((u.g_2) null).a(spacedArrangement, horizontalAlignment, contentComposer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
-                        d2.c_2 columnDensity = (d2.c_2) contentComposer.consume(densityLocal);
-                        d2.l_2 columnLayoutDirection = (d2.l_2) contentComposer.consume(layoutDirectionLocal);
-                        j3_2 columnViewConfiguration = (j3_2) contentComposer.consume(viewConfigurationLocal);
+                        Density columnDensity = (Density) contentComposer.consume(densityLocal);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                         Function3 columnSkippable = r_2.a(columnModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             b3.d_2.y();

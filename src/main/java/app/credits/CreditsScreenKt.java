@@ -1,5 +1,13 @@
 package app.credits;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import a9.x0_2;
 
 import androidx.compose.ui.platform.h3_2;
-import androidx.compose.ui.platform.j3_2;
 import androidx.fragment.app.c0_2;
 
 import com.google.android.gms.internal.ads.do0;
@@ -27,15 +34,12 @@ import d0.i0_2;
 import d0.q0_2;
 import d0.w2_2;
 
-import d2.l_2;
 
 
 
 
-import j1.b0_2;
 import j1.r_2;
 
-import u.b1_2;
 import u.e1_2;
 import u.i1_2;
 
@@ -113,13 +117,13 @@ public final class CreditsScreenKt {
             u.b_2.e arrangement = ((u.b_2) null).f;
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
             composerImpl.startReplaceableGroup(693286680);
-            b0_2 measurePolicy = b1_2.a(arrangement, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            d2.c_2 density = (d2.c_2) composerImpl.consume(androidx.compose.ui.platform.b1_2.e_4);
-            l_2 layoutDirection = (l_2) composerImpl.consume(androidx.compose.ui.platform.b1_2.k_3);
-            j3_2 viewConfiguration = (j3_2) composerImpl.consume(androidx.compose.ui.platform.b1_2.o_3);
-            l1.g_2.h.getClass();
-            l1.a0_2$a constructor = l1.g_2.a_2.b_5;
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = r_2.a(rowModifier);
             // The method ends here if the applier is not an Applier, and that includes null. If
             // b3.d_2.y() returns, throw null raises a NullPointerException.
@@ -134,10 +138,10 @@ public final class CreditsScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            h3_2.y(composerImpl, measurePolicy, l1.g_2.a_2.e_4);
-            h3_2.y(composerImpl, density, l1.g_2.a_2.d_4);
-            h3_2.y(composerImpl, layoutDirection, l1.g_2.a_2.f);
-            rowContent.invoke(c0_2.e(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 0);
+            h3_2.y(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            h3_2.y(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            h3_2.y(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            rowContent.invoke(c0_2.e(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2100566712);
             // With a positive count, Create is secondary and shows its title, while the credit
@@ -259,16 +263,16 @@ public final class CreditsScreenKt {
             CompositionLocal localColors = i0_2.a_5;
             Modifier boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.consume(localColors)).s()), onClick);
             composerImpl.startReplaceableGroup(733328855);
-            b0_2 boxMeasurePolicy = ((u.e_2) null).c(r0.a_2.a_3.a, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = androidx.compose.ui.platform.b1_2.e_4;
-            d2.c_2 density = (d2.c_2) composerImpl.consume(localDensity);
-            CompositionLocal localLayoutDirection = androidx.compose.ui.platform.b1_2.k_3;
-            l_2 layoutDirection = (l_2) composerImpl.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = androidx.compose.ui.platform.b1_2.o_3;
-            j3_2 viewConfiguration = (j3_2) composerImpl.consume(localViewConfiguration);
-            l1.g_2.h.getClass();
-            l1.a0_2$a constructor = l1.g_2.a_2.b_5;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImpl.consume(localDensity);
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = r_2.a(boxModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
@@ -282,13 +286,13 @@ public final class CreditsScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            l1.g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             h3_2.y(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            l1.g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             h3_2.y(composerImpl, density, setDensity);
-            l1.g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             h3_2.y(composerImpl, layoutDirection, setLayoutDirection);
-            l1.g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             boxContent.invoke(c0_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(660121654);
@@ -297,11 +301,11 @@ public final class CreditsScreenKt {
             u.b_2.i defaultArrangement = ((u.b_2) null).a;
             u.b_2.h_2 spacing = new u.b_2.h_2(4);
             composerImpl.startReplaceableGroup(693286680);
-            b0_2 rowMeasurePolicy = b1_2.a(spacing, verticalAlignment, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            d2.c_2 rowDensity = (d2.c_2) composerImpl.consume(localDensity);
-            l_2 rowLayoutDirection = (l_2) composerImpl.consume(localLayoutDirection);
-            j3_2 rowViewConfiguration = (j3_2) composerImpl.consume(localViewConfiguration);
+            Density rowDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function3 rowContent = r_2.a(rowModifier);
             if (!(applier instanceof Applier)) {
                 b3.d_2.y();
@@ -450,16 +454,16 @@ public final class CreditsScreenKt {
             // The background here is q(), where PrimaryButton uses s().
             Modifier boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.consume(localColors)).q()), onClick);
             composerImpl.startReplaceableGroup(733328855);
-            b0_2 boxMeasurePolicy = ((u.e_2) null).c(r0.a_2.a_3.a, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = androidx.compose.ui.platform.b1_2.e_4;
-            d2.c_2 density = (d2.c_2) composerImpl.consume(localDensity);
-            CompositionLocal localLayoutDirection = androidx.compose.ui.platform.b1_2.k_3;
-            l_2 layoutDirection = (l_2) composerImpl.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = androidx.compose.ui.platform.b1_2.o_3;
-            j3_2 viewConfiguration = (j3_2) composerImpl.consume(localViewConfiguration);
-            l1.g_2.h.getClass();
-            l1.a0_2$a constructor = l1.g_2.a_2.b_5;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImpl.consume(localDensity);
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = r_2.a(boxModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
@@ -473,13 +477,13 @@ public final class CreditsScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            l1.g_2$a_2$c setMeasurePolicy = l1.g_2.a_2.e_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             h3_2.y(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            l1.g_2$a_2$a setDensity = l1.g_2.a_2.d_4;
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
             h3_2.y(composerImpl, density, setDensity);
-            l1.g_2$a_2$b setLayoutDirection = l1.g_2.a_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             h3_2.y(composerImpl, layoutDirection, setLayoutDirection);
-            l1.g_2$a_2$e setViewConfiguration = l1.g_2.a_2.g;
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             boxContent.invoke(c0_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(1475129482);
@@ -488,11 +492,11 @@ public final class CreditsScreenKt {
             u.b_2.i defaultArrangement = ((u.b_2) null).a;
             u.b_2.h_2 spacing = new u.b_2.h_2(4);
             composerImpl.startReplaceableGroup(693286680);
-            b0_2 rowMeasurePolicy = b1_2.a(spacing, verticalAlignment, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            d2.c_2 rowDensity = (d2.c_2) composerImpl.consume(localDensity);
-            l_2 rowLayoutDirection = (l_2) composerImpl.consume(localLayoutDirection);
-            j3_2 rowViewConfiguration = (j3_2) composerImpl.consume(localViewConfiguration);
+            Density rowDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function3 rowContent = r_2.a(rowModifier);
             if (!(applier instanceof Applier)) {
                 b3.d_2.y();

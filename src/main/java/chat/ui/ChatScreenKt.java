@@ -1,5 +1,12 @@
 package chat.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
@@ -13,9 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.h3_2;
-import androidx.compose.ui.platform.j3_2;
 import androidx.fragment.app.c0_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.i0_2;
@@ -41,11 +46,9 @@ import f0.b3_2;
 import f0.f0_2;
 import f0.l1_2;
 
-import j1.b0_2;
 
 import java.util.List;
 
-import l1.a0_2$a;
 
 import u.d1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -90,13 +93,13 @@ public final class ChatScreenKt {
         l1_2 messagesState = aa.h_2.u(chatViewModel.chatBot.messages.dao.getMessagesForChatroom(chatroomId), group);
         group.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        b0_2 measurePolicy = ((u.g_2) null).a(((u.b_2) null).c, r0.a_2.a_3.k, group);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(((u.b_2) null).c, r0.a_2.a_3.k, group, 0);
         group.startReplaceableGroup(-1323940314);
-        d2.c_2 density = (d2.c_2) group.consume(b1_2.e_4);
-        d2.l_2 layoutDirection = (d2.l_2) group.consume(b1_2.k_3);
-        j3_2 viewConfiguration = (j3_2) group.consume(b1_2.o_3);
-        l1.g_2.h.getClass();
-        a0_2$a nodeFactory = l1.g_2.a_2.b_5;
+        Density density = (Density) group.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 content = j1.r_2.a(modifier);
         if (!(group.getApplier() instanceof Applier)) {
             b3.d_2.y();
@@ -109,10 +112,10 @@ public final class ChatScreenKt {
             group.useNode();
         }
         group.disableReusing();
-        h3_2.y(group, measurePolicy, l1.g_2.a_2.e_4);
-        h3_2.y(group, density, l1.g_2.a_2.d_4);
-        h3_2.y(group, layoutDirection, l1.g_2.a_2.f);
-        content.invoke(c0_2.e(group, viewConfiguration, l1.g_2.a_2.g, group), group, 0);
+        h3_2.y(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        h3_2.y(group, density, ComposeUiNode.Companion.getSetDensity());
+        h3_2.y(group, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        content.invoke(c0_2.e(group, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), group), group, 0);
         group.startReplaceableGroup(2058660585);
         group.startReplaceableGroup(-1043772680);
 

@@ -1,5 +1,13 @@
 package chat.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,7 +25,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import androidx.compose.ui.platform.h3_2;
-import androidx.compose.ui.platform.j3_2;
 import androidx.fragment.app.c0_2;
 
 import com.google.android.gms.internal.ads.eo;
@@ -33,11 +40,9 @@ import d0.i0_2;
 import d0.w2_2;
 
 
-import j1.b0_2;
 
 import r.o1_2;
 
-import u.b1_2;
 import u.d1_2;
 import u.e1_2;
 import u.i1_2;
@@ -62,13 +67,13 @@ public final class MessageItemKt {
         r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
         int rowChanged = $changed >> 3 & 0xe | 0x180;
         $composer2.startReplaceableGroup(693286680);
-        b0_2 measurePolicy = b1_2.a(((u.b_2) null).a, verticalAlignment, $composer2);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(((u.b_2) null).a, verticalAlignment, $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
-        d2.c_2 density = (d2.c_2) $composer2.consume(androidx.compose.ui.platform.b1_2.e_4);
-        d2.l_2 layoutDirection = (d2.l_2) $composer2.consume(androidx.compose.ui.platform.b1_2.k_3);
-        j3_2 viewConfiguration = (j3_2) $composer2.consume(androidx.compose.ui.platform.b1_2.o_3);
-        l1.g_2.h.getClass();
-        l1.a0_2$a nodeConstructor = l1.g_2.a_2.b_5;
+        Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = j1.r_2.a(actualModifier);
         // The shifts carry bits past the 0x1c00 mask, so this is always 6: with rowChanged 0x182,
         // (0xC10 & 0x70) is 0x10, and 0x10 << 9 is 0x2000, which the mask clears.
@@ -87,12 +92,12 @@ public final class MessageItemKt {
             $composer2.useNode();
         }
         $composer2.disableReusing();
-        h3_2.y($composer2, measurePolicy, l1.g_2.a_2.e_4);
-        h3_2.y($composer2, density, l1.g_2.a_2.d_4);
-        h3_2.y($composer2, layoutDirection, l1.g_2.a_2.f);
+        h3_2.y($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        h3_2.y($composer2, density, ComposeUiNode.Companion.getSetDensity());
+        h3_2.y($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         // materializerChanged is always 6, so the first argument here is 6 >> 3 & 0x70, which is
         // 0.
-        x0_2.d(materializerChanged >> 3 & 0x70, materializer, c0_2.e($composer2, viewConfiguration, l1.g_2.a_2.g, $composer2), $composer2, 2058660585);
+        x0_2.d(materializerChanged >> 3 & 0x70, materializer, c0_2.e($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585);
         e1_2 rowScope = e1_2.a;
         // rowChanged never has bits above 0x18e, so shifting right by 6 and masking with 0x70
         // leaves 0, and contentChanged is always 6.
@@ -294,15 +299,15 @@ public final class MessageItemKt {
         Modifier boxModifier = i1_2.d(eo.d0(actualModifier, 24, 0.0F, 14));
         $composer2.startReplaceableGroup(733328855);
 
-        b0_2 measurePolicy = ((u.e_2) null).c(r0.a_2.a_3.a, false, $composer2);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, $composer2, 0);
 
         $composer2.startReplaceableGroup(-1323940314);
 
-        d2.c_2 density = (d2.c_2) $composer2.consume(androidx.compose.ui.platform.b1_2.e_4);
-        d2.l_2 layoutDirection = (d2.l_2) $composer2.consume(androidx.compose.ui.platform.b1_2.k_3);
-        j3_2 viewConfiguration = (j3_2) $composer2.consume(androidx.compose.ui.platform.b1_2.o_3);
-        l1.g_2.h.getClass();
-        l1.a0_2$a nodeConstructor = l1.g_2.a_2.b_5;
+        Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = j1.r_2.a(boxModifier);
 
         if (!($composer2.getApplier() instanceof Applier)) {
@@ -319,10 +324,10 @@ public final class MessageItemKt {
         }
 
         $composer2.disableReusing();
-        h3_2.y($composer2, measurePolicy, l1.g_2.a_2.e_4);
-        h3_2.y($composer2, density, l1.g_2.a_2.d_4);
-        h3_2.y($composer2, layoutDirection, l1.g_2.a_2.f);
-        materializer.invoke(c0_2.e($composer2, viewConfiguration, l1.g_2.a_2.g, $composer2), $composer2, 0);
+        h3_2.y($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        h3_2.y($composer2, density, ComposeUiNode.Companion.getSetDensity());
+        h3_2.y($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        materializer.invoke(c0_2.e($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 0);
 
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(-622237934);

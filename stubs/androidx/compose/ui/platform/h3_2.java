@@ -6,21 +6,10 @@ public final class h3_2 {
     private h3_2() {
     }
 
-    /** Updater.set(value, ComposeUiNode.SetMeasurePolicy) on the node being emitted; likewise the three below. */
-    public static void y(androidx.compose.runtime.Composer c, j1.b0_2 value, l1.g_2$a_2$c setter) {
-        r0.Ui.set(c, value.getV(), androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-    }
-
-    public static void y(androidx.compose.runtime.Composer c, d2.c_2 value, l1.g_2$a_2$a setter) {
-        r0.Ui.set(c, value.getV(), androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-    }
-
-    public static void y(androidx.compose.runtime.Composer c, d2.l_2 value, l1.g_2$a_2$b setter) {
-        r0.Ui.set(c, value.getV(), androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-    }
-
-    public static void y(androidx.compose.runtime.Composer c, j3_2 value, l1.g_2$a_2$e setter) {
-        r0.Ui.set(c, value.getV(), androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
+    /** Updater.set(value, setter) on the node being emitted (setter: a ComposeUiNode.Companion setter). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void y(androidx.compose.runtime.Composer c, Object value, kotlin.jvm.functions.Function2 setter) {
+        r0.Ui.set(c, value, setter);
     }
 
     /** Modifier.clip(shape). */
