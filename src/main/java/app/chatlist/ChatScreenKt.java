@@ -1,5 +1,7 @@
 package app.chatlist;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,7 +48,6 @@ import r.o1_2;
 import r.t_2;
 
 import u.d1_2;
-import u.i1_2;
 import u.j1_2;
 
 import w0.o0_2;
@@ -134,7 +135,7 @@ public final class ChatScreenKt {
             restartComposer.endReplaceableGroup();
             Modifier clickableModifier = v.g_2.a(itemScope, t_2.d(backgroundModifier, (Function0) clickAction));
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, restartComposer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) restartComposer.consume(localDensity);
@@ -170,9 +171,9 @@ public final class ChatScreenKt {
                     restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(354198322);
-            Modifier columnModifier = eo.c0(i1_2.d(emptyModifier), 12);
+            Modifier columnModifier = eo.c0(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.b_2.c, r0.a_2.a_3.k, restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.b_2.c, Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -194,7 +195,7 @@ public final class ChatScreenKt {
                     columnViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(1326185128);
-            r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.b_2.a, verticalAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -309,9 +310,9 @@ public final class ChatScreenKt {
             previewMode = false;
         }
         Modifier.Companion emptyModifier = Modifier.Companion;
-        Modifier boxModifier = i1_2.c();
+        Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         restartComposer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, restartComposer, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) restartComposer.consume(localDensity);
@@ -350,12 +351,12 @@ public final class ChatScreenKt {
         j1.f_2 contentScale = j1.f_2.a_2.b;
         // Outside preview mode the hero image is drawn behind the row
         if (!previewMode) {
-            o1_2.a(o1.b_2.a(iconResId, restartComposer), "hero image", b6.e_2.Q(i1_2.b(), 0), null, contentScale,
+            o1_2.a(o1.b_2.a(iconResId, restartComposer), "hero image", b6.e_2.Q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0), null, contentScale,
                     0.0F, null, restartComposer, 25016, 104);
         }
         restartComposer.endReplaceableGroup();
         restartComposer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.b_2.a, r0.a_2.a_3.h, restartComposer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.b_2.a, Alignment.Companion.getTop(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) restartComposer.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -396,7 +397,7 @@ public final class ChatScreenKt {
         // In preview mode the same image is drawn after the row instead, so it sits over the
         // content rather than behind it.
         if (previewMode) {
-            o1_2.a(o1.b_2.a(iconResId, restartComposer), "hero image", b6.e_2.Q(i1_2.b(), 0), null, contentScale,
+            o1_2.a(o1.b_2.a(iconResId, restartComposer), "hero image", b6.e_2.Q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0), null, contentScale,
                     0.0F, null, restartComposer, 25016, 104);
         }
         restartComposer.endReplaceableGroup();
@@ -423,7 +424,7 @@ public final class ChatScreenKt {
         }
         restartComposer.endReplaceableGroup();
         Function0 credits = (Function0) creditsLambda;
-        r0.b_2 creditsAlignment = r0.a_2.a_3.f;
+        Alignment creditsAlignment = Alignment.Companion.getBottomCenter();
         // OpenSettings and ShowDialog are not stored, so new instances are passed on every pass.
         final class OpenSettings extends Lambda implements Function0 {
             @Override

@@ -1,5 +1,7 @@
 package app.credits;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -38,7 +40,6 @@ import f0.n2_2;
 import j1.r_2;
 
 
-import u.i1_2;
 
 import kotlin.Unit;
 import kotlin.Unit;
@@ -103,7 +104,7 @@ public final class AlertDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier textModifier = i1_2.d(Modifier.Companion);
+                        Modifier textModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // dirty & 0xe passes the title slot through as the text's first slot.
                         w2_2.b(title, textModifier, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, 0,
                                 null, null, innerComposer, dirty & 0xe | 0x30, 0, 130556);
@@ -122,7 +123,7 @@ public final class AlertDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier textModifier = i1_2.d(Modifier.Companion);
+                        Modifier textModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // The message slot at bits 4-6 is shifted >> 3 into the first slot.
                         w2_2.b(message, textModifier, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0,
                                 0, null, null, innerComposer, dirty >> 3 & 0xe | 0x30, 0, 130556);
@@ -217,7 +218,7 @@ public final class AlertDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier textModifier = i1_2.d(Modifier.Companion);
+                        Modifier textModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         w2_2.b(title, textModifier, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, 0,
                                 null, null, innerComposer, dirty & 0xe | 0x30, 0, 130556);
                     }
@@ -329,8 +330,8 @@ public final class AlertDialogKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier boxModifier = i1_2.c();
-                        r0.b_2 boxAlignment = r0.a_2.a_3.d;
+                        Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        Alignment boxAlignment = Alignment.Companion.getCenter();
                         String titleText = title;
                         String messageText = message;
                         // Outer box
@@ -380,7 +381,7 @@ public final class AlertDialogKt {
                         Modifier columnModifier = eo.c0(companion, 54);
                         u.b_2.i verticalArrangement = ((u.b_2) null).a;
                         u.b_2.h_2 spacedArrangement = new u.b_2.h_2(columnSpacing);
-                        r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.l;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         contentComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);

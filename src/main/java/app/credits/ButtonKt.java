@@ -1,5 +1,6 @@
 package app.credits;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,6 @@ import d0.x_2;
 
 
 import u.d1_2;
-import u.i1_2;
 import u.v0_2;
 
 import w0.t_2;
@@ -155,7 +155,7 @@ public final class ButtonKt {
                 currentIconRes = resolvedIconRes;
             }
             startedComposer.endDefaults();
-            Modifier buttonModifier = i1_2.d(currentModifier);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             v0_2 contentPadding = x_2.a;
             w_2 colors = x_2.a(backgroundColor, eo.y(backgroundColor, startedComposer), startedComposer, 12);
             Integer contentIconRes = currentIconRes;

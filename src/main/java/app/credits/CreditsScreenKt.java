@@ -1,5 +1,7 @@
 package app.credits;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.RowKt;
@@ -41,7 +43,6 @@ import d0.w2_2;
 import j1.r_2;
 
 import u.e1_2;
-import u.i1_2;
 
 import w0.t_2;
 
@@ -112,10 +113,10 @@ public final class CreditsScreenKt {
             // Rounded top corners over a translucent background
             float topRadius = 24;
             float bottomRadius = 0;
-            Modifier rowModifier = i1_2.d(eo.c0(c3.a_2.q(h3_2.m(currentModifier, y.f_2.a(topRadius, topRadius, bottomRadius, bottomRadius)),
-                    t_2.b(((h0_2) composerImpl.consume(i0_2.a_5)).s(), 0.4F)), 14));
+            Modifier rowModifier = SizeKt.fillMaxWidth(eo.c0(c3.a_2.q(h3_2.m(currentModifier, y.f_2.a(topRadius, topRadius, bottomRadius, bottomRadius)),
+                    t_2.b(((h0_2) composerImpl.consume(i0_2.a_5)).s(), 0.4F)), 14), 1.0F);
             u.b_2.e arrangement = ((u.b_2) null).f;
-            r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -263,7 +264,7 @@ public final class CreditsScreenKt {
             CompositionLocal localColors = i0_2.a_5;
             Modifier boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.consume(localColors)).s()), onClick);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
@@ -297,7 +298,7 @@ public final class CreditsScreenKt {
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(660121654);
             Modifier rowModifier = eo.c0(companion, 12);
-            r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             u.b_2.i defaultArrangement = ((u.b_2) null).a;
             u.b_2.h_2 spacing = new u.b_2.h_2(4);
             composerImpl.startReplaceableGroup(693286680);
@@ -454,7 +455,7 @@ public final class CreditsScreenKt {
             // The background here is q(), where PrimaryButton uses s().
             Modifier boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.consume(localColors)).q()), onClick);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
@@ -488,7 +489,7 @@ public final class CreditsScreenKt {
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(1475129482);
             Modifier rowModifier = eo.c0(companion, 12);
-            r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             u.b_2.i defaultArrangement = ((u.b_2) null).a;
             u.b_2.h_2 spacing = new u.b_2.h_2(4);
             composerImpl.startReplaceableGroup(693286680);

@@ -1,5 +1,6 @@
 package app.credits;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,6 @@ import ac.n_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.h0_2;
 
 import com.google.android.gms.internal.ads.eo;
 import com.google.android.gms.internal.ads.y8_2;
@@ -62,7 +62,7 @@ public final class LottieAnimationKt {
             // added remembered value must keep that nesting.
             restartComposer.startReplaceableGroup(1388713460);
             q_2 lottieFontLoader = new q_2(null);
-            Context context = (Context) restartComposer.consume(h0_2.b_5);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             restartComposer.startReplaceableGroup(-3686930);
             boolean specChanged = restartComposer.changed(rawRes);
             Object rememberedResult = restartComposer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.credits;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,6 @@ import f0.f0_2;
 
 
 
-import u.i1_2;
 
 import w0.t_2;
 
@@ -190,7 +190,7 @@ public final class TextFieldKt {
             long colorValue = t_2.e;
             CompositionLocal localColors = d0.i0_2.a_5;
             z1_2 colors = a2_2.e(((h0_2) restartComposer.consume(localColors)).w(), ((h0_2) restartComposer.consume(localColors)).m(), colorValue, colorValue, colorValue, ((h0_2) restartComposer.consume(localColors)).m(), restartComposer, 268172851);
-            Modifier fieldModifier = i1_2.d(modifier);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             final String labelText = label;
             final int labelFlags = dirty;
             // Label slot: renders the label text with the label's change bits

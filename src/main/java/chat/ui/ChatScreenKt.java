@@ -1,5 +1,6 @@
 package chat.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -93,7 +94,7 @@ public final class ChatScreenKt {
         l1_2 messagesState = aa.h_2.u(chatViewModel.chatBot.messages.dao.getMessagesForChatroom(chatroomId), group);
         group.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(((u.b_2) null).c, r0.a_2.a_3.k, group, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(((u.b_2) null).c, Alignment.Companion.getStart(), group, 0);
         group.startReplaceableGroup(-1323940314);
         Density density = (Density) group.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) group.consume(CompositionLocalsKt.getLocalLayoutDirection());

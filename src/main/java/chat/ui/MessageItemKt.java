@@ -1,5 +1,7 @@
 package chat.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.foundation.layout.RowKt;
@@ -45,7 +47,6 @@ import r.o1_2;
 
 import u.d1_2;
 import u.e1_2;
-import u.i1_2;
 
 import kotlin.Unit;
 
@@ -64,7 +65,7 @@ public final class MessageItemKt {
         } else {
             actualModifier = modifier;
         }
-        r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.i;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         int rowChanged = $changed >> 3 & 0xe | 0x180;
         $composer2.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(((u.b_2) null).a, verticalAlignment, $composer2, 0);
@@ -145,11 +146,11 @@ public final class MessageItemKt {
                     w0.d_2 imageBitmap = new w0.d_2(bitmap);
                     // The image is styled from modifier2, not the caller's modifier, which is
                     // applied only to the enclosing row.
-                    Modifier imageModifier = d1_2.a(eo.c0(c3.a_2.q(i1_2.d(h3_2.m(modifier2, ((f1_2) $composer2.consume(g1_2.a_5)).c)),
+                    Modifier imageModifier = d1_2.a(eo.c0(c3.a_2.q(SizeKt.fillMaxWidth(h3_2.m(modifier2, ((f1_2) $composer2.consume(g1_2.a_5)).c), 1.0F),
                             ((h0_2) $composer2.consume(i0_2.a_5)).s()), 8));
                     j1.f_2 contentScale = j1.f_2.a_2.c;
                     $composer2.startReplaceableGroup(-1396260732);
-                    r0.b_2 alignment = r0.a_2.a_3.d;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     boolean changed = $composer2.changed(imageBitmap);
                     Object painter = $composer2.rememberedValue();
                     // The painter is rebuilt when the image bitmap changed or nothing is stored
@@ -296,10 +297,10 @@ public final class MessageItemKt {
             actualModifier = modifier;
         }
 
-        Modifier boxModifier = i1_2.d(eo.d0(actualModifier, 24, 0.0F, 14));
+        Modifier boxModifier = SizeKt.fillMaxWidth(eo.d0(actualModifier, 24, 0.0F, 14), 1.0F);
         $composer2.startReplaceableGroup(733328855);
 
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(r0.a_2.a_3.a, false, $composer2, 0);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
 
         $composer2.startReplaceableGroup(-1323940314);
 
@@ -339,7 +340,7 @@ public final class MessageItemKt {
         Modifier paddedModifier = h3_2.m(modifier2, y.f_2.a(padding, 0, padding, padding));
         CompositionLocal colors = i0_2.a_5;
         Modifier backgroundModifier = eo.c0(c3.a_2.q(paddedModifier, ((h0_2) $composer2.consume(colors)).q()), 8);
-        r0.b_2 alignment = r0.a_2.a_3.e;
+        Alignment alignment = Alignment.Companion.getCenterEnd();
         Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
         Modifier textModifier = backgroundModifier.then(new u.d_2(alignment));
         long textColor = ((h0_2) $composer2.consume(colors)).i();
