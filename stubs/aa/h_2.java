@@ -1,13 +1,8 @@
 package aa;
 
-/** Adapter (static bag): runtime-livedata observeAsState and a material icons getter. */
+/** Adapter: runtime-livedata observeAsState. */
 public final class h_2 {
     private h_2() {
-    }
-
-    /** Icons.Filled.PlayArrow (credits / watch-an-ad buttons). */
-    public static a1.c_2 t() {
-        return new a1.c_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** LiveData.observeAsState(), as the f0.l1_2 the Java reads. */

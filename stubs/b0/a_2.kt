@@ -1,6 +1,5 @@
 package b0
 
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Adapter (static bag): kotlinx.coroutines launch and a material icons getter. A Kotlin object, so
+ * Adapter: kotlinx.coroutines launch. A Kotlin object, so
  * that Kotlin callers can pass suspend lambdas to u (Java members are @JvmStatic).
  */
 object a_2 {
@@ -21,8 +20,4 @@ object a_2 {
             if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
             block,
         )
-
-    /** Icons.AutoMirrored.Filled.ArrowBack (the back button). */
-    @JvmStatic
-    fun p(): a1.c_2 = a1.c_2(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack)
 }

@@ -3,6 +3,7 @@
 
 package d0
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
@@ -12,8 +13,8 @@ import androidx.compose.ui.graphics.painter.Painter
 
 @JvmName("a")
 @Composable
-fun a(imageVector: a1.c_2, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) {
-    Icon(imageVector.v, contentDescription, modifier ?: Modifier, tint)
+fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) {
+    Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
 }
 
 @JvmName("b")

@@ -3,6 +3,7 @@
 
 package d0
 
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -25,7 +26,7 @@ fun b(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,
-    fontWeight: w1.p_2? = null,
+    fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
@@ -40,7 +41,7 @@ fun b(
 ) {
     Text(
         text, modifier = modifier ?: Modifier, color = color, fontSize = fontSize, fontStyle = fontStyle,
-        fontWeight = fontWeight?.v, fontFamily = fontFamily, letterSpacing = letterSpacing,
+        fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
         textDecoration = textDecoration, textAlign = textAlign?.v ?: TextAlign.Unspecified, lineHeight = lineHeight,
         overflow = overflow, softWrap = softWrap, maxLines = maxLines, minLines = minLines,
         onTextLayout = onTextLayout, style = style,

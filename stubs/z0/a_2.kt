@@ -1,18 +1,19 @@
 // Stands for androidx.compose.ui.graphics.painter.BitmapPainter(image, srcOffset, srcSize); i is its filterQuality.
 package z0
 
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-class a_2(private val image: w0.d_2, private val offset: Long, private val size: Long) {
+class a_2(private val image: ImageBitmap, private val offset: Long, private val size: Long) {
     @JvmField var i = FilterQuality.Low.value
 
     /** The real painter, made on first use (after the Java has set i). */
     val v: Painter by lazy {
         val quality = when (i) { 0 -> FilterQuality.None; 2 -> FilterQuality.Medium; 3 -> FilterQuality.High; else -> FilterQuality.Low }
-        BitmapPainter(image.v, IntOffset((offset shr 32).toInt(), offset.toInt()), IntSize((size shr 32).toInt(), size.toInt()), quality)
+        BitmapPainter(image, IntOffset((offset shr 32).toInt(), offset.toInt()), IntSize((size shr 32).toInt(), size.toInt()), quality)
     }
 }

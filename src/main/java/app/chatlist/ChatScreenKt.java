@@ -1,5 +1,10 @@
 package app.chatlist;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -220,12 +225,12 @@ public final class ChatScreenKt {
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-163689204);
             String title = chatroom.getTitle();
-            long titleSize = c6.a_2.q(18);
-            w1.p_2 titleWeight = w1.p_2.u;
+            long titleSize = TextUnitKt.getSp(18);
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             w2_2.b(title, d1_2.a(emptyModifier), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, restartComposer, 199680, 0, 131028);
             // The delete icon vector is built once and cached
-            a1.c_2 deleteIcon = g0_2.q;
+            ImageVector deleteIcon = g0_2.q;
             // g0_2.q is a static cache. The first call builds the vector, and every later call and
             // every row reuses it.
             if (deleteIcon == null) {
@@ -264,7 +269,7 @@ public final class ChatScreenKt {
                     dirty << 6 & 0x380000, 61);
             b9.i_2.c(restartComposer, false, false, true, false);
             restartComposer.endReplaceableGroup();
-            w2_2.b(chatroom.getCreatedAt(), null, 0L, c6.a_2.q(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            w2_2.b(chatroom.getCreatedAt(), null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, restartComposer, 3072, 0, 131062);
             restartComposer.startReplaceableGroup(-638244511);
             String lastMessage = chatroom.getLastMessage();
@@ -348,10 +353,10 @@ public final class ChatScreenKt {
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-1201884621);
         restartComposer.startReplaceableGroup(-665304115);
-        j1.f_2 contentScale = j1.f_2.a_2.b;
+        ContentScale contentScale = ContentScale.Companion.getCrop();
         // Outside preview mode the hero image is drawn behind the row
         if (!previewMode) {
-            o1_2.a(o1.b_2.a(iconResId, restartComposer), "hero image", b6.e_2.Q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0), null, contentScale,
+            o1_2.a(PainterResources_androidKt.painterResource(iconResId, restartComposer, 0), "hero image", b6.e_2.Q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0), null, contentScale,
                     0.0F, null, restartComposer, 25016, 104);
         }
         restartComposer.endReplaceableGroup();
@@ -397,7 +402,7 @@ public final class ChatScreenKt {
         // In preview mode the same image is drawn after the row instead, so it sits over the
         // content rather than behind it.
         if (previewMode) {
-            o1_2.a(o1.b_2.a(iconResId, restartComposer), "hero image", b6.e_2.Q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0), null, contentScale,
+            o1_2.a(PainterResources_androidKt.painterResource(iconResId, restartComposer, 0), "hero image", b6.e_2.Q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0), null, contentScale,
                     0.0F, null, restartComposer, 25016, 104);
         }
         restartComposer.endReplaceableGroup();

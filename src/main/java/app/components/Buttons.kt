@@ -20,6 +20,6 @@ fun LabelButton(text: String, enabled: Boolean = true, onClick: () -> Unit) =
 @Composable
 fun AppIconButton(icon: ImageVector, onClick: () -> Unit) =
     ToggleButtonKt.SelectableIconButton(
-        null, a1.c_2(icon), null, false, true, null, onClick,
+        null, icon, null, false, true, null, onClick,
         currentComposer, 0, 0b101101
     )

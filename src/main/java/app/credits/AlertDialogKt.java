@@ -1,5 +1,7 @@
 package app.credits;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
@@ -415,8 +417,8 @@ public final class AlertDialogKt {
                             headerContent.invoke(contentComposer, 0);
                         }
                         contentComposer.endReplaceableGroup();
-                        w1.p_2 titleWeight = w1.p_2.u;
-                        long titleSize = c6.a_2.q(24);
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
+                        long titleSize = TextUnitKt.getSp(24);
                         int outerFlags = flags;
                         // 199680 is 3072 | 196608, which marks slot 3 (titleSize) and slot 5
                         // (titleWeight) as 6. The title group is already in slot 0.

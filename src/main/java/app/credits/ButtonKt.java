@@ -1,5 +1,9 @@
 package app.credits;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -31,7 +35,6 @@ import u.v0_2;
 
 import w0.t_2;
 
-import w1.p_2;
 
 import kotlin.Unit;
 
@@ -39,7 +42,7 @@ import kotlin.Unit;
  * Button showing a label, with an optional image resource before it and an optional icon after it.
  */
 public final class ButtonKt {
-    public static final void LabelButton(String text, Modifier modifier, boolean enabled, a1.c_2 icon, Integer iconRes,
+    public static final void LabelButton(String text, Modifier modifier, boolean enabled, ImageVector icon, Integer iconRes,
             long backgroundColor, y.a_2 shape, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -66,7 +69,7 @@ public final class ButtonKt {
             dirty |= startedComposer.changed(enabled) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
-        a1.c_2 currentIcon;
+        ImageVector currentIcon;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             currentIcon = icon;
@@ -162,7 +165,7 @@ public final class ButtonKt {
             // dirty is reassigned above and is not effectively final, so the local class needs
             // these copies to capture it. The same holds for icon and iconRes.
             int contentFlags = dirty;
-            a1.c_2 contentIcon = currentIcon;
+            ImageVector contentIcon = currentIcon;
             final class ButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -183,18 +186,18 @@ public final class ButtonKt {
                             leadingRes.intValue();
                             // The image resource is emitted before the label. The trailing vector
                             // icon is emitted after it.
-                            q0_2.b(o1.b_2.a(leadingRes, innerComposer), null, null, t_2.f, innerComposer, 3128, 4);
+                            q0_2.b(PainterResources_androidKt.painterResource(leadingRes, innerComposer, 0), null, null, t_2.f, innerComposer, 3128, 4);
                             Unit unit = Unit.INSTANCE;
                         }
                         innerComposer.endReplaceableGroup();
                         Modifier labelModifier = eo.c0(Modifier.Companion, 10);
-                        p_2 fontWeight = p_2.u;
-                        long fontSize = c6.a_2.q(18);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        long fontSize = TextUnitKt.getSp(18);
                         String label = text;
                         int flags = contentFlags;
                         w2_2.b(label, labelModifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, innerComposer, flags & 0xe | 0x30c30, 0, 131028);
-                        a1.c_2 trailingIcon = contentIcon;
+                        ImageVector trailingIcon = contentIcon;
                         if (trailingIcon != null) {
                             // The icon slot sits at bits 10-12, and >> 9 moves it to bits 1-3 for
                             // q0_2.a's first parameter.
@@ -220,7 +223,7 @@ public final class ButtonKt {
             // them.
             Modifier restartModifier = currentModifier;
             boolean restartEnabled = enabled;
-            a1.c_2 restartIcon = currentIcon;
+            ImageVector restartIcon = currentIcon;
             Integer restartIconRes = currentIconRes;
             long restartColor = backgroundColor;
             y.a_2 restartShape = currentShape;

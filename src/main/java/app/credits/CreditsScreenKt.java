@@ -1,5 +1,11 @@
 package app.credits;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
@@ -154,23 +160,23 @@ public final class CreditsScreenKt {
                 // onCreate's slot is 0x380, and shifting it left by 6 moves it to 0xe000, the
                 // button's onClick slot. 0x30 marks showTitle as 6 because it is a literal.
                 // Changing the parameter order breaks these shifts.
-                SecondaryButton(do0.r(com.quavidex.chatai.R.string.create_new, composerImpl), true, b0.b_2.f(), null, onCreate,
+                SecondaryButton(do0.r(com.quavidex.chatai.R.string.create_new, composerImpl), true, AddKt.getAdd(Icons.Filled.INSTANCE), null, onCreate,
                         composerImpl, dirty << 6 & 0xe000 | 0x30, 8);
                 // onWatchAd already sits in slot 0xe000, so it is forwarded without a shift.
-                PrimaryButton(((Number) credits.invoke()).intValue() + " Credits", true, aa.h_2.t(), null, onWatchAd, composerImpl,
+                PrimaryButton(((Number) credits.invoke()).intValue() + " Credits", true, PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, onWatchAd, composerImpl,
                         0xe000 & dirty | 0x30, 8);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1182581707);
-                PrimaryButton(do0.r(com.quavidex.chatai.R.string.create_new, composerImpl), false, b0.b_2.f(), null, onCreate,
+                PrimaryButton(do0.r(com.quavidex.chatai.R.string.create_new, composerImpl), false, AddKt.getAdd(Icons.Filled.INSTANCE), null, onCreate,
                         composerImpl, dirty << 6 & 0xe000 | 0x30, 8);
-                SecondaryButton(((Number) credits.invoke()).intValue() + " Credits", true, aa.h_2.t(), null, onWatchAd, composerImpl,
+                SecondaryButton(((Number) credits.invoke()).intValue() + " Credits", true, PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, onWatchAd, composerImpl,
                         0xe000 & dirty | 0x30, 8);
                 composerImpl.endReplaceableGroup();
             }
             // onSettings sits in slot 0x1c00, and shifting it left by 3 lands it on the button's
             // 0xe000 onClick slot.
-            PrimaryButton(do0.r(com.quavidex.chatai.R.string.Settings, composerImpl), false, b0.d_2.e(), null, onSettings,
+            PrimaryButton(do0.r(com.quavidex.chatai.R.string.Settings, composerImpl), false, SettingsKt.getSettings(Icons.Filled.INSTANCE), null, onSettings,
                     composerImpl, dirty << 3 & 0xe000 | 0x30, 8);
             b9.i_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
@@ -204,7 +210,7 @@ public final class CreditsScreenKt {
      * vector icon, an optional resource icon and an animated title, with 4 of spacing between
      * them. Both icons are drawn when both are non-null.
      */
-    public static final void PrimaryButton(String title, boolean showTitle, a1.c_2 icon, Integer iconRes, Function0<Unit> onClick,
+    public static final void PrimaryButton(String title, boolean showTitle, ImageVector icon, Integer iconRes, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -221,7 +227,7 @@ public final class CreditsScreenKt {
             dirty |= composerImpl.changed(showTitle) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
-        a1.c_2 currentIcon;
+        ImageVector currentIcon;
         if (iconDefault != 0) {
             dirty |= 0x180;
             currentIcon = icon;
@@ -333,7 +339,7 @@ public final class CreditsScreenKt {
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-2062767387);
             if (currentIconRes != null) {
-                q0_2.b(o1.b_2.a(currentIconRes.intValue(), composerImpl), null, null, ((h0_2) composerImpl.consume(localColors)).f(),
+                q0_2.b(PainterResources_androidKt.painterResource(currentIconRes.intValue(), composerImpl, 0), null, null, ((h0_2) composerImpl.consume(localColors)).f(),
                         composerImpl, 56, 4);
             }
             composerImpl.endReplaceableGroup();
@@ -370,7 +376,7 @@ public final class CreditsScreenKt {
         if (recomposeScope != null) {
             // These take the resolved values from this run, or the raw arguments if the body was
             // skipped. The unchanged defaults bits reapply null on the next full run.
-            a1.c_2 finalIcon = currentIcon;
+            ImageVector finalIcon = currentIcon;
             Integer finalIconRes = currentIconRes;
             // Re-invokes this composable when its scope is invalidated
             final class Restart extends Lambda implements Function2 {
@@ -396,7 +402,7 @@ public final class CreditsScreenKt {
      * the box uses q() instead of s(), and the icons and title use i() instead of f(). Keep both
      * methods in step when changing the bit handling.
      */
-    public static final void SecondaryButton(String title, boolean showTitle, a1.c_2 icon, Integer iconRes, Function0<Unit> onClick,
+    public static final void SecondaryButton(String title, boolean showTitle, ImageVector icon, Integer iconRes, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -413,7 +419,7 @@ public final class CreditsScreenKt {
             dirty |= composerImpl.changed(showTitle) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
-        a1.c_2 currentIcon;
+        ImageVector currentIcon;
         if (iconDefault != 0) {
             dirty |= 0x180;
             currentIcon = icon;
@@ -524,7 +530,7 @@ public final class CreditsScreenKt {
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-116827119);
             if (currentIconRes != null) {
-                q0_2.b(o1.b_2.a(currentIconRes.intValue(), composerImpl), null, null, ((h0_2) composerImpl.consume(localColors)).i(),
+                q0_2.b(PainterResources_androidKt.painterResource(currentIconRes.intValue(), composerImpl, 0), null, null, ((h0_2) composerImpl.consume(localColors)).i(),
                         composerImpl, 56, 4);
             }
             composerImpl.endReplaceableGroup();
@@ -558,7 +564,7 @@ public final class CreditsScreenKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            a1.c_2 finalIcon = currentIcon;
+            ImageVector finalIcon = currentIcon;
             Integer finalIconRes = currentIconRes;
             // Re-invokes this composable when its scope is invalidated
             final class Restart extends Lambda implements Function2 {

@@ -1,5 +1,8 @@
 package app.credits;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,11 +33,7 @@ import w0.t_2;
 
 import kotlin.Unit;
 
-import x1.i0_2;
-import x1.i0_2$a_2$a;
 
-import z.p0_2;
-import z.q0_2;
 
 /**
  * Text field composable whose parameter states live in two words. dirty holds value through
@@ -42,7 +41,7 @@ import z.q0_2;
  * textStyle.
  */
 public final class TextFieldKt {
-    public static final void TextField(final String value, Modifier modifier, String label, Function2<? super Composer, ? super Integer, Unit> placeholder, Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingIcon, i0_2 visualTransformation, q0_2 keyboardOptions, p0_2 keyboardActions, boolean enabled, final Function1<? super String, Unit> onValueChange, boolean readOnly, y.a_2 textStyle, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void TextField(final String value, Modifier modifier, String label, Function2<? super Composer, ? super Integer, Unit> placeholder, Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingIcon, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean enabled, final Function1<? super String, Unit> onValueChange, boolean readOnly, y.a_2 textStyle, Composer composer, final int changed, final int changed1, final int defaults) {
         y.a_2 resolvedTextStyle;
         boolean enabledValue;
         int dirty;
@@ -149,14 +148,14 @@ public final class TextFieldKt {
                     trailingIcon = null;
                 }
                 if ((defaults & 64) != 0) {
-                    i0_2.a.getClass();
-                    visualTransformation = i0_2$a_2$a.b;
+                    VisualTransformation.Companion.getClass();
+                    visualTransformation = VisualTransformation.Companion.getNone();
                 }
                 if ((defaults & 128) != 0) {
-                    keyboardOptions = q0_2.e;
+                    keyboardOptions = KeyboardOptions.Companion.getDefault();
                 }
                 if ((defaults & 256) != 0) {
-                    keyboardActions = p0_2.g;
+                    keyboardActions = KeyboardActions.Companion.getDefault();
                 }
                 // When omitted, enabled resolves to false and readOnly resolves to true. n2_2.a takes
                 // readOnly in TextField's enabled position and enabled in its singleLine position, so
@@ -225,9 +224,9 @@ public final class TextFieldKt {
             final Function2<? super Composer, ? super Integer, Unit> capturedPlaceholder = placeholder;
             final Function2<? super Composer, ? super Integer, Unit> capturedLeadingIcon = leadingIcon;
             final Function2<? super Composer, ? super Integer, Unit> capturedTrailingIcon = trailingIcon;
-            final i0_2 capturedVisualTransformation = visualTransformation;
-            final q0_2 capturedKeyboardOptions = keyboardOptions;
-            final p0_2 capturedKeyboardActions = keyboardActions;
+            final VisualTransformation capturedVisualTransformation = visualTransformation;
+            final KeyboardOptions capturedKeyboardOptions = keyboardOptions;
+            final KeyboardActions capturedKeyboardActions = keyboardActions;
             final boolean capturedEnabled = enabledValue;
             final boolean capturedReadOnly = readOnly;
             scope.updateScope(new Function2<Composer, Integer, Unit>() {

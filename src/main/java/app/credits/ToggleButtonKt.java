@@ -1,5 +1,7 @@
 package app.credits;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ import kotlin.Unit;
 
 /** Icon button whose tint follows a selected state. */
 public final class ToggleButtonKt {
-    public static final void SelectableIconButton(Modifier modifier, a1.c_2 icon, Integer iconRes, boolean selected,
+    public static final void SelectableIconButton(Modifier modifier, ImageVector icon, Integer iconRes, boolean selected,
             boolean enabled, y.a_2 shape, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -41,7 +43,7 @@ public final class ToggleButtonKt {
             dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         }
         int iconDefault = defaults & 2;
-        a1.c_2 currentIcon;
+        ImageVector currentIcon;
         if (iconDefault != 0) {
             dirty |= 0x30;
             currentIcon = icon;
@@ -150,7 +152,7 @@ public final class ToggleButtonKt {
             }
             startedComposer.endReplaceableGroup();
             o0_2 colors = e1.c_2.n(tint, startedComposer, 0, 14);
-            a1.c_2 contentIcon = currentIcon;
+            ImageVector contentIcon = currentIcon;
             Integer contentIconRes = currentIconRes;
             long contentTint = tint;
             // dirty is reassigned above, so the local class captures this copy instead.
@@ -163,7 +165,7 @@ public final class ToggleButtonKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         innerComposer.startReplaceableGroup(-1692888400);
-                        a1.c_2 vectorIcon = contentIcon;
+                        ImageVector vectorIcon = contentIcon;
                         long iconTint = contentTint;
                         // A vector icon and an image resource can both be drawn. Both use the same
                         // tint.
@@ -176,7 +178,7 @@ public final class ToggleButtonKt {
                         Integer imageRes = contentIconRes;
                         if (imageRes != null) {
                             imageRes.intValue();
-                            q0_2.b(o1.b_2.a(imageRes, innerComposer), null, null, eo.y(iconTint, innerComposer),
+                            q0_2.b(PainterResources_androidKt.painterResource(imageRes, innerComposer, 0), null, null, eo.y(iconTint, innerComposer),
                                     innerComposer, 56, 4);
                         }
                     }
@@ -200,7 +202,7 @@ public final class ToggleButtonKt {
             // These capture the values after defaults are resolved, including selected and
             // enabled.
             Modifier restartModifier = currentModifier;
-            a1.c_2 restartIcon = currentIcon;
+            ImageVector restartIcon = currentIcon;
             Integer restartIconRes = currentIconRes;
             boolean restartSelected = selected;
             boolean restartEnabled = enabled;

@@ -1,5 +1,7 @@
 package app.main;
 
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +37,7 @@ public final class WatchButtonLambda extends Lambda implements Function2 {
                         do0.r(R.string.watch, composer),
                         null,
                         false,
-                        aa.h_2.t(),
+                        PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE),
                         null,
                         0L,
                         null,

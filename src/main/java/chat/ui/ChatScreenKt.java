@@ -1,5 +1,8 @@
 package chat.ui;
 
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -154,7 +157,7 @@ public final class ChatScreenKt {
                 if ((((Number) o5).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    ToggleButtonKt.SelectableIconButton(null, b0.a_2.p(), null, false, false, null,
+                    ToggleButtonKt.SelectableIconButton(null, ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, false, false, null,
                             new PopBackStackAction(activity.getNavController()), innerComposer, 0, 61);
                 }
                 return Unit.INSTANCE;
@@ -175,7 +178,7 @@ public final class ChatScreenKt {
                 if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    ToggleButtonKt.SelectableIconButton(null, b0.d_2.e(), null, false, false, null,
+                    ToggleButtonKt.SelectableIconButton(null, SettingsKt.getSettings(Icons.Filled.INSTANCE), null, false, false, null,
                             new OpenSettingsAction(activity), innerComposer, 0, 61);
                 }
                 return Unit.INSTANCE;

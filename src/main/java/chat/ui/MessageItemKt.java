@@ -1,5 +1,9 @@
 package chat.ui;
 
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
@@ -143,12 +147,12 @@ public final class MessageItemKt {
                     Bitmap bitmap = (Bitmap) it$iv;
                     Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
 
-                    w0.d_2 imageBitmap = new w0.d_2(bitmap);
+                    ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                     // The image is styled from modifier2, not the caller's modifier, which is
                     // applied only to the enclosing row.
                     Modifier imageModifier = d1_2.a(eo.c0(c3.a_2.q(SizeKt.fillMaxWidth(h3_2.m(modifier2, ((f1_2) $composer2.consume(g1_2.a_5)).c), 1.0F),
                             ((h0_2) $composer2.consume(i0_2.a_5)).s()), 8));
-                    j1.f_2 contentScale = j1.f_2.a_2.c;
+                    ContentScale contentScale = ContentScale.Companion.getFit();
                     $composer2.startReplaceableGroup(-1396260732);
                     Alignment alignment = Alignment.Companion.getCenter();
                     boolean changed = $composer2.changed(imageBitmap);
@@ -159,7 +163,7 @@ public final class MessageItemKt {
                         long offset = d2.h_2.b;
                         // The painter size is the bitmap's own pixel width and height; for a 640 x
                         // 480 bitmap the size is built from 640 and 480.
-                        long size = d2.k_2.a(imageBitmap.getWidth(), imageBitmap.getHeight());
+                        long size = IntSizeKt.IntSize(imageBitmap.getWidth(), imageBitmap.getHeight());
                         z0.a_2 bitmapPainter = new z0.a_2(imageBitmap, offset, size);
                         painter = bitmapPainter;
                         bitmapPainter.i = 1;
