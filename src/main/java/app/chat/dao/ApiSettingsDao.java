@@ -1,8 +1,8 @@
 package app.chat.dao;
 
-import com.quavidex.chatai.data.ApiSettings;
+import androidx.lifecycle.LiveData;
 
-import j3.y_2;
+import com.quavidex.chatai.data.ApiSettings;
 
 import wa.v_2;
 
@@ -22,7 +22,7 @@ public interface ApiSettingsDao {
 
     Object updateCredits(int credits, c_2 $completion);
 
-    y_2 observeSettings();
+    LiveData observeSettings();
 
     Object insertSettings(ApiSettings settings, DaoContinuation $completion);
 

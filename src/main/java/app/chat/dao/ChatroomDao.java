@@ -1,8 +1,8 @@
 package app.chat.dao;
 
-import com.quavidex.chatai.data.Chatroom;
+import androidx.lifecycle.LiveData;
 
-import j3.y_2;
+import com.quavidex.chatai.data.Chatroom;
 
 import wa.v_2;
 
@@ -19,7 +19,7 @@ public interface ChatroomDao {
      */
     Object updateLastMessage(int chatroomId, String lastMessage, d_2<? super v_2> $completion);
 
-    y_2 getAllChatrooms();
+    LiveData getAllChatrooms();
 
-    y_2 getChatroomById(int chatroomId);
+    LiveData getChatroomById(int chatroomId);
 }

@@ -1,46 +1,47 @@
 package app.chat.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.quavidex.chatai.data.Chatroom;
 
-import j3.h_2;
-import j3.t_2;
-
-public final class ChatroomInsertAdapter extends h_2 {
-    public ChatroomInsertAdapter(t_2 database) {
-        super(database, 1);
+public final class ChatroomInsertAdapter extends EntityInsertionAdapter<Object> {
+    public ChatroomInsertAdapter(RoomDatabase database) {
+        super(database);
     }
 
-    @Override // j3.h_2
-    public final String b() {
+    @Override // androidx.room.EntityInsertionAdapter
+    public final String createQuery() {
         // nullif sends an id of 0 as NULL, so a chatroom with id 0 is never stored under a literal
         // id 0. OR ABORT fails on a clashing id.
         return "INSERT OR ABORT INTO `Chatroom` (`title`,`createdAt`,`lastMessage`,`lastMessageSender`,`id`) VALUES (?,?,?,?,nullif(?, 0))";
     }
 
-    @Override // j3.h_2
-    public final void d(n3.f_2 statement, Object obj) {
+    @Override // androidx.room.EntityInsertionAdapter
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         Chatroom entity = (Chatroom) obj;
         // All four text fields may be null, so each one is checked before binding.
         if (entity.getTitle() == null) {
-            statement.q0(1);
+            statement.bindNull(1);
         } else {
-            statement.Y(entity.getTitle(), 1);
+            statement.bindString(1, entity.getTitle());
         }
         if (entity.getCreatedAt() == null) {
-            statement.q0(2);
+            statement.bindNull(2);
         } else {
-            statement.Y(entity.getCreatedAt(), 2);
+            statement.bindString(2, entity.getCreatedAt());
         }
         if (entity.getLastMessage() == null) {
-            statement.q0(3);
+            statement.bindNull(3);
         } else {
-            statement.Y(entity.getLastMessage(), 3);
+            statement.bindString(3, entity.getLastMessage());
         }
         if (entity.getLastMessageSender() == null) {
-            statement.q0(4);
+            statement.bindNull(4);
         } else {
-            statement.Y(entity.getLastMessageSender(), 4);
+            statement.bindString(4, entity.getLastMessageSender());
         }
-        statement.E(entity.getId(), 5);
+        statement.bindLong(5, entity.getId());
     }
 }

@@ -2,10 +2,11 @@ package app.chat.dao;
 
 import android.database.Cursor;
 
-import com.google.android.gms.internal.ads.eo;
-import com.quavidex.chatai.data.Chatroom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import j3.v_2;
+import com.quavidex.chatai.data.Chatroom;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -16,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class ChatroomListCallable implements Callable {
     public final ChatroomDaoImpl dao;
-    public final v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ChatroomListCallable(ChatroomDaoImpl dao, v_2 statement) {
+    public ChatroomListCallable(ChatroomDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -26,7 +27,7 @@ public final class ChatroomListCallable implements Callable {
     // The query is reused on every run, so it is released only when this callable is collected.
     @Override // java.lang.Object
     public final void finalize() {
-        this.statement.g();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable
@@ -36,15 +37,15 @@ public final class ChatroomListCallable implements Callable {
         String title;
         String lastMessage;
         ArrayList _result;
-        Cursor cursor = eo.f0(this.dao.database, this.statement);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             // Column positions are looked up by name, so the SELECT * column order does not
             // matter.
-            int titleIndex = b6.e_2.N(cursor, "title");
-            int createdAtIndex = b6.e_2.N(cursor, "createdAt");
-            int lastMessageIndex = b6.e_2.N(cursor, "lastMessage");
-            int lastMessageSenderIndex = b6.e_2.N(cursor, "lastMessageSender");
-            int idIndex = b6.e_2.N(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int lastMessageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMessage");
+            int lastMessageSenderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMessageSender");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             // The list is sized from getCount so it does not grow while filling. The rows keep the
             // query's id DESC order.
             _result = new ArrayList(cursor.getCount());

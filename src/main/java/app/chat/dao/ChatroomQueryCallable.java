@@ -2,10 +2,11 @@ package app.chat.dao;
 
 import android.database.Cursor;
 
-import com.google.android.gms.internal.ads.eo;
-import com.quavidex.chatai.data.Chatroom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import j3.v_2;
+import com.quavidex.chatai.data.Chatroom;
 
 import java.util.concurrent.Callable;
 
@@ -15,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class ChatroomQueryCallable implements Callable {
     public final ChatroomDaoImpl dao;
-    public final v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ChatroomQueryCallable(ChatroomDaoImpl dao, v_2 statement) {
+    public ChatroomQueryCallable(ChatroomDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -25,7 +26,7 @@ public final class ChatroomQueryCallable implements Callable {
     // The query is reused on every run, so it is released only when this callable is collected.
     @Override // java.lang.Object
     public final void finalize() {
-        this.statement.g();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable
@@ -33,13 +34,13 @@ public final class ChatroomQueryCallable implements Callable {
         String title;
         String createdAt;
         String lastMessage;
-        Cursor cursor = eo.f0(this.dao.database, this.statement);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
-            int titleIndex = b6.e_2.N(cursor, "title");
-            int createdAtIndex = b6.e_2.N(cursor, "createdAt");
-            int lastMessageIndex = b6.e_2.N(cursor, "lastMessage");
-            int lastMessageSenderIndex = b6.e_2.N(cursor, "lastMessageSender");
-            int idIndex = b6.e_2.N(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int lastMessageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMessage");
+            int lastMessageSenderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMessageSender");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             Chatroom chatroom = null;
             // Only the first row is read, and any further rows are ignored.
             if (cursor.moveToFirst()) {

@@ -1,16 +1,16 @@
 package app.chat.dao;
 
+import androidx.room.SharedSQLiteStatement;
+
 import com.quavidex.chatai.database.ChatDatabase;
 
-import j3.a0_2;
-
-public final class DeleteMessagesStatement extends a0_2 {
+public final class DeleteMessagesStatement extends SharedSQLiteStatement {
     public DeleteMessagesStatement(ChatDatabase database) {
         super(database);
     }
 
-    @Override // j3.a0_2
-    public final String b() {
+    @Override // androidx.room.SharedSQLiteStatement
+    public final String createQuery() {
         return "DELETE FROM Message WHERE chatroomId = ?";
     }
 }

@@ -2,10 +2,11 @@ package app.chat.dao;
 
 import android.database.Cursor;
 
-import com.google.android.gms.internal.ads.eo;
-import com.quavidex.chatai.data.ApiSettings;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import j3.v_2;
+import com.quavidex.chatai.data.ApiSettings;
 
 import java.util.concurrent.Callable;
 
@@ -15,24 +16,24 @@ import java.util.concurrent.Callable;
  */
 public final class GetSettingsCallable implements Callable {
     public final ApiSettingsDaoImpl dao;
-    public final v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public GetSettingsCallable(ApiSettingsDaoImpl dao, v_2 statement) {
+    public GetSettingsCallable(ApiSettingsDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor cursor = eo.f0(this.dao.database, this.statement);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
-            int modelIndex = b6.e_2.N(cursor, "model");
-            int maxTokensIndex = b6.e_2.N(cursor, "max_tokens");
-            int temperatureIndex = b6.e_2.N(cursor, "temperature");
-            int topPIndex = b6.e_2.N(cursor, "top_p");
-            int frequencyPenaltyIndex = b6.e_2.N(cursor, "frequency_penalty");
-            int creditsIndex = b6.e_2.N(cursor, "credits");
-            int idIndex = b6.e_2.N(cursor, "id");
+            int modelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model");
+            int maxTokensIndex = CursorUtil.getColumnIndexOrThrow(cursor, "max_tokens");
+            int temperatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "temperature");
+            int topPIndex = CursorUtil.getColumnIndexOrThrow(cursor, "top_p");
+            int frequencyPenaltyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "frequency_penalty");
+            int creditsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "credits");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             ApiSettings apiSettings = null;
             // Because of LIMIT 1 in the query, at most this one row is read. No first row leaves
             // the result null.
@@ -50,9 +51,10 @@ public final class GetSettingsCallable implements Callable {
             return apiSettings;
         } finally {
             cursor.close();
-            // Unlike the observing callables, this one calls g() on its query right after the run.
-            // getSettings builds a new query for each call, so each callable serves a single call.
-            this.statement.g();
+            // Unlike the observing callables, this one calls release() on its query right after
+            // the run. getSettings builds a new query for each call, so each callable serves a
+            // single call.
+            this.statement.release();
         }
     }
 }

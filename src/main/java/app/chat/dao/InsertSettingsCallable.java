@@ -1,8 +1,8 @@
 package app.chat.dao;
 
-import com.quavidex.chatai.data.ApiSettings;
+import androidx.room.RoomDatabase;
 
-import j3.t_2;
+import com.quavidex.chatai.data.ApiSettings;
 
 import java.util.concurrent.Callable;
 
@@ -19,16 +19,16 @@ public final class InsertSettingsCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        t_2 database = this.dao.database;
-        database.c();
+        RoomDatabase database = this.dao.database;
+        database.beginTransaction();
         try {
-            // o() is reached only if the insert does not throw. k() runs on every path, including
-            // an aborted duplicate insert.
-            this.dao.insertAdapter.e(this.settings);
-            this.dao.database.o();
+            // setTransactionSuccessful() is reached only if the insert does not throw.
+            // endTransaction() runs on every path, including an aborted duplicate insert.
+            this.dao.insertAdapter.insert(this.settings);
+            this.dao.database.setTransactionSuccessful();
             return v_2.a;
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.chat.dao;
 
-import com.quavidex.chatai.data.Message;
+import androidx.lifecycle.LiveData;
 
-import j3.y_2;
+import com.quavidex.chatai.data.Message;
 
 import wa.v_2;
 
@@ -15,5 +15,5 @@ public interface MessageDao {
     /**
      * Messages come from one chatroom only, with the latest timestamp first.
      */
-    y_2 getMessagesForChatroom(int chatroomId);
+    LiveData getMessagesForChatroom(int chatroomId);
 }

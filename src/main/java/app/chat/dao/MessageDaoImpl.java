@@ -1,20 +1,19 @@
 package app.chat.dao;
 
+import androidx.lifecycle.LiveData;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import com.quavidex.chatai.data.Message;
 import com.quavidex.chatai.database.ChatDatabase;
-
-import j3.t_2;
-import j3.v_2;
-import j3.y_2;
 
 import java.util.concurrent.Callable;
 
 import za.d_2;
 
-import c3.a_2;
-
 public final class MessageDaoImpl implements MessageDao {
-    public final t_2 database;
+    public final RoomDatabase database;
     public final MessageInsertAdapter insertAdapter;
 
     public MessageDaoImpl(ChatDatabase database) {
@@ -26,31 +25,32 @@ public final class MessageDaoImpl implements MessageDao {
 
     @Override // app.chat.dao.MessageDao
     public final Object insertMessage(final Message message, d_2<? super wa.v_2> $completion) {
-        return a_2.D(this.database, new Callable() {
+        return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 MessageInsertAdapter messageInsertAdapter = MessageDaoImpl.this.insertAdapter;
-                t_2 database = MessageDaoImpl.this.database;
-                database.c();
+                RoomDatabase database = MessageDaoImpl.this.database;
+                database.beginTransaction();
                 try {
-                    // If the insert throws, o() is skipped. k() in the finally runs on every path.
-                    messageInsertAdapter.e(message);
-                    MessageDaoImpl.this.database.o();
+                    // If the insert throws, setTransactionSuccessful() is skipped. endTransaction()
+                    // in the finally runs on every path.
+                    messageInsertAdapter.insert(message);
+                    MessageDaoImpl.this.database.setTransactionSuccessful();
                     return wa.v_2.a;
                 } finally {
-                    MessageDaoImpl.this.database.k();
+                    MessageDaoImpl.this.database.endTransaction();
                 }
             }
         }, $completion);
     }
 
     @Override // app.chat.dao.MessageDao
-    public final y_2 getMessagesForChatroom(int chatroomId) {
+    public final LiveData getMessagesForChatroom(int chatroomId) {
         // The single placeholder is bound below, and rows come back with the latest timestamp
         // first.
-        v_2 query = v_2.f("SELECT * FROM Message WHERE chatroomId=? ORDER BY timestamp DESC", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Message WHERE chatroomId=? ORDER BY timestamp DESC", 1);
         // The chatroom id is fixed when this query is built, and later runs reuse it.
-        query.E(chatroomId, 1);
-        return this.database.e_4.b(new String[]{"Message"}, new MessageListCallable(this, query));
+        query.bindLong(1, chatroomId);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"Message"}, new MessageListCallable(this, query));
     }
 }

@@ -1,46 +1,47 @@
 package app.chat.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.quavidex.chatai.data.Message;
 import com.quavidex.chatai.database.ChatDatabase;
 
-import j3.h_2;
-
-public final class MessageInsertAdapter extends h_2 {
+public final class MessageInsertAdapter extends EntityInsertionAdapter<Object> {
     public MessageInsertAdapter(ChatDatabase __db) {
-        super(__db, 1);
+        super(__db);
     }
 
-    @Override // j3.h_2
-    public final String b() {
+    @Override // androidx.room.EntityInsertionAdapter
+    public final String createQuery() {
         // nullif turns an id of 0 into NULL, so a new message can be inserted with id 0. OR ABORT
         // fails on any other clashing id.
         return "INSERT OR ABORT INTO `Message` (`message`,`timestamp`,`sender`,`chatroomId`,`messageType`,`bytes`,`id`) VALUES (?,?,?,?,?,?,nullif(?, 0))";
     }
 
-    @Override // j3.h_2
-    public final void d(n3.f_2 statement, Object obj) {
+    @Override // androidx.room.EntityInsertionAdapter
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         Message entity = (Message) obj;
         if (entity.getMessage() == null) {
-            statement.q0(1);
+            statement.bindNull(1);
         } else {
-            statement.Y(entity.getMessage(), 1);
+            statement.bindString(1, entity.getMessage());
         }
         // The timestamp and the int fields are bound directly, with the position as the second
         // argument.
-        statement.E(entity.getTimestamp(), 2);
+        statement.bindLong(2, entity.getTimestamp());
         if (entity.getSender() == null) {
-            statement.q0(3);
+            statement.bindNull(3);
         } else {
-            statement.Y(entity.getSender(), 3);
+            statement.bindString(3, entity.getSender());
         }
-        statement.E(entity.getChatroomId(), 4);
-        statement.E(entity.getMessageType(), 5);
+        statement.bindLong(4, entity.getChatroomId());
+        statement.bindLong(5, entity.getMessageType());
         // bytes may be null, as may message and sender. A non-null array is bound at position 6.
         if (entity.getBytes() == null) {
-            statement.q0(6);
+            statement.bindNull(6);
         } else {
-            statement.X(6, entity.getBytes());
+            statement.bindBlob(6, entity.getBytes());
         }
-        statement.E(entity.getId(), 7);
+        statement.bindLong(7, entity.getId());
     }
 }

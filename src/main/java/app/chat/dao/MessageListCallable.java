@@ -2,10 +2,11 @@ package app.chat.dao;
 
 import android.database.Cursor;
 
-import com.google.android.gms.internal.ads.eo;
-import com.quavidex.chatai.data.Message;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import j3.v_2;
+import com.quavidex.chatai.data.Message;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -16,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class MessageListCallable implements Callable {
     public final MessageDaoImpl dao;
-    public final v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public MessageListCallable(MessageDaoImpl dao, v_2 statement) {
+    public MessageListCallable(MessageDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -26,7 +27,7 @@ public final class MessageListCallable implements Callable {
     // The query is reused on every run, so it is released only when this callable is collected.
     @Override // java.lang.Object
     public final void finalize() {
-        this.statement.g();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable
@@ -34,17 +35,17 @@ public final class MessageListCallable implements Callable {
         String sender;
         byte[] bytes;
         ArrayList _result;
-        Cursor cursor = eo.f0(this.dao.database, this.statement);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             // Column positions are looked up by name, so the SELECT * column order does not
             // matter.
-            int messageIndex = b6.e_2.N(cursor, "message");
-            int timestampIndex = b6.e_2.N(cursor, "timestamp");
-            int senderIndex = b6.e_2.N(cursor, "sender");
-            int chatroomIdIndex = b6.e_2.N(cursor, "chatroomId");
-            int messageTypeIndex = b6.e_2.N(cursor, "messageType");
-            int bytesIndex = b6.e_2.N(cursor, "bytes");
-            int idIndex = b6.e_2.N(cursor, "id");
+            int messageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int senderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sender");
+            int chatroomIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chatroomId");
+            int messageTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messageType");
+            int bytesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bytes");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             _result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // message, sender and bytes are nullable. The remaining columns are read into

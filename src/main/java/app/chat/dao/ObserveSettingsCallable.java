@@ -2,10 +2,11 @@ package app.chat.dao;
 
 import android.database.Cursor;
 
-import com.google.android.gms.internal.ads.eo;
-import com.quavidex.chatai.data.ApiSettings;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import j3.v_2;
+import com.quavidex.chatai.data.ApiSettings;
 
 import java.util.concurrent.Callable;
 
@@ -15,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class ObserveSettingsCallable implements Callable {
     public final ApiSettingsDaoImpl dao;
-    public final v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ObserveSettingsCallable(ApiSettingsDaoImpl dao, v_2 statement) {
+    public ObserveSettingsCallable(ApiSettingsDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -25,23 +26,23 @@ public final class ObserveSettingsCallable implements Callable {
     // The query is reused on every run, so it is released only when this callable is collected.
     @Override // java.lang.Object
     public final void finalize() {
-        this.statement.g();
+        this.statement.release();
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
         String model;
-        Cursor cursor = eo.f0(this.dao.database, this.statement);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             // Column positions are looked up by name, so the SELECT * column order does not
             // matter.
-            int modelIndex = b6.e_2.N(cursor, "model");
-            int maxTokensIndex = b6.e_2.N(cursor, "max_tokens");
-            int temperatureIndex = b6.e_2.N(cursor, "temperature");
-            int topPIndex = b6.e_2.N(cursor, "top_p");
-            int frequencyPenaltyIndex = b6.e_2.N(cursor, "frequency_penalty");
-            int creditsIndex = b6.e_2.N(cursor, "credits");
-            int idIndex = b6.e_2.N(cursor, "id");
+            int modelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model");
+            int maxTokensIndex = CursorUtil.getColumnIndexOrThrow(cursor, "max_tokens");
+            int temperatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "temperature");
+            int topPIndex = CursorUtil.getColumnIndexOrThrow(cursor, "top_p");
+            int frequencyPenaltyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "frequency_penalty");
+            int creditsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "credits");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             ApiSettings apiSettings = null;
             if (cursor.moveToFirst()) {
                 // Only model is checked for null. The numeric columns are read straight into

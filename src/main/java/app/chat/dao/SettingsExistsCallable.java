@@ -2,17 +2,17 @@ package app.chat.dao;
 
 import android.database.Cursor;
 
-import com.google.android.gms.internal.ads.eo;
-
-import j3.v_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
 public final class SettingsExistsCallable implements Callable {
     public final ApiSettingsDaoImpl dao;
-    public final v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public SettingsExistsCallable(ApiSettingsDaoImpl dao, v_2 statement) {
+    public SettingsExistsCallable(ApiSettingsDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -21,7 +21,7 @@ public final class SettingsExistsCallable implements Callable {
     public final Object call() {
         // The result stays false unless the first column holds a non-zero integer.
         boolean result = false;
-        Cursor cursor = eo.f0(this.dao.database, this.statement);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             Boolean bool = null;
             // An empty cursor or a NULL value returns null rather than FALSE.
@@ -40,8 +40,9 @@ public final class SettingsExistsCallable implements Callable {
             return bool;
         } finally {
             cursor.close();
-            // The query belongs to this one call, so g() runs alongside closing the cursor.
-            this.statement.g();
+            // The query belongs to this one call, so release() runs alongside closing the
+            // cursor.
+            this.statement.release();
         }
     }
 }

@@ -1,10 +1,9 @@
 package app.chat.dao;
 
-import j3.t_2;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
-
-import n3.f_2;
 
 import wa.v_2;
 
@@ -20,19 +19,20 @@ public final class UpdateCreditsCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         UpdateCreditsStatement update = this.dao.updateCreditsStatement;
-        f_2 acquire = update.a();
-        // The value is bound before c() is called. Credits fill the only placeholder.
-        acquire.E(this.credits, 1);
-        t_2 database = this.dao.database;
-        database.c();
+        SupportSQLiteStatement acquire = update.acquire();
+        // The value is bound before beginTransaction() is called. Credits fill the only placeholder.
+        acquire.bindLong(1, this.credits);
+        RoomDatabase database = this.dao.database;
+        database.beginTransaction();
         try {
-            acquire.r();
-            this.dao.database.o();
+            acquire.executeUpdateDelete();
+            this.dao.database.setTransactionSuccessful();
             return v_2.a;
         } finally {
-            // c(acquire) pairs with the a() above and runs whether or not r() throws.
-            database.k();
-            update.c(acquire);
+            // release(acquire) pairs with the acquire() above and runs whether or not
+            // executeUpdateDelete() throws.
+            database.endTransaction();
+            update.release(acquire);
         }
     }
 }

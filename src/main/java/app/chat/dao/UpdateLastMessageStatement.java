@@ -1,15 +1,15 @@
 package app.chat.dao;
 
-import j3.a0_2;
-import j3.t_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class UpdateLastMessageStatement extends a0_2 {
-    public UpdateLastMessageStatement(t_2 database) {
+public final class UpdateLastMessageStatement extends SharedSQLiteStatement {
+    public UpdateLastMessageStatement(RoomDatabase database) {
         super(database);
     }
 
-    @Override // j3.a0_2
-    public final String b() {
+    @Override // androidx.room.SharedSQLiteStatement
+    public final String createQuery() {
         // Position 1 is the message text and position 2 is the chatroom id.
         return "UPDATE Chatroom SET lastMessage=? WHERE id=?";
     }

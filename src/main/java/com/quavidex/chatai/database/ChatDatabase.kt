@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.Room
+import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.chat.dao.ApiSettingsDao
@@ -14,7 +15,7 @@ import app.chat.dao.MessageDao
 import app.chat.dao.MessageDaoImpl
 
 /** The app's Room database, written by hand: the three tables the DAO SQL uses and the DAO accessors. */
-class ChatDatabase : j3.t_2() {
+class ChatDatabase : RoomDatabase() {
     private val chatroomDao by lazy { ChatroomDaoImpl(this) }
     private val messageDao by lazy { MessageDaoImpl(this) }
     private val apiSettingsDao by lazy { ApiSettingsDaoImpl(this) }

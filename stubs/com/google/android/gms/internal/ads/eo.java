@@ -1,9 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.ui.Modifier;
-import android.database.Cursor;
 
-/** Adapter (static bag): Room DBUtil.query, Compose padding/mutableStateOf/contentColorFor, listOf, Ktor observable. */
+/** Adapter (static bag): Compose padding/mutableStateOf/contentColorFor, listOf, Ktor observable. */
 public final class eo {
     private eo() {
     }
@@ -21,10 +20,6 @@ public final class eo {
     /** Modifier.padding(start, top, end, bottom) with R8's $default mask; end and bottom are dropped (always defaulted). */
     public static Modifier d0(androidx.compose.ui.Modifier modifier, float start, float top, int mask) {
         return r0.Ui.padding(modifier, start, top, 0.0F, 0.0F, mask);
-    }
-
-    public static Cursor f0(j3.t_2 db, j3.v_2 query) {
-        return androidx.room.util.DBUtil.query(db, query, false, null);
     }
 
     /** Ktor's ByteReadChannel.observable(context, contentLength, listener); listener is the old (Long, Long) suspend lambda. */
