@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 /** Adapter: a kotlinx.coroutines.Job under its minified name, as the coroutine context it is. */
-public final class h1_2 implements za.CoroutineContext {
+public final class h1_2 implements CoroutineContext {
     public final Job job;
 
     public h1_2(Job job) {

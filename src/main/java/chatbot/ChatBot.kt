@@ -2,9 +2,6 @@ package chatbot
 
 import app.chat.dao.ApiSettingsDao
 import app.chat.dao.MessageDao
-import app.chat.dao.getSettings
-import app.chat.dao.insertMessage
-import app.chat.dao.updateCredits
 import chatroom.ChatroomRepository
 import com.quavidex.chatai.data.Message
 import repository.SettingsRepository

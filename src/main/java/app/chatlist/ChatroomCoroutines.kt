@@ -1,6 +1,5 @@
 package app.chatlist
 
-import app.chat.dao.deleteChatroom
 import com.quavidex.chatai.data.Chatroom
 import com.quavidex.chatai.ui.home.HomeViewModel
 import kotlin.coroutines.Continuation

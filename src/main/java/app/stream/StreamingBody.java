@@ -15,8 +15,8 @@ import rb.h1_2;
 
 import y9.OutgoingContent;
 
-import za.Continuation;
-import za.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 

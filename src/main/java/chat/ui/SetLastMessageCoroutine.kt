@@ -1,6 +1,5 @@
 package chat.ui
 
-import app.chat.dao.updateLastMessage
 import com.quavidex.chatai.ui.chat.ChatViewModel
 
 internal suspend fun setLastMessage(chatViewModel: ChatViewModel, chatId: Int, text: String) {

@@ -15,7 +15,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.serialization.gson.gson
 
-import app.chat.dao.getSettings
 import repository.SettingsRepository
 
 class TextCompletionClient(private val settings: SettingsRepository) {

@@ -16,7 +16,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.chat.dao.insertChatroom
 import com.quavidex.chatai.ChatApplication
 import com.quavidex.chatai.data.Chatroom
 import com.quavidex.chatai.ui.main.MainActivity

@@ -19,10 +19,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import apistub.ApiStandIn
-import app.chat.dao.getSettings
-import app.chat.dao.insertChatroom
-import app.chat.dao.insertMessage
-import app.chat.dao.updateCredits
 import com.quavidex.chatai.ChatApplication
 import com.quavidex.chatai.data.Chatroom
 import com.quavidex.chatai.data.Key

@@ -4,11 +4,9 @@ import androidx.lifecycle.LiveData;
 
 import com.quavidex.chatai.data.ApiSettings;
 
-import wa.v_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import za.d_2;
-
-import bb.c_2;
 
 /**
  * All settings live in one row with id 0, and every query and update on this interface targets
@@ -18,9 +16,9 @@ public interface ApiSettingsDao {
 
     Object exists(DaoContinuation $completion);
 
-    Object getSettings(c_2 $completion);
+    Object getSettings(Continuation<? super ApiSettings> $completion);
 
-    Object updateCredits(int credits, c_2 $completion);
+    Object updateCredits(int credits, Continuation<? super Unit> $completion);
 
     LiveData observeSettings();
 
@@ -29,5 +27,5 @@ public interface ApiSettingsDao {
     /**
      * A null argument is not skipped: every column named here is overwritten, null included.
      */
-    Object updateSettings(String model, Integer maxTokens, Float temperature, Float topP, Float frequencyPenalty, d_2<? super v_2> $completion);
+    Object updateSettings(String model, Integer maxTokens, Float temperature, Float topP, Float frequencyPenalty, Continuation<? super Unit> $completion);
 }

@@ -13,9 +13,9 @@ import com.quavidex.chatai.database.ChatDatabase;
 
 import java.util.concurrent.Callable;
 
-import za.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import bb.c_2;
 
 /**
  * Every query here reads or writes only the row with id 0. A missing row gives null from
@@ -44,7 +44,7 @@ public final class ApiSettingsDaoImpl implements ApiSettingsDao {
     }
 
     @Override // app.chat.dao.ApiSettingsDao
-    public final Object getSettings(c_2 $completion) {
+    public final Object getSettings(Continuation<? super ApiSettings> $completion) {
         // LIMIT 1 keeps the read to a single row even if more than one had id 0.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ApiSettings WHERE id=0 LIMIT 1", 0);
         CancellationSignal signal = new CancellationSignal();
@@ -52,7 +52,7 @@ public final class ApiSettingsDaoImpl implements ApiSettingsDao {
     }
 
     @Override // app.chat.dao.ApiSettingsDao
-    public final Object updateCredits(int credits, c_2 $completion) {
+    public final Object updateCredits(int credits, Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(this.database, true, new UpdateCreditsCallable(this, credits), $completion);
     }
 
@@ -68,7 +68,7 @@ public final class ApiSettingsDaoImpl implements ApiSettingsDao {
     }
 
     @Override // app.chat.dao.ApiSettingsDao
-    public final Object updateSettings(final String model, final Integer maxTokens, final Float temperature, final Float topP, final Float frequencyPenalty, d_2<? super wa.v_2> $completion) {
+    public final Object updateSettings(final String model, final Integer maxTokens, final Float temperature, final Float topP, final Float frequencyPenalty, Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
@@ -117,7 +117,7 @@ public final class ApiSettingsDaoImpl implements ApiSettingsDao {
                     // endTransaction() and release(acquire) still run if it throws.
                     acquire.executeUpdateDelete();
                     ApiSettingsDaoImpl.this.database.setTransactionSuccessful();
-                    return wa.v_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                     update.release(acquire);

@@ -4,20 +4,19 @@ import androidx.lifecycle.LiveData;
 
 import com.quavidex.chatai.data.Chatroom;
 
-import wa.v_2;
-
-import za.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface ChatroomDao {
 
-    Object insertChatroom(Chatroom chatroom, d_2<? super v_2> $completion);
+    Object insertChatroom(Chatroom chatroom, Continuation<? super Unit> $completion);
 
-    Object deleteChatroom(Chatroom chatroom, d_2<? super v_2> $completion);
+    Object deleteChatroom(Chatroom chatroom, Continuation<? super Unit> $completion);
 
     /**
      * Only lastMessage changes. lastMessageSender and the other columns keep their values.
      */
-    Object updateLastMessage(int chatroomId, String lastMessage, d_2<? super v_2> $completion);
+    Object updateLastMessage(int chatroomId, String lastMessage, Continuation<? super Unit> $completion);
 
     LiveData getAllChatrooms();
 

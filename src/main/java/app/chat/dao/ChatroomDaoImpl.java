@@ -10,7 +10,8 @@ import com.quavidex.chatai.data.Chatroom;
 
 import java.util.concurrent.Callable;
 
-import za.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ChatroomDaoImpl implements ChatroomDao {
     public final RoomDatabase database;
@@ -26,7 +27,7 @@ public final class ChatroomDaoImpl implements ChatroomDao {
     }
 
     @Override
-    public final Object insertChatroom(final Chatroom chatroom, d_2<? super wa.v_2> $completion) {
+    public final Object insertChatroom(final Chatroom chatroom, Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public final Object call() {
@@ -37,7 +38,7 @@ public final class ChatroomDaoImpl implements ChatroomDao {
                     // endTransaction() in the finally still runs.
                     ChatroomDaoImpl.this.insertAdapter.insert(chatroom);
                     ChatroomDaoImpl.this.database.setTransactionSuccessful();
-                    return wa.v_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     ChatroomDaoImpl.this.database.endTransaction();
                 }
@@ -46,7 +47,7 @@ public final class ChatroomDaoImpl implements ChatroomDao {
     }
 
     @Override
-    public final Object deleteChatroom(final Chatroom chatroom, d_2<? super wa.v_2> $completion) {
+    public final Object deleteChatroom(final Chatroom chatroom, Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public final Object call() {
@@ -66,7 +67,7 @@ public final class ChatroomDaoImpl implements ChatroomDao {
                         // is rethrown.
                         adapter.release(statement);
                         ChatroomDaoImpl.this.database.setTransactionSuccessful();
-                        return wa.v_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable th) {
                         adapter.release(statement);
                         throw th;
@@ -79,7 +80,7 @@ public final class ChatroomDaoImpl implements ChatroomDao {
     }
 
     @Override
-    public final Object updateLastMessage(final int chatroomId, final String lastMessage, d_2<? super wa.v_2> $completion) {
+    public final Object updateLastMessage(final int chatroomId, final String lastMessage, Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public final Object call() {
@@ -100,7 +101,7 @@ public final class ChatroomDaoImpl implements ChatroomDao {
                 try {
                     acquire.executeUpdateDelete();
                     ChatroomDaoImpl.this.database.setTransactionSuccessful();
-                    return wa.v_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     ChatroomDaoImpl.this.database.endTransaction();
                     update.release(acquire);

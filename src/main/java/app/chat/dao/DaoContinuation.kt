@@ -2,5 +2,5 @@ package app.chat.dao
 
 import kotlin.coroutines.Continuation
 
-/** The continuation the Java DAO methods take: a Kotlin caller's continuation under the DAO's types. */
-class DaoContinuation(delegate: Continuation<Any?>) : bb.c_2, Continuation<Any?> by delegate
+/** The continuation exists and insertSettings take: a Kotlin caller's continuation under the DAO's type. */
+class DaoContinuation(delegate: Continuation<Any?>) : Continuation<Any?> by delegate

@@ -6,7 +6,7 @@ import com.quavidex.chatai.data.ApiSettings;
 
 import java.util.concurrent.Callable;
 
-import wa.v_2;
+import kotlin.Unit;
 
 public final class InsertSettingsCallable implements Callable {
     public final ApiSettingsDaoImpl dao;
@@ -26,7 +26,7 @@ public final class InsertSettingsCallable implements Callable {
             // endTransaction() runs on every path, including an aborted duplicate insert.
             this.dao.insertAdapter.insert(this.settings);
             this.dao.database.setTransactionSuccessful();
-            return v_2.a;
+            return Unit.INSTANCE;
         } finally {
             database.endTransaction();
         }

@@ -4,13 +4,12 @@ import androidx.lifecycle.LiveData;
 
 import com.quavidex.chatai.data.Message;
 
-import wa.v_2;
-
-import za.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface MessageDao {
 
-    Object insertMessage(Message message, d_2<? super v_2> $completion);
+    Object insertMessage(Message message, Continuation<? super Unit> $completion);
 
     /**
      * Messages come from one chatroom only, with the latest timestamp first.

@@ -10,7 +10,8 @@ import com.quavidex.chatai.database.ChatDatabase;
 
 import java.util.concurrent.Callable;
 
-import za.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class MessageDaoImpl implements MessageDao {
     public final RoomDatabase database;
@@ -24,7 +25,7 @@ public final class MessageDaoImpl implements MessageDao {
     }
 
     @Override // app.chat.dao.MessageDao
-    public final Object insertMessage(final Message message, d_2<? super wa.v_2> $completion) {
+    public final Object insertMessage(final Message message, Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
@@ -36,7 +37,7 @@ public final class MessageDaoImpl implements MessageDao {
                     // in the finally runs on every path.
                     messageInsertAdapter.insert(message);
                     MessageDaoImpl.this.database.setTransactionSuccessful();
-                    return wa.v_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     MessageDaoImpl.this.database.endTransaction();
                 }

@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import wa.v_2;
+import kotlin.Unit;
 
 public final class UpdateCreditsCallable implements Callable {
     public final ApiSettingsDaoImpl dao;
@@ -27,7 +27,7 @@ public final class UpdateCreditsCallable implements Callable {
         try {
             acquire.executeUpdateDelete();
             this.dao.database.setTransactionSuccessful();
-            return v_2.a;
+            return Unit.INSTANCE;
         } finally {
             // release(acquire) pairs with the acquire() above and runs whether or not
             // executeUpdateDelete() throws.

@@ -3,15 +3,8 @@ package com.quavidex.chatai.database
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
-import app.chat.dao.deleteChatroom
 import app.chat.dao.exists
-import app.chat.dao.getSettings
-import app.chat.dao.insertChatroom
-import app.chat.dao.insertMessage
 import app.chat.dao.insertSettings
-import app.chat.dao.updateCredits
-import app.chat.dao.updateLastMessage
-import app.chat.dao.updateSettings
 import com.quavidex.chatai.data.ApiSettings
 import com.quavidex.chatai.data.Chatroom
 import com.quavidex.chatai.data.Message

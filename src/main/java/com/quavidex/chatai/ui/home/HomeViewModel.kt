@@ -3,7 +3,6 @@ package com.quavidex.chatai.ui.home
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.chat.dao.insertChatroom
 import app.chatlist.CreateChatroomCoroutine
 import chatbot.ChatBot
 import com.quavidex.chatai.data.Chatroom

@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.chat.dao.updateSettings
 import com.quavidex.chatai.ChatApplication
 import com.quavidex.chatai.data.ApiSettings
 import kotlinx.coroutines.launch
