@@ -3,7 +3,7 @@ package app.chatlist;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.platform.h3_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.quavidex.chatai.data.Chatroom;
 import com.quavidex.chatai.ui.home.HomeViewModel;
@@ -34,6 +34,6 @@ public final class ChatroomClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         HomeViewModel model = $viewModel;
         model.getClass();
-        b0.a_2.u(h3_2.q(model), null, 0, new SelectChatroomCoroutine(model, it, null), 3);
+        b0.a_2.u(ViewModelKt.getViewModelScope(model), null, 0, new SelectChatroomCoroutine(model, it, null), 3);
     }
 }

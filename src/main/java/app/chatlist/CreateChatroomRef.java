@@ -2,7 +2,7 @@ package app.chatlist;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
-import androidx.compose.ui.platform.h3_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.quavidex.chatai.ui.home.HomeViewModel;
 
@@ -23,7 +23,7 @@ public final class CreateChatroomRef extends AdaptedFunctionReference implements
     public final Object invoke() {
         HomeViewModel receiver = (HomeViewModel) this.receiver;
         receiver.getClass();
-        b0.a_2.u(h3_2.q(receiver), null, 0, new CreateChatroomCoroutine(receiver, null), 3);
+        b0.a_2.u(ViewModelKt.getViewModelScope(receiver), null, 0, new CreateChatroomCoroutine(receiver, null), 3);
         return Unit.INSTANCE;
     }
 }

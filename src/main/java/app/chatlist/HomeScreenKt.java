@@ -9,8 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.credits.AlertDialogKt;
 import app.credits.ButtonKt;
@@ -52,14 +57,14 @@ public final class HomeScreenKt {
         // none is provided.
         if (($default & 1) != 0) {
             $composer2.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner current = e3.a_2.a($composer2);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 6);
             if (current != null) {
                 ViewModelStoreOwner originalOwner = current;
 
-                u8.c_2 defaultExtras = c3.a_2.z(originalOwner, $composer2);
+                ViewModelProvider.Factory hiltFactory = HiltViewModelKt.createHiltViewModelFactory(originalOwner, $composer2);
 
                 $composer2.startReplaceableGroup(564614654);
-                ViewModel viewModel2 = e3.b_2.b(HomeViewModel.class, originalOwner, defaultExtras, $composer2);
+                ViewModel viewModel2 = ViewModelKt.viewModel(HomeViewModel.class, originalOwner, null, hiltFactory, null, $composer2, 0, 0b10100);
                 $composer2.endReplaceableGroup();
                 viewModel = (HomeViewModel) viewModel2;
                 // Both replaceable groups opened in this branch must be closed, inner one first,
@@ -74,8 +79,8 @@ public final class HomeScreenKt {
 
         // The chatrooms and apiSettings come from the activity's view model, not from viewModel3,
         // and are read as state so that changes recompose this screen.
-        final l1_2 chatrooms$delegate = aa.h_2.u(activity.getViewModel().chatrooms, $composer2);
-        final l1_2 apiSettings$delegate = aa.h_2.u(activity.getViewModel().settings, $composer2);
+        final l1_2 chatrooms$delegate = new l1_2<>(LiveDataAdapterKt.observeAsState(activity.getViewModel().chatrooms, $composer2, 0));
+        final l1_2 apiSettings$delegate = new l1_2<>(LiveDataAdapterKt.observeAsState(activity.getViewModel().settings, $composer2, 0));
         final class ShowDialogAction extends FunctionReferenceImpl implements Function0 {
             ShowDialogAction(HomeViewModel model) {
                 super(0, model, HomeViewModel.class, "showCreationDialog", "showCreationDialog()V", 0);

@@ -3,12 +3,18 @@ package app.main;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseInjectableActivity extends ComponentActivity implements w8.b_2 {
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-    public volatile dagger.hilt.android.internal.managers.a_2 component;
+public abstract class BaseInjectableActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
+
+    public volatile ActivityComponentManager component;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -19,40 +25,40 @@ public abstract class BaseInjectableActivity extends ComponentActivity implement
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking: component is volatile, so the unlocked read sees a fully built
         // instance, and at most one is ever created.
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = new dagger.hilt.android.internal.managers.a_2(this);
+                    component = new ActivityComponentManager(this);
                 }
             }
         }
-        return component.a();
+        return component.generatedComponent();
     }
 
     @Override
-    public final l0_2.b_2 getDefaultViewModelProviderFactory() {
-        l0_2.b_2 superFactory = super.getDefaultViewModelProviderFactory()::create;
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
 
-        u8.a_2 factoryEntryPoint = (u8.a_2) com.google.android.gms.internal.ads.e_2.f(this, u8.a_2.class);
+        DefaultViewModelFactories.ActivityEntryPoint factoryEntryPoint = EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
 
-        u8.b_2 booleans = factoryEntryPoint.a();
+        DefaultViewModelFactories.InternalFactoryFactory factoryParts = factoryEntryPoint.getHiltInternalFactoryFactory();
 
         // Extras are null when there is no intent, and that null is handed on to both factories
         // as-is.
         Bundle intent = getIntent() != null ? getIntent().getExtras() : null;
-        // A new f0_2 is built only when the superclass supplies no factory.
-        l0_2.b_2 factory = superFactory == null
-                ? new f0_2(
-                        booleans.a, this, intent)
+        // A new SavedStateViewModelFactory is built only when the superclass supplies no factory.
+        ViewModelProvider.Factory factory = superFactory == null
+                ? new SavedStateViewModelFactory(
+                        factoryParts.application, this, intent)
                 : superFactory;
-        return new u8.c_2(
+        return new HiltViewModelFactory(
                 this,
                 intent,
-                booleans.b,
+                factoryParts.keySet,
                 factory,
-                booleans.c);
+                factoryParts.viewModelComponentBuilder);
     }
 }

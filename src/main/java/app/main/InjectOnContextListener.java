@@ -1,8 +1,12 @@
 package app.main;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.quavidex.chatai.ui.main.MainActivity;
 
-public final class InjectOnContextListener implements c.b_2 {
+public final class InjectOnContextListener implements OnContextAvailableListener {
 
     public final BaseInjectableActivity activity;
 
@@ -11,12 +15,12 @@ public final class InjectOnContextListener implements c.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         // The injected flag makes this body run at most once per activity, even if the listener
         // fires again.
         if (!activity.injected) {
             activity.injected = true;
-            Injector injector = (Injector) activity.a();
+            Injector injector = (Injector) activity.generatedComponent();
             MainActivity mainActivity = (MainActivity) activity;
             injector.inject();
         }

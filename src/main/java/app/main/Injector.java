@@ -1,8 +1,8 @@
 package app.main;
 
 /**
- * Implemented by the object that BaseInjectableActivity.a() returns; InjectOnContextListener calls
- * inject() once per activity.
+ * Implemented by the object that BaseInjectableActivity.generatedComponent() returns;
+ * InjectOnContextListener calls inject() once per activity.
  */
 public interface Injector {
     void inject();

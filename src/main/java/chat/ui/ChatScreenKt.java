@@ -24,11 +24,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.platform.h3_2;
 import androidx.fragment.app.c0_2;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.google.android.gms.internal.ads.do0;
 import com.google.android.gms.internal.ads.eo;
@@ -79,22 +83,22 @@ public final class ChatScreenKt {
         // IllegalStateException.
         if ((defaults & 2) != 0) {
             group.startReplaceableGroup(-550968255);
-            o0_2 storeOwner = e3.a_2.a(group);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(group, 6);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            u8.c_2 factory = c3.a_2.z(storeOwner, group);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, group);
             group.startReplaceableGroup(564614654);
-            ChatViewModel created = e3.b_2.b(ChatViewModel.class, storeOwner, factory, group);
+            ChatViewModel created = ViewModelKt.viewModel(ChatViewModel.class, storeOwner, null, factory, null, group, 0, 0b10100);
             group.endReplaceableGroup();
             group.endReplaceableGroup();
-            chatViewModel = (ChatViewModel) created;
+            chatViewModel = created;
         } else {
             chatViewModel = viewModel;
         }
-        l1_2 chatroomState = aa.h_2.u(chatViewModel.chatBot.chatrooms.dao.getChatroomById(chatroomId), group);
-        l1_2 messagesState = aa.h_2.u(chatViewModel.chatBot.messages.dao.getMessagesForChatroom(chatroomId), group);
+        l1_2 chatroomState = new l1_2<>(LiveDataAdapterKt.observeAsState(chatViewModel.chatBot.chatrooms.dao.getChatroomById(chatroomId), group, 0));
+        l1_2 messagesState = new l1_2<>(LiveDataAdapterKt.observeAsState(chatViewModel.chatBot.messages.dao.getMessagesForChatroom(chatroomId), group, 0));
         group.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(((u.b_2) null).c, Alignment.Companion.getStart(), group, 0);
@@ -274,7 +278,7 @@ public final class ChatScreenKt {
                     ShowInterstitialAction onDone = new ShowInterstitialAction(mainActivity);
                     ChatViewModel target = screenModel;
                     target.getClass();
-                    b0.a_2.u(h3_2.q(target), null, 0, new SendMessageTask(target, id, apiKey, onDone, null), 3);
+                    b0.a_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(target), null, 0, new SendMessageTask(target, id, apiKey, onDone, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.Modifier;
-/** Adapter (static bag): Compose Updater.set, clip, viewModelScope and a no-content layout. */
+/** Adapter (static bag): Compose Updater.set, clip and a no-content layout. */
 public final class h3_2 {
     private h3_2() {
     }
@@ -20,10 +20,5 @@ public final class h3_2 {
     /** Spacer(modifier): a layout with no content. */
     public static void h(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
-    }
-
-    /** ViewModel.viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope q(androidx.lifecycle.ViewModel model) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
     }
 }

@@ -1,6 +1,5 @@
 package com.quavidex.chatai.ui.main
 
-import androidx.compose.ui.platform.h3_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -28,7 +27,7 @@ class MainViewModel(
     @JvmField val apiKey = eo.W<Key?>(null)
 
     init {
-        b0.a_2.u(h3_2.q(this), null, 0, {
+        b0.a_2.u(viewModelScope, null, 0, {
             chatBot.settingsRepository.initialize()
         }, 3 )
 
