@@ -2,10 +2,13 @@ package app.main;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.quavidex.chatai.R;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-public final class InterstitialDismissCallback extends a7.a_2 {
+public final class InterstitialDismissCallback extends FullScreenContentCallback {
     public final MainActivity activity;
 
     public InterstitialDismissCallback(MainActivity mainActivity) {
@@ -14,7 +17,7 @@ public final class InterstitialDismissCallback extends a7.a_2 {
     }
 
     @Override
-    public final void Y0() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d(
                 "MainActivity_logs",
                 "interstitial ad dismissed and reloaded"
@@ -24,9 +27,9 @@ public final class InterstitialDismissCallback extends a7.a_2 {
         activity.interstitialAd = null;
         // After a dismissal the next interstitial is requested at once; its load callback stores
         // the new ad and attaches a fresh dismiss callback.
-        y4.d_2.a_2 requestBuilder = new y4.d_2.a_2();
-        y4.d_2 request = new y4.d_2(requestBuilder);
-        h5.a_2.b(
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest request = requestBuilder.build();
+        InterstitialAd.load(
                 activity,
                 activity.getString(R.string.interstitial),
                 request,

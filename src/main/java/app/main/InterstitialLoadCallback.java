@@ -2,9 +2,12 @@ package app.main;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-public final class InterstitialLoadCallback extends h5.b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     public InterstitialLoadCallback(MainActivity mainActivity) {
@@ -13,17 +16,15 @@ public final class InterstitialLoadCallback extends h5.b_2 {
     }
 
     @Override
-    public final void Z0(y4.i_2 error) {
-        // A failed load leaves interstitialAd unchanged; error.c is logged after a cast to String.
-        Log.d("MainActivity_logs", (String) error.c);
+    public final void onAdFailedToLoad(LoadAdError error) {
+        // A failed load leaves interstitialAd unchanged; the error's message is logged.
+        Log.d("MainActivity_logs", error.getMessage());
     }
 
     @Override
-    public final void a1(Object p0) {
-        h5.a_2 ad = (h5.a_2) p0;
-
+    public final void onAdLoaded(InterstitialAd ad) {
         activity.interstitialAd = ad;
         // Every loaded ad gets its own dismiss callback, which in turn starts the next load.
-        ad.c(new InterstitialDismissCallback(activity));
+        ad.setFullScreenContentCallback(new InterstitialDismissCallback(activity));
     }
 }

@@ -2,10 +2,13 @@ package app.main;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.quavidex.chatai.R;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-public final class RewardedDismissCallback extends a7.a_2 {
+public final class RewardedDismissCallback extends FullScreenContentCallback {
     public final MainActivity activity;
 
     public RewardedDismissCallback(MainActivity mainActivity) {
@@ -14,7 +17,7 @@ public final class RewardedDismissCallback extends a7.a_2 {
     }
 
     @Override
-    public final void Y0() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d(
                 "MainActivity_logs",
                 "rewarded ad dismissed and reloaded"
@@ -24,9 +27,9 @@ public final class RewardedDismissCallback extends a7.a_2 {
         activity.rewardedAd = null;
         // After a dismissal the next rewarded ad is requested at once; its load callback stores it
         // and attaches a fresh dismiss callback.
-        y4.d_2.a_2 requestBuilder = new y4.d_2.a_2();
-        y4.d_2 request = new y4.d_2(requestBuilder);
-        o5.a_2.b(
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest request = requestBuilder.build();
+        RewardedAd.load(
                 activity,
                 activity.getString(R.string.rewarded),
                 request,

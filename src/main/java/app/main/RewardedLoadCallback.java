@@ -3,9 +3,12 @@ package app.main;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-public final class RewardedLoadCallback extends h5.b_2 {
+public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     public final MainActivity activity;
 
     public RewardedLoadCallback(MainActivity mainActivity) {
@@ -14,19 +17,18 @@ public final class RewardedLoadCallback extends h5.b_2 {
     }
 
     @Override
-    public final void Z0(y4.i_2 error) {
-        Log.d("MainActivity_logs", (String) error.c);
+    public final void onAdFailedToLoad(LoadAdError error) {
+        Log.d("MainActivity_logs", error.getMessage());
     }
 
     @Override
-    public final void a1(Object p0) {
-        o5.a_2 ad = (o5.a_2) p0;
+    public final void onAdLoaded(RewardedAd ad) {
         Intrinsics.checkNotNullParameter(
                 ad, "p0"
         );
         // rewardedAd is replaced only on success here; a failed load keeps whatever ad was stored
         // before.
         activity.rewardedAd = ad;
-        ad.c(new RewardedDismissCallback(activity));
+        ad.setFullScreenContentCallback(new RewardedDismissCallback(activity));
     }
 }

@@ -6,6 +6,8 @@ import com.quavidex.chatai.ui.main.MainActivity;
 
 import kotlin.Unit;
 
+import x0.RewardCreditsListener;
+
 public final class ShowAdLambda extends Lambda implements Function0 {
         public final MainActivity activity;
 
@@ -21,9 +23,9 @@ public final class ShowAdLambda extends Lambda implements Function0 {
             // Nothing happens until a rewarded ad has been stored on the activity, for example by
             // RewardedLoadCallback.
             if(activity.rewardedAd!=null)
-                activity.rewardedAd.d(
+                activity.rewardedAd.show(
                         activity,
-                        new x0.k_2(activity)
+                        new RewardCreditsListener(activity)
                 );
 
             return Unit.INSTANCE;

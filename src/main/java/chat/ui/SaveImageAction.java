@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.c0_2;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.quavidex.chatai.data.Message;
 import com.quavidex.chatai.ui.main.MainActivity;
 import com.quavidex.chatai.ui.main.MainViewModel;
@@ -84,9 +85,9 @@ public final class SaveImageAction extends Lambda implements Function0 {
         ScanCompletedListener listener = new ScanCompletedListener();
         MediaScannerConnection.scanFile(imageStorage.context, strArr, null, listener);
         Toast.makeText(mainActivity, "Saved", 0).show();
-        h5.a_2 interstitial = mainActivity.interstitialAd;
+        InterstitialAd interstitial = mainActivity.interstitialAd;
         if (interstitial != null) {
-            interstitial.e(mainActivity);
+            interstitial.show(mainActivity);
         }
         return Unit.INSTANCE;
     }

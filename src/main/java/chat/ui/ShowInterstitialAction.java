@@ -2,6 +2,7 @@ package chat.ui;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.quavidex.chatai.ui.main.MainActivity;
 
 import kotlin.Unit;
@@ -14,9 +15,9 @@ public final class ShowInterstitialAction extends FunctionReferenceImpl implemen
     @Override
     public final Object invoke() {
         MainActivity mainActivity1 = (MainActivity) this.receiver;
-        h5.a_2 interstitial = mainActivity1.interstitialAd;
+        InterstitialAd interstitial = mainActivity1.interstitialAd;
         if (interstitial != null) {
-            interstitial.e(mainActivity1);
+            interstitial.show(mainActivity1);
         }
         return Unit.INSTANCE;
     }

@@ -22,6 +22,9 @@ import app.main.RewardedLoadCallback
 import app.main.ScaffoldScreenLambda
 import app.main.ScreenRecomposeLambda
 import app.main.WatchButtonLambda
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.rewarded.RewardedAd
 import com.quavidex.chatai.R
 
 /** The app's one activity: the navigation host, the earn-credits dialog and the ads. */
@@ -29,8 +32,8 @@ class MainActivity : BaseInjectableActivity() {
     private val mainViewModel by viewModels<MainViewModel>()
     lateinit var navController: g3.y_2
 
-    @JvmField var interstitialAd: h5.a_2? = null
-    @JvmField var rewardedAd: o5.a_2? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
+    @JvmField var rewardedAd: RewardedAd? = null
 
     fun getViewModel() = mainViewModel
 
@@ -39,13 +42,13 @@ class MainActivity : BaseInjectableActivity() {
         // The view model exists before the content: its init loads the API key and the settings row.
         // Its settings stay observed while the activity lives, so every reader sees the stored credits.
         mainViewModel.settings.observe(this) {}
-        h5.a_2.b(this, getString(R.string.interstitial), y4.d_2(y4.d_2.a_2()), InterstitialLoadCallback(this))
-        o5.a_2.b(this, getString(R.string.rewarded), y4.d_2(y4.d_2.a_2()), RewardedLoadCallback(this))
+        InterstitialAd.load(this, getString(R.string.interstitial), AdRequest.Builder().build(), InterstitialLoadCallback(this))
+        RewardedAd.load(this, getString(R.string.rewarded), AdRequest.Builder().build(), RewardedLoadCallback(this))
         setContent { ScaffoldScreenLambda(this, 0).invoke(currentComposer, 0) }
     }
 
     fun showInterstitial() {
-        interstitialAd?.e(this)
+        interstitialAd?.show(this)
     }
 
     companion object {

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.rewarded.RewardItem
 import com.quavidex.chatai.ui.main.MainActivity
 
 /** The rewarded ad's listener: adds the reward to the credits. */
-class k_2(private val activity: MainActivity) : OnUserEarnedRewardListener {
+class RewardCreditsListener(private val activity: MainActivity) : OnUserEarnedRewardListener {
     override fun onUserEarnedReward(reward: RewardItem) {
         activity.getViewModel().addCredits(reward.amount)
     }
