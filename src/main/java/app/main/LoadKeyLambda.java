@@ -2,7 +2,12 @@ package app.main;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.UserDataWriter;
+import com.google.firebase.firestore.model.Document;
+import com.google.firebase.firestore.util.CustomClassMapper;
 import com.quavidex.chatai.data.Key;
 import com.quavidex.chatai.ui.main.MainViewModel;
 
@@ -22,25 +27,25 @@ public final class LoadKeyLambda extends Lambda implements Function1 {
     // Maps the loaded document onto a Key, or null when the document is missing.
     @Override
     public final Object invoke(Object obj) {
-        e7.e_2 snapshot = (e7.e_2) obj;
+        DocumentSnapshot snapshot = (DocumentSnapshot) obj;
         FirebaseFirestore firestore;
-        e7.p_2 dataWriter = new e7.p_2(firestore = snapshot.a);
+        UserDataWriter dataWriter = new UserDataWriter(firestore = snapshot.firestore);
         Object result = null;
-        j7.g_2 document = snapshot.c;
+        Document document = snapshot.doc;
         HashMap data;
         // A missing document leaves data null, so apiKey is set to null rather than left as it
         // was.
         if (document == null) {
             data = null;
         } else {
-            data = dataWriter.a(document.h().b().U().F());
+            data = dataWriter.convertObject(document.getData().buildProto().getMapValue().getFieldsMap());
         }
         if (data != null) {
-            // The mapped Key is built from the data map plus a reference made from snapshot.b and
+            // The mapped Key is built from the data map plus a reference made from snapshot.key and
             // the same firestore instance.
-            com.google.firebase.firestore.a_2 reference = new com.google.firebase.firestore.a_2(snapshot.b, firestore);
-            ConcurrentHashMap mappers = n7.g_2.a;
-            result = n7.g_2.c(data, Key.class, new n7.g_2.b_2(n7.g_2.c_2.d, reference));
+            DocumentReference reference = new DocumentReference(snapshot.key, firestore);
+            ConcurrentHashMap mappers = CustomClassMapper.mappers;
+            result = CustomClassMapper.deserializeToClass(data, Key.class, new CustomClassMapper.DeserializeContext(CustomClassMapper.ErrorPath.EMPTY, reference));
         }
 
         Key key = (Key) result;

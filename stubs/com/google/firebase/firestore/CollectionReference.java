@@ -10,7 +10,7 @@ public class CollectionReference {
         this.firestore = firestore;
     }
 
-    public a_2 document(String documentPath) {
-        return new a_2(path + "/" + documentPath, firestore);
+    public DocumentReference document(String documentPath) {
+        return new DocumentReference(path + "/" + documentPath, firestore);
     }
 }

@@ -1,6 +1,7 @@
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.model.Document;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -12,18 +13,18 @@ import java.io.Reader;
 import java.util.Map;
 
 /** Stand-in for Firestore's DocumentReference (not rebuilt): get() reads the document from the store's JSON file. */
-public class a_2 {
+public class DocumentReference {
     private final String path;
     private final FirebaseFirestore firestore;
 
-    public a_2(String path, FirebaseFirestore firestore) {
+    public DocumentReference(String path, FirebaseFirestore firestore) {
         this.path = path;
         this.firestore = firestore;
     }
 
     /** A missing file or document gives a snapshot without a document; an unreadable file fails the task. */
     @SuppressWarnings("unchecked")
-    public Task<e7.e_2> get() {
+    public Task<DocumentSnapshot> get() {
         File file = firestore.file();
         JsonElement node = null;
         if (file.exists()) {
@@ -36,7 +37,7 @@ public class a_2 {
         for (String name : path.split("/")) {
             node = node != null && node.isJsonObject() ? node.getAsJsonObject().get(name) : null;
         }
-        j7.g_2 document = node != null && node.isJsonObject() ? new j7.g_2(new Gson().fromJson(node, Map.class)) : null;
-        return new Task<>(new e7.e_2(firestore, path, document), null);
+        Document document = node != null && node.isJsonObject() ? new Document(new Gson().fromJson(node, Map.class)) : null;
+        return new Task<>(new DocumentSnapshot(firestore, path, document), null);
     }
 }
