@@ -15,12 +15,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.rememberNavController
 import app.credits.AlertDialogKt
 import app.main.BaseInjectableActivity
+import app.main.EarnCreditsDialogLambda
 import app.main.InterstitialLoadCallback
 import app.main.MainContentLambda
 import app.main.ResetLoadingLambda
 import app.main.RewardedLoadCallback
 import app.main.ScaffoldScreenLambda
-import app.main.ScreenRecomposeLambda
 import app.main.WatchButtonLambda
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -60,7 +60,7 @@ class MainActivity : BaseInjectableActivity() {
             MaterialTheme {
                 Surface(modifier = Modifier.fillMaxSize()) {
                     MainContentLambda(activity).invoke(currentComposer, 0)
-                    ScreenRecomposeLambda(activity, 0).invoke(currentComposer, 0)
+                    EarnCreditsDialogLambda(activity, 0).invoke(currentComposer, 0)
                 }
             }
         }

@@ -8,11 +8,11 @@ import com.quavidex.chatai.ui.main.MainActivity;
 
 import kotlin.Unit;
 
-public final class ScreenRecomposeLambda extends Lambda implements Function2 {
+public final class EarnCreditsDialogLambda extends Lambda implements Function2 {
     public final MainActivity activity;
     public final int recompositionNumber;
 
-    public ScreenRecomposeLambda(MainActivity activity, int recompositionNumber) {
+    public EarnCreditsDialogLambda(MainActivity activity, int recompositionNumber) {
         super(2);
         this.activity = activity;
         this.recompositionNumber = recompositionNumber;
@@ -22,8 +22,7 @@ public final class ScreenRecomposeLambda extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        // Despite the class name, this re-invokes EarnCreditsDialog, with the stored number ORed
-        // with 1 (4 gives 5).
+        // Re-invokes EarnCreditsDialog, with the stored number ORed with 1 (4 gives 5).
         MainActivity.EarnCreditsDialog(activity, composer, y8_2.z(recompositionNumber | 1));
         return Unit.INSTANCE;
     }}
