@@ -28,8 +28,7 @@ import com.quavidex.chatai.data.ApiSettings;
 import com.quavidex.chatai.ui.home.HomeViewModel;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-import f0.State;
-import f0.l1_2;
+import androidx.compose.runtime.State;
 
 
 
@@ -79,8 +78,8 @@ public final class HomeScreenKt {
 
         // The chatrooms and apiSettings come from the activity's view model, not from viewModel3,
         // and are read as state so that changes recompose this screen.
-        final l1_2 chatrooms$delegate = new l1_2<>(LiveDataAdapterKt.observeAsState(activity.getViewModel().chatrooms, $composer2, 0));
-        final l1_2 apiSettings$delegate = new l1_2<>(LiveDataAdapterKt.observeAsState(activity.getViewModel().settings, $composer2, 0));
+        final State chatrooms$delegate = LiveDataAdapterKt.observeAsState(activity.getViewModel().chatrooms, $composer2, 0);
+        final State apiSettings$delegate = LiveDataAdapterKt.observeAsState(activity.getViewModel().settings, $composer2, 0);
         final class ShowDialogAction extends FunctionReferenceImpl implements Function0 {
             ShowDialogAction(HomeViewModel model) {
                 super(0, model, HomeViewModel.class, "showCreationDialog", "showCreationDialog()V", 0);
@@ -112,7 +111,7 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    return (ApiSettings) ((State) apiSettings$delegate).getValue();
+                    return (ApiSettings) apiSettings$delegate.getValue();
                 }
             }
             it$iv = new ApiSettingsGetter();
@@ -135,7 +134,7 @@ public final class HomeScreenKt {
                 if ((((Number) p2).intValue() & 11) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    List value2 = (List) ((State) chatrooms$delegate).getValue();
+                    List value2 = (List) chatrooms$delegate.getValue();
                     // While the list is null nothing is drawn, so neither the empty state nor the
                     // list shows before loading.
                     if (value2 != null) {

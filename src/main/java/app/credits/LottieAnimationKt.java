@@ -11,10 +11,10 @@ import ac.n_2;
 import android.content.Context;
 
 
-import com.google.android.gms.internal.ads.eo;
 import com.google.android.gms.internal.ads.y8_2;
 
-import f0.l1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 import m4.j_2;
@@ -69,13 +69,13 @@ public final class LottieAnimationKt {
             Object emptySlot = Composer.Companion.getEmpty();
             // The result state is rebuilt when rawRes differs or when the slot is still empty.
             if (specChanged || rememberedResult == emptySlot) {
-                rememberedResult = eo.W(new m4.i_2());
+                rememberedResult = SnapshotStateKt.mutableStateOf(new m4.i_2(), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedResult);
             }
             restartComposer.endReplaceableGroup();
-            l1_2 resultState = (l1_2) rememberedResult;
+            MutableState resultState = (MutableState) rememberedResult;
             restartComposer.startReplaceableGroup(-3686552);
-            // The non-short-circuit | runs both J calls every time, so the number of calls on the
+            // The non-short-circuit | runs both changed() calls every time, so the number of calls on the
             // composer never depends on the first result.
             boolean taskKeysChanged = restartComposer.changed(rawRes) | restartComposer.changed("__LottieInternalDefaultCacheKey__");
             Object rememberedTask = restartComposer.rememberedValue();

@@ -50,9 +50,8 @@ import d0.g1_2;
 import d0.p0_2;
 import d0.w2_2;
 
-import f0.b3_2;
+import androidx.compose.runtime.State;
 import f0.f0_2;
-import f0.l1_2;
 
 
 import java.util.List;
@@ -97,8 +96,8 @@ public final class ChatScreenKt {
         } else {
             chatViewModel = viewModel;
         }
-        l1_2 chatroomState = new l1_2<>(LiveDataAdapterKt.observeAsState(chatViewModel.chatBot.chatrooms.dao.getChatroomById(chatroomId), group, 0));
-        l1_2 messagesState = new l1_2<>(LiveDataAdapterKt.observeAsState(chatViewModel.chatBot.messages.dao.getMessagesForChatroom(chatroomId), group, 0));
+        State chatroomState = LiveDataAdapterKt.observeAsState(chatViewModel.chatBot.chatrooms.dao.getChatroomById(chatroomId), group, 0);
+        State messagesState = LiveDataAdapterKt.observeAsState(chatViewModel.chatBot.messages.dao.getMessagesForChatroom(chatroomId), group, 0);
         group.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(((u.b_2) null).c, Alignment.Companion.getStart(), group, 0);
@@ -136,7 +135,7 @@ public final class ChatScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     CompositionTracer composition = f0_2.a;
-                    Chatroom chatroom = (Chatroom) ((b3_2) chatroomState).getValue();
+                    Chatroom chatroom = (Chatroom) chatroomState.getValue();
                     String title;
                     // Both a null chatroom and a chatroom with a null title show the literal
                     // "Chatroom".
@@ -215,7 +214,7 @@ public final class ChatScreenKt {
                 public final Object invoke() {
                     // May return null; MessageList then draws neither the empty state nor the
                     // list.
-                    return (List) ((b3_2) messagesState).getValue();
+                    return (List) messagesState.getValue();
                 }
             }
             cached = new TitleSupplier();

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import androidx.compose.ui.Modifier;
 
-/** Adapter (static bag): Compose padding/mutableStateOf/contentColorFor, listOf, Ktor observable. */
+/** Adapter (static bag): Compose padding/contentColorFor, listOf, Ktor observable. */
 public final class eo {
     private eo() {
     }
@@ -27,12 +27,6 @@ public final class eo {
     public static io.ktor.utils.io.ByteReadChannel X(io.ktor.utils.io.ByteReadChannel channel,
             kotlin.coroutines.CoroutineContext context, Long contentLength, kotlin.jvm.functions.Function3 listener) {
         return io.ktor.client.utils.ByteChannelUtilsKt.observable(channel, context, contentLength, listener::invoke);
-    }
-
-    /** mutableStateOf(value) with the structural equality policy. */
-    public static <T> f0.l1_2<T> W(T value) {
-        return new f0.l1_2<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** listOf(element). */

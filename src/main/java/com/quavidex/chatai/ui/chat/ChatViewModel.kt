@@ -2,13 +2,12 @@ package com.quavidex.chatai.ui.chat
 
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.compose.ui.platform.h3_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import chat.ui.handleError
 import chat.ui.setLastMessage
 import chatbot.ChatBot
-import com.google.android.gms.internal.ads.eo
+import androidx.compose.runtime.mutableStateOf
 import chatai.api.OpenAiClient
 import kotlinx.coroutines.launch
 import state.ChatState
@@ -26,7 +25,7 @@ class ChatViewModel(
     @JvmField val clipboardManager =
         context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
-    val inputText = eo.W("")
+    val inputText = mutableStateOf("")
     /**
      * Reads the value at call time; callers do not see later edits.
      */
@@ -36,7 +35,7 @@ class ChatViewModel(
     /**
      * the current state of the screen
      * */
-    @JvmField val state = eo.W(ChatState.IDLE)
+    @JvmField val state = mutableStateOf(ChatState.IDLE)
 
     /**
      * Launches [setLastMessage] for the given chatroom and message

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import apikey.ApiKeyLoaded
 import chatbot.ChatBot
 import chatroom.ChatroomRepository
-import com.google.android.gms.internal.ads.eo
+import androidx.compose.runtime.mutableStateOf
 import com.google.firebase.firestore.FirebaseFirestore
 import com.quavidex.chatai.data.ApiSettings
 import com.quavidex.chatai.data.Chatroom
@@ -24,7 +24,7 @@ class MainViewModel(
     /**
      * Starts as null and is never set in this class; the key document is fetched in init.
      */
-    @JvmField val apiKey = eo.W<Key?>(null)
+    @JvmField val apiKey = mutableStateOf<Key?>(null)
 
     init {
         b0.a_2.u(viewModelScope, null, 0, {
@@ -44,7 +44,7 @@ class MainViewModel(
     /**
      * Declared after init, so Kotlin initializes it only after init has already started its work.
      */
-    @JvmField val isLoading = eo.W(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
 
     /**
