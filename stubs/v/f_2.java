@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapter: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn); the content gets the scope as an o0_2. The real
+ * Adapter: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) as the Java calls it. The real
  * LazyColumn has an overscrollEffect before content: it is defaulted (bit 0x100), the Java's flags reach no slot past it.
  */
 public final class f_2 {
@@ -23,11 +23,8 @@ public final class f_2 {
 
     public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, Function1<Object, ?> content, Composer composer, int changed, int defaults) {
+            boolean userScrollEnabled, Function1<? super LazyListScope, Unit> content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, null, scope -> {
-                    content.invoke(new o0_2((LazyListScope) scope));
-                    return Unit.INSTANCE;
-                }, composer, changed, defaults | 0x100);
+                flingBehavior, userScrollEnabled, null, content, composer, changed, defaults | 0x100);
     }
 }

@@ -1,14 +1,12 @@
-// Stands for androidx.compose.foundation.lazy.LazyItemScope (holds the real one); a = Modifier.animateItem().
+// Stands for androidx.compose.foundation.lazy.LazyItemScope's Modifier.animateItemPlacement(), for the Java.
 package v
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 
-data class g_2(val v: LazyItemScope) {
-    companion object {
-        /** The item's placement animation (no fades), as animateItemPlacement() was. */
-        @JvmStatic
-        fun a(scope: g_2, modifier: Modifier): Modifier =
-            with(scope.v) { modifier.animateItem(fadeInSpec = null, fadeOutSpec = null) }
-    }
+object g_2 {
+    /** The item's placement animation (no fades), as animateItemPlacement() was. */
+    @JvmStatic
+    fun a(scope: LazyItemScope, modifier: Modifier): Modifier =
+        with(scope) { modifier.animateItem(fadeInSpec = null, fadeOutSpec = null) }
 }

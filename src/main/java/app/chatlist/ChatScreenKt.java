@@ -1,5 +1,8 @@
 package app.chatlist;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -33,7 +36,6 @@ import androidx.fragment.app.c0_2;
 
 import com.google.android.gms.internal.ads.do0;
 import com.google.android.gms.internal.ads.eo;
-import com.google.android.gms.internal.ads.y8_2;
 import com.quavidex.chatai.data.ApiSettings;
 import com.quavidex.chatai.data.Chatroom;
 import com.quavidex.chatai.ui.main.MainActivity;
@@ -69,7 +71,7 @@ public final class ChatScreenKt {
      * a 3-bit field in changed and dirty: itemScope 0xe, chatroom 0x70, modifier 0x380, onClick
      * 0x1c00, onDelete 0xe000.
      */
-    public static final void ChatroomItem(v.g_2 itemScope, Chatroom chatroom, Modifier modifier, Function0<Unit> onClick,
+    public static final void ChatroomItem(LazyItemScope itemScope, Chatroom chatroom, Modifier modifier, Function0<Unit> onClick,
             Function0<Unit> onDelete, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(itemScope, "<this>");
         Intrinsics.checkNotNullParameter(chatroom, "chatroom");
@@ -277,7 +279,7 @@ public final class ChatScreenKt {
             // shown as is.
             boolean noMessages = lastMessage == null || lastMessage.length() == 0;
             String subtitle = noMessages
-                    ? do0.r(com.quavidex.chatai.R.string.no_messages_yet, restartComposer)
+                    ? StringResources_androidKt.stringResource(com.quavidex.chatai.R.string.no_messages_yet, restartComposer, 0)
                     : chatroom.getLastMessage();
             restartComposer.endReplaceableGroup();
             w2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null,
@@ -470,7 +472,7 @@ public final class ChatScreenKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ChatScreenKt.ChatListHeader(activity, apiSettings, iconResId, content, onCreateClicked,
-                            finalPreviewMode, nextComposer, y8_2.z(changed | 1), defaults);
+                            finalPreviewMode, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

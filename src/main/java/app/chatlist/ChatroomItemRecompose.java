@@ -1,11 +1,12 @@
 package app.chatlist;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import com.google.android.gms.internal.ads.y8_2;
 import com.quavidex.chatai.data.Chatroom;
 
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * received is the item scope and selected is the modifier.
  */
 public final class ChatroomItemRecompose extends Lambda implements Function2 {
-    public final v.g_2 received;
+    public final LazyItemScope received;
     public final Chatroom chatroom;
     public final Modifier selected;
     public final Function0<Unit> onClick;
@@ -28,12 +29,12 @@ public final class ChatroomItemRecompose extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of changed is set before the repeat. changedArg is read and dropped.
-        ChatScreenKt.ChatroomItem(received, chatroom, selected, onClick, onDelete, composer, y8_2.z(changed | 1),
+        ChatScreenKt.ChatroomItem(received, chatroom, selected, onClick, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
 
-    public ChatroomItemRecompose(v.g_2 received, Chatroom chatroom, Modifier selected, Function0<Unit> onClick,
+    public ChatroomItemRecompose(LazyItemScope received, Chatroom chatroom, Modifier selected, Function0<Unit> onClick,
             Function0<Unit> onDelete, int changed, int defaults) {
         super(2);
         this.received = received;

@@ -1,14 +1,15 @@
 package app.chatlist;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import com.quavidex.chatai.data.Chatroom;
 
 import java.util.List;
 
-import v.o0_2;
 
 import kotlin.Unit;
 
@@ -20,16 +21,16 @@ public final class ChatroomListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        o0_2 lazyListScope = (o0_2) scopeArg;
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List<Chatroom> chatrooms = this.chatrooms;
         int size = chatrooms.size();
-        ItemKeyLookup keyLookup = new ItemKeyLookup(chatrooms);
+        ItemContentTypeLookup contentTypeLookup = new ItemContentTypeLookup(chatrooms);
         Function1<Chatroom, Unit> onDelete = this.onDelete;
         int changed = this.changed;
         Function1<Chatroom, Unit> onSelect = this.onSelect;
-        lazyListScope.a(size, keyLookup,
-                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChatroomItemRenderer(changed, chatrooms, onSelect, onDelete)));
+        lazyListScope.items(size, null, contentTypeLookup,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ChatroomItemRenderer(changed, chatrooms, onSelect, onDelete)));
         return Unit.INSTANCE;
     }
 

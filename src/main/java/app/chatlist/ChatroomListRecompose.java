@@ -1,10 +1,10 @@
 package app.chatlist;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import com.google.android.gms.internal.ads.y8_2;
 import com.quavidex.chatai.data.Chatroom;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class ChatroomListRecompose extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int updatedChanged = y8_2.z(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function1<Chatroom, Unit> onSelect = this.onSelect;
         Function1<Chatroom, Unit> onDelete = this.onDelete;
         HomeScreenKt.ChatList(chatrooms, onSelect, onDelete, composer, updatedChanged);

@@ -1,5 +1,7 @@
 package app.chatlist;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -22,7 +24,6 @@ import app.credits.ButtonKt;
 import app.credits.TextFieldKt;
 
 import com.google.android.gms.internal.ads.do0;
-import com.google.android.gms.internal.ads.y8_2;
 import com.quavidex.chatai.R;
 import com.quavidex.chatai.data.ApiSettings;
 import com.quavidex.chatai.ui.home.HomeViewModel;
@@ -141,8 +142,8 @@ public final class HomeScreenKt {
                         if (value2.isEmpty()) {
                             $composer3.startReplaceableGroup(1024622187);
                             AlertDialogKt.AlertDialogContent(
-                                    do0.r(R.string.no_chats, $composer3),
-                                    do0.r(R.string.no_chats_message, $composer3),
+                                    StringResources_androidKt.stringResource(R.string.no_chats, $composer3, 0),
+                                    StringResources_androidKt.stringResource(R.string.no_chats_message, $composer3, 0),
                                     null,
                                     0.0f,
                                     ComposableSingletons.emptyStateContent,
@@ -197,7 +198,7 @@ public final class HomeScreenKt {
                         TextFieldKt.TextField(
                                 (String) viewModel3.prompt.getValue(),
                                 null,
-                                do0.r(R.string.create_chatroom_placeholder, $composer3),
+                                StringResources_androidKt.stringResource(R.string.create_chatroom_placeholder, $composer3, 0),
                                 ComposableSingletons.promptFieldContent,
                                 null,
                                 null,
@@ -228,7 +229,7 @@ public final class HomeScreenKt {
                     if ((((Number) p2).intValue() & 11) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        String stringResource = do0.r(R.string.create, $composer3);
+                        String stringResource = StringResources_androidKt.stringResource(R.string.create, $composer3, 0);
                         ButtonKt.LabelButton(stringResource, null, false, null, null, 0L, null, new CreateChatroomRef(viewModel3), $composer3, 0, 126);
                     }
                     return Unit.INSTANCE;
@@ -250,7 +251,7 @@ public final class HomeScreenKt {
                 }
             }
             AlertDialogKt.ContentAlertDialog(
-                    do0.r(R.string.create_chatroom, $composer2),
+                    StringResources_androidKt.stringResource(R.string.create_chatroom, $composer2, 0),
                     (Function2) ComposableLambdaKt.composableLambda($composer2, 99669377, true, new PromptDialogContent()),
                     (Function2) ComposableLambdaKt.composableLambda($composer2, 1325915168, true, new CreateButtonContent()),
                     new DismissDialogRef(viewModel3),
@@ -272,7 +273,7 @@ public final class HomeScreenKt {
                     ((Number) p2).intValue();
                     // $default is passed on unchanged, so a defaulted view model is looked up
                     // again on restart even though viewModel3 is given.
-                    int changedFlags = y8_2.z($changed | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     HomeScreenKt.HomeScreen(activity, viewModel3, $composer3, changedFlags, $default);
                     return Unit.INSTANCE;
                 }

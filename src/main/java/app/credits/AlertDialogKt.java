@@ -1,5 +1,6 @@
 package app.credits;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
@@ -28,7 +29,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.h3_2;
 
 import com.google.android.gms.internal.ads.eo;
-import com.google.android.gms.internal.ads.y8_2;
 
 import d0.k_2;
 import d0.u1_2;
@@ -154,7 +154,7 @@ public final class AlertDialogKt {
                     // changed is never reassigned, so the restart can capture it. Bit 0 is added
                     // so the rerun cannot take the skip path.
                     AlertDialogKt.AlertDialog(title, message, confirmButton, onDismiss, restartComposer,
-                            y8_2.z(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -247,7 +247,7 @@ public final class AlertDialogKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AlertDialogKt.ContentAlertDialog(title, content, confirmButton, onDismiss, restartComposer,
-                            y8_2.z(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -461,7 +461,7 @@ public final class AlertDialogKt {
                     scopeChanged.intValue();
                     // Restarts with bit 0 set and the same defaults mask. Title and message are
                     // passed as first given, and the other arguments as resolved.
-                    AlertDialogKt.AlertDialogContent(title, message, capturedModifier, capturedSpacing, capturedHeader, capturedFooter, scopeComposer, y8_2.z(changed | 1), defaults);
+                    AlertDialogKt.AlertDialogContent(title, message, capturedModifier, capturedSpacing, capturedHeader, capturedFooter, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             });

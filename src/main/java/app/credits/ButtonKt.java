@@ -1,5 +1,6 @@
 package app.credits;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -15,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.eo;
-import com.google.android.gms.internal.ads.y8_2;
 
 import d0.e0_2;
 import d0.f1_2;
@@ -233,7 +233,7 @@ public final class ButtonKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ButtonKt.LabelButton(text, restartModifier, restartEnabled, restartIcon, restartIconRes, restartColor,
-                            restartShape, onClick, restartComposer, y8_2.z(changed | 1), defaults);
+                            restartShape, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,7 @@
 package app.credits;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
@@ -35,7 +37,6 @@ import androidx.fragment.app.c0_2;
 
 import com.google.android.gms.internal.ads.do0;
 import com.google.android.gms.internal.ads.eo;
-import com.google.android.gms.internal.ads.y8_2;
 
 import d0.h0_2;
 import d0.i0_2;
@@ -160,7 +161,7 @@ public final class CreditsScreenKt {
                 // onCreate's slot is 0x380, and shifting it left by 6 moves it to 0xe000, the
                 // button's onClick slot. 0x30 marks showTitle as 6 because it is a literal.
                 // Changing the parameter order breaks these shifts.
-                SecondaryButton(do0.r(com.quavidex.chatai.R.string.create_new, composerImpl), true, AddKt.getAdd(Icons.Filled.INSTANCE), null, onCreate,
+                SecondaryButton(StringResources_androidKt.stringResource(com.quavidex.chatai.R.string.create_new, composerImpl, 0), true, AddKt.getAdd(Icons.Filled.INSTANCE), null, onCreate,
                         composerImpl, dirty << 6 & 0xe000 | 0x30, 8);
                 // onWatchAd already sits in slot 0xe000, so it is forwarded without a shift.
                 PrimaryButton(((Number) credits.invoke()).intValue() + " Credits", true, PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, onWatchAd, composerImpl,
@@ -168,7 +169,7 @@ public final class CreditsScreenKt {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1182581707);
-                PrimaryButton(do0.r(com.quavidex.chatai.R.string.create_new, composerImpl), false, AddKt.getAdd(Icons.Filled.INSTANCE), null, onCreate,
+                PrimaryButton(StringResources_androidKt.stringResource(com.quavidex.chatai.R.string.create_new, composerImpl, 0), false, AddKt.getAdd(Icons.Filled.INSTANCE), null, onCreate,
                         composerImpl, dirty << 6 & 0xe000 | 0x30, 8);
                 SecondaryButton(((Number) credits.invoke()).intValue() + " Credits", true, PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, onWatchAd, composerImpl,
                         0xe000 & dirty | 0x30, 8);
@@ -176,7 +177,7 @@ public final class CreditsScreenKt {
             }
             // onSettings sits in slot 0x1c00, and shifting it left by 3 lands it on the button's
             // 0xe000 onClick slot.
-            PrimaryButton(do0.r(com.quavidex.chatai.R.string.Settings, composerImpl), false, SettingsKt.getSettings(Icons.Filled.INSTANCE), null, onSettings,
+            PrimaryButton(StringResources_androidKt.stringResource(com.quavidex.chatai.R.string.Settings, composerImpl, 0), false, SettingsKt.getSettings(Icons.Filled.INSTANCE), null, onSettings,
                     composerImpl, dirty << 3 & 0xe000 | 0x30, 8);
             b9.i_2.c(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
@@ -193,7 +194,7 @@ public final class CreditsScreenKt {
                     // changed | 1 sets bit 0, which the skip test above requires to be clear.
                     // defaults is passed unchanged, so the modifier default is substituted again.
                     CreditsScreenKt.CreditsSection(credits, finalModifier, onCreate, onSettings, onWatchAd, restartComposer,
-                            y8_2.z(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -385,7 +386,7 @@ public final class CreditsScreenKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CreditsScreenKt.PrimaryButton(title, showTitle, finalIcon, finalIconRes, onClick, restartComposer,
-                            y8_2.z(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -573,7 +574,7 @@ public final class CreditsScreenKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CreditsScreenKt.SecondaryButton(title, showTitle, finalIcon, finalIconRes, onClick, restartComposer,
-                            y8_2.z(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,6 @@
 package app.credits;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,7 +12,6 @@ import ac.n_2;
 import android.content.Context;
 
 
-import com.google.android.gms.internal.ads.y8_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -98,7 +98,7 @@ public final class LottieAnimationKt {
                 @Override
                 public final Unit invoke(Composer scopeComposer, Integer scopeChanged) {
                     scopeChanged.intValue();
-                    LottieAnimationKt.LottieAnimation(resId, capturedModifier, capturedIterations, scopeComposer, y8_2.z(changed | 1), defaults);
+                    LottieAnimationKt.LottieAnimation(resId, capturedModifier, capturedIterations, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             });

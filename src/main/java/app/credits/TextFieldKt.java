@@ -1,5 +1,6 @@
 package app.credits;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -14,7 +15,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import com.google.android.gms.internal.ads.y8_2;
 
 import d0.a2_2;
 import d0.f1_2;
@@ -233,7 +233,7 @@ public final class TextFieldKt {
                 @Override
                 public final Unit invoke(Composer scopeComposer, Integer scopeChanged) {
                     scopeChanged.intValue();
-                    TextFieldKt.TextField(value, capturedModifier, capturedLabel, capturedPlaceholder, capturedLeadingIcon, capturedTrailingIcon, capturedVisualTransformation, capturedKeyboardOptions, capturedKeyboardActions, capturedEnabled, onValueChange, capturedReadOnly, capturedTextStyle, scopeComposer, y8_2.z(changed | 1), y8_2.z(changed1), defaults);
+                    TextFieldKt.TextField(value, capturedModifier, capturedLabel, capturedPlaceholder, capturedLeadingIcon, capturedTrailingIcon, capturedVisualTransformation, capturedKeyboardOptions, capturedKeyboardActions, capturedEnabled, onValueChange, capturedReadOnly, capturedTextStyle, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }
             });

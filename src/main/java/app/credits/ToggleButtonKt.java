@@ -1,5 +1,6 @@
 package app.credits;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.eo;
-import com.google.android.gms.internal.ads.y8_2;
 
 import d0.f1_2;
 import d0.g1_2;
@@ -213,7 +213,7 @@ public final class ToggleButtonKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ToggleButtonKt.SelectableIconButton(restartModifier, restartIcon, restartIconRes, restartSelected,
-                            restartEnabled, restartShape, onClick, restartComposer, y8_2.z(changed | 1), defaults);
+                            restartEnabled, restartShape, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

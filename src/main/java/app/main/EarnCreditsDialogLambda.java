@@ -1,9 +1,9 @@
 package app.main;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
-import com.google.android.gms.internal.ads.y8_2;
 import com.quavidex.chatai.ui.main.MainActivity;
 
 import kotlin.Unit;
@@ -23,6 +23,6 @@ public final class EarnCreditsDialogLambda extends Lambda implements Function2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // Re-invokes EarnCreditsDialog, with the stored number ORed with 1 (4 gives 5).
-        MainActivity.EarnCreditsDialog(activity, composer, y8_2.z(recompositionNumber | 1));
+        MainActivity.EarnCreditsDialog(activity, composer, RecomposeScopeImplKt.updateChangedFlags(recompositionNumber | 1));
         return Unit.INSTANCE;
     }}

@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.ads.do0;
 import com.google.android.gms.internal.ads.eo;
-import com.google.android.gms.internal.ads.y8_2;
 import com.quavidex.chatai.ui.main.MainActivity;
 
 
@@ -64,7 +64,7 @@ public final class MainScreenKt {
                 }
 
                 final void invoke(Composer recomposer, int changed) {
-                    MainScreenKt.MainScreen(mainActivity, recomposer, y8_2.z(i | 1));
+                    MainScreenKt.MainScreen(mainActivity, recomposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override

@@ -1,9 +1,9 @@
 package app.main;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
-import com.google.android.gms.internal.ads.y8_2;
 import com.quavidex.chatai.ui.main.MainActivity;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class ScaffoldScreenLambda extends Lambda implements Function2 {
         ((Number) p1).intValue();
         // Re-invokes ScaffoldScreen with the stored number ORed with 1, so 0 becomes 1 and 8
         // becomes 9; p1 is read but ignored.
-        MainActivity.ScaffoldScreen(activity, composer, y8_2.z(recompositionNumber | 1));
+        MainActivity.ScaffoldScreen(activity, composer, RecomposeScopeImplKt.updateChangedFlags(recompositionNumber | 1));
         return Unit.INSTANCE;
     }
 }

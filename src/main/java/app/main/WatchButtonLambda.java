@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class WatchButtonLambda extends Lambda implements Function2 {
                 // Tapping the button runs ShowAdLambda, and a new instance of it is created on
                 // every pass that emits the button.
                 ButtonKt.LabelButton(
-                        do0.r(R.string.watch, composer),
+                        StringResources_androidKt.stringResource(R.string.watch, composer, 0),
                         null,
                         false,
                         PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE),

@@ -1,5 +1,8 @@
 package chat.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -14,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
@@ -36,7 +40,6 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.google.android.gms.internal.ads.do0;
 import com.google.android.gms.internal.ads.eo;
-import com.google.android.gms.internal.ads.y8_2;
 import com.quavidex.chatai.data.ApiSettings;
 import com.quavidex.chatai.data.Chatroom;
 import com.quavidex.chatai.data.Key;
@@ -303,7 +306,7 @@ public final class ChatScreenKt {
                     // value 2 set, the model is therefore resolved again from the store owner, not
                     // taken from recomposeModel.
                     ChatScreenKt.ChatScreen(activity, chatroomId, recomposeModel, innerComposer,
-                            y8_2.z(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -335,8 +338,8 @@ public final class ChatScreenKt {
         if (items != null) {
             if (items.isEmpty()) {
                 group.startReplaceableGroup(1755198020);
-                AlertDialogKt.AlertDialogContent(do0.r(com.quavidex.chatai.R.string.bit_empty, group),
-                        do0.r(com.quavidex.chatai.R.string.no_messages, group), listModifier, 0.0F,
+                AlertDialogKt.AlertDialogContent(StringResources_androidKt.stringResource(com.quavidex.chatai.R.string.bit_empty, group, 0),
+                        StringResources_androidKt.stringResource(com.quavidex.chatai.R.string.no_messages, group, 0), listModifier, 0.0F,
                         ChatScreenSingletons.emptyIcon, null, group, changed & 0x380 | 0x6000, 40);
                 group.endReplaceableGroup();
             } else {
@@ -349,17 +352,17 @@ public final class ChatScreenKt {
                 final class MessageListContent extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object o2) {
-                        v.o0_2 listScope = (v.o0_2) o2;
+                        LazyListScope listScope = (LazyListScope) o2;
                         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         ChatViewModel model;
                         // The loading row is added before the messages, so it always sits above
                         // the first message.
-                        listScope.b(null, null, ComposableLambdaKt.composableLambdaInstance(1843112972, true, new LoadingItem(model = viewModel)));
+                        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1843112972, true, new LoadingItem(model = viewModel)));
                         List<Message> list = items;
-                        // The key lambda and MessageItem capture the same list instance, so every
+                        // The content-type lambda and MessageItem capture the same list instance, so every
                         // row index refers to one snapshot of the messages.
-                        listScope.a(list.size(), new MessageKeyLambda(list),
-                                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MessageItem(list, model, activity)));
+                        listScope.items(list.size(), null, new MessageContentTypeLambda(list),
+                                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new MessageItem(list, model, activity)));
                         return Unit.INSTANCE;
                     }
 
@@ -383,7 +386,7 @@ public final class ChatScreenKt {
                     Composer innerComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     ChatScreenKt.MessageList(activity, viewModel, finalModifier, messages, innerComposer,
-                            y8_2.z(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -450,7 +453,7 @@ public final class ChatScreenKt {
             if (modifierDefault != 0) {
                 fieldModifier = Modifier.Companion;
             }
-            String hint = do0.r(com.quavidex.chatai.R.string.type_anything, group);
+            String hint = StringResources_androidKt.stringResource(com.quavidex.chatai.R.string.type_anything, group, 0);
             y.a_2 shape = ((f1_2) group.consume(g1_2.a_5)).c;
             Function2 fieldIcon = ChatScreenSingletons.fieldIcon;
             int flags = dirty;
@@ -512,7 +515,7 @@ public final class ChatScreenKt {
                     Composer innerComposer = (Composer) o3;
                     ((Number) o4).intValue();
                     ChatScreenKt.ChatInputBar(value, finalModifier, enabled, onValueChanges, onSend, innerComposer,
-                            y8_2.z(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,6 @@
 package chat.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class MessageItem extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.g_2 itemScope = (v.g_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

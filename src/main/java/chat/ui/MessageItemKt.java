@@ -1,5 +1,6 @@
 package chat.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.ContentScale;
@@ -34,7 +35,6 @@ import androidx.compose.ui.platform.h3_2;
 import androidx.fragment.app.c0_2;
 
 import com.google.android.gms.internal.ads.eo;
-import com.google.android.gms.internal.ads.y8_2;
 import com.quavidex.chatai.data.Message;
 
 import app.credits.ToggleButtonKt;
@@ -215,7 +215,7 @@ public final class MessageItemKt {
 
                     // Re-enters with the captured message, modifier and callbacks, with bit 0 of
                     // $changed set and $default unchanged.
-                    MessageItemKt.MessageContent(message, modifier4, onCopy, onDownload, composer2, y8_2.z($changed | 1), $default);
+                    MessageItemKt.MessageContent(message, modifier4, onCopy, onDownload, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
 
                     return Unit.INSTANCE;
                 }
@@ -277,7 +277,7 @@ public final class MessageItemKt {
 
                     ((Number) obj2).intValue();
 
-                    MessageItemKt.ChatMessage(message, modifier4, onCopy, onDownload, composer2, y8_2.z($changed | 1), $default);
+                    MessageItemKt.ChatMessage(message, modifier4, onCopy, onDownload, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
 
                     return Unit.INSTANCE;
                 }
@@ -368,7 +368,7 @@ public final class MessageItemKt {
 
                     ((Number) obj2).intValue();
 
-                    int changed = y8_2.z($changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     MessageItemKt.UserMessage(message, modifier3, composer2, changed, $default);
 
                     return Unit.INSTANCE;

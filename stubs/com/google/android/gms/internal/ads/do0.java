@@ -1,13 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-/** Adapter (static bag): stringResource and NavGraphBuilder.composable. */
+/** Adapter: NavGraphBuilder.composable. */
 public final class do0 {
     private do0() {
-    }
-
-    /** stringResource(id); R8 dropped its $changed. */
-    public static String r(int id, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
     /** NavGraphBuilder.composable(route, arguments, content); (mask & 2) != 0: arguments defaulted. R8 dropped deepLinks. */

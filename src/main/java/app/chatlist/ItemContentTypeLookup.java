@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ItemKeyLookup extends Lambda implements Function1 {
+public final class ItemContentTypeLookup extends Lambda implements Function1 {
     public final List items;
 
     @Override
@@ -14,7 +14,7 @@ public final class ItemKeyLookup extends Lambda implements Function1 {
         return null;
     }
 
-    public ItemKeyLookup(List items) {
+    public ItemContentTypeLookup(List items) {
         super(1);
         this.items = items;
     }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class MessageKeyLambda extends Lambda implements Function1 {
+public final class MessageContentTypeLambda extends Lambda implements Function1 {
     public final List messages;
 
-    public MessageKeyLambda(List list) {
+    public MessageContentTypeLambda(List list) {
         super(1);
         this.messages = list;
     }
