@@ -436,7 +436,7 @@ public final class ChatScreenKt {
         final class OpenSettings extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                g3.k_2.i(activity.getNavController(), "settings");
+                activity.getNavController().navigate("settings");
                 return Unit.INSTANCE;
             }
 

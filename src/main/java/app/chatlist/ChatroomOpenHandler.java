@@ -30,6 +30,6 @@ public final class ChatroomOpenHandler extends Lambda implements Function1 {
      */
     public final void invoke(Chatroom it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        g3.k_2.i($this_HomeScreen.getNavController(), "chat/" + it.getId());
+        $this_HomeScreen.getNavController().navigate("chat/" + it.getId());
     }
 }

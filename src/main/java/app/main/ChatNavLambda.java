@@ -1,6 +1,7 @@
 package app.main;
 
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ public final class ChatNavLambda extends Lambda implements Function3 {
 
         @Override
         public final Object invoke(Object o, Object o2, Object o3) {
-            g3.h_2 backStackEntry = (g3.h_2) o;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) o;
             Composer composer = (Composer) o2;
             ((Number) o3).intValue();
             // backStackEntry is passed to Intrinsics.checkNotNullParameter under the name "it" but is otherwise unused,

@@ -1,6 +1,7 @@
 package app.main;
 
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ public final class ChatRoomNavLambda extends Lambda implements Function3 {
 
         @Override
         public final Object invoke(Object o, Object o2, Object o3) {
-            g3.h_2 backStackEntry = (g3.h_2) o;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) o;
             Composer composer = (Composer) o2;
             ((Number) o3).intValue();
             Intrinsics.checkNotNullParameter(
@@ -37,7 +38,7 @@ public final class ChatRoomNavLambda extends Lambda implements Function3 {
             CompositionTracer compositionKey = f0_2.a;
 
             // The arguments come from the "chat/{chatroomId}" route that MainScreenKt declares.
-            BaseBundle arguments = backStackEntry.s;
+            BaseBundle arguments = backStackEntry.getArguments();
 
             // A missing bundle gives 0, and getInt also returns 0 for an absent key, so a chatroom
             // id of 0 looks the same as no id.

@@ -13,8 +13,12 @@ import com.google.android.gms.internal.ads.eo;
 import com.quavidex.chatai.ui.main.MainActivity;
 
 
-import g3.c0_2;
-import g3.w_2;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.compose.NavHostKt;
 
 import navigation.Screen;
 
@@ -32,28 +36,28 @@ public final class MainScreenKt {
 
             @Override
             public final Object invoke(Object obj) {
-                w_2 NavHost = (w_2) obj;
+                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-                // Home is the first route registered and also the start route passed to h3.q_2.b
+                // Home is the first route registered and also the start route passed to NavHost
                 // below, so both places must name the same route.
                 String homeRoute = Screen.Home.INSTANCE.route;
                 do0.m(NavHost, homeRoute, null, ComposableLambdaKt.composableLambdaInstance(57284809, true, new ChatNavLambda(mainActivity)), 6);
-                g3.g_2 argumentBuilder = new g3.g_2();
-                c0_2.f argument = c0_2.b;
-                argumentBuilder.a.getClass();
+                NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
+                NavType<Integer> argument = NavType.IntType;
+                argumentBuilder.setType(argument);
                 Unit unit = Unit.INSTANCE;
 
-                g3.f_2 navArgument = new g3.f_2(argument);
+                NavArgument navArgument = argumentBuilder.build();
                 // This is the only route with an argument; ChatRoomNavLambda reads chatroomId back
                 // from the entry's bundle as an int.
-                do0.m(NavHost, "chat/{chatroomId}", eo.R(new g3.d_2(navArgument)),
+                do0.m(NavHost, "chat/{chatroomId}", eo.R(new NamedNavArgument("chatroomId", navArgument)),
                         ComposableLambdaKt.composableLambdaInstance(-1758653518, true, new ChatRoomNavLambda(mainActivity)), 4);
                 do0.m(NavHost, "settings", null, ComposableLambdaKt.composableLambdaInstance(-1890977263, true, new SettingsNavLambda(mainActivity)), 6);
                 return Unit.INSTANCE;
             }
         }
         // The start route given here must be one of the routes registered in NavHostContent.
-        h3.q_2.b(mainActivity.getNavController(), Screen.Home.INSTANCE.route, null, null, new NavHostContent(), composer, 0b1000, 0b1100);
+        NavHostKt.NavHost(mainActivity.getNavController(), Screen.Home.INSTANCE.route, null, null, null, null, null, null, null, null, null, null, new NavHostContent(), composer, 0b1000, 0, 0b111111111100);
         // When endRestartGroup() returns a scope, a lambda is stored that re-runs MainScreen with i | 1 (8 gives
         // 9). When it returns null, no recompose lambda is set.
         ScopeUpdateScope scope = composer.endRestartGroup();

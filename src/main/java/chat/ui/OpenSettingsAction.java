@@ -13,7 +13,7 @@ public final class OpenSettingsAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The nav controller is looked up when the action runs, not when it is constructed, and
         // then the "settings" route is opened.
-        g3.k_2.i(activity.getNavController(), "settings");
+        activity.getNavController().navigate("settings");
         return Unit.INSTANCE;
     }
 

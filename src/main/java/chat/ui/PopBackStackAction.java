@@ -2,7 +2,7 @@ package chat.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
-import g3.y_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -13,11 +13,11 @@ import kotlin.Unit;
 public final class PopBackStackAction extends AdaptedFunctionReference implements Function0 {
     @Override
     public final Object invoke() {
-        ((y_2) receiver).j();
+        ((NavHostController) receiver).popBackStack();
         return Unit.INSTANCE;
     }
 
-    public PopBackStackAction(y_2 navController) {
-        super(0, navController, y_2.class, "popBackStack", "popBackStack()Z", 0);
+    public PopBackStackAction(NavHostController navController) {
+        super(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 0);
     }
 }

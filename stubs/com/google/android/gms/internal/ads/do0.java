@@ -5,8 +5,21 @@ public final class do0 {
     private do0() {
     }
 
-    /** NavGraphBuilder.composable(route, arguments, content); (mask & 2) != 0: arguments defaulted. R8 dropped deepLinks. */
-    public static void m(g3.w_2 builder, String route, java.util.List<?> arguments, Object content, int mask) {
-        builder.composable(route, (mask & 2) != 0 ? null : arguments, content);
+    /**
+     * NavGraphBuilder.composable(route, arguments, content) for a Java content lambda (entry, composer, changed):
+     * the real content also takes the AnimatedContentScope, so the lambda is handed on without it.
+     * (mask & 2) != 0: arguments defaulted. R8 dropped deepLinks.
+     */
+    @SuppressWarnings("unchecked")
+    public static void m(androidx.navigation.NavGraphBuilder builder, String route,
+            java.util.List<androidx.navigation.NamedNavArgument> arguments, Object content, int mask) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route,
+                (mask & 2) != 0 ? java.util.Collections.<androidx.navigation.NamedNavArgument>emptyList() : arguments,
+                java.util.Collections.<androidx.navigation.NavDeepLink>emptyList(), null, null, null, null, null,
+                (scope, entry, composer, changed) -> {
+                    body.invoke(entry, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

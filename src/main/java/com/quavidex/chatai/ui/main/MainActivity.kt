@@ -9,9 +9,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.credits.AlertDialogKt
 import app.main.BaseInjectableActivity
@@ -30,7 +30,7 @@ import com.quavidex.chatai.R
 /** The app's one activity: the navigation host, the earn-credits dialog and the ads. */
 class MainActivity : BaseInjectableActivity() {
     private val mainViewModel by viewModels<MainViewModel>()
-    lateinit var navController: g3.y_2
+    lateinit var navController: NavHostController
 
     @JvmField var interstitialAd: InterstitialAd? = null
     @JvmField var rewardedAd: RewardedAd? = null
@@ -56,7 +56,7 @@ class MainActivity : BaseInjectableActivity() {
         @Composable
         fun ScaffoldScreen(activity: MainActivity) {
             val navController = rememberNavController()
-            activity.navController = remember(navController) { g3.y_2(navController) }
+            activity.navController = navController
             MaterialTheme {
                 Surface(modifier = Modifier.fillMaxSize()) {
                     MainContentLambda(activity).invoke(currentComposer, 0)
