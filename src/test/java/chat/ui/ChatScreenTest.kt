@@ -177,6 +177,7 @@ class ChatScreenTest {
 
     @Test
     fun runningOutOfCreditsInTheChatOpensTheEarnCreditsDialogAndSendsNothing() {
+        awaitText("5 Credits")
         runBlocking { db.apiSettingsDao().updateCredits(1) }
         awaitText("1 Credits")
         openRoom()
