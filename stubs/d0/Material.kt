@@ -3,6 +3,7 @@
 
 package d0
 
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.IconButtonDefaults
@@ -60,7 +61,7 @@ fun contentColor(backgroundColor: Color): Color = contentColorFor(backgroundColo
 @Composable
 fun surface(
     modifier: Modifier? = null,
-    shape: y.a_2? = null,
+    shape: Shape? = null,
     color: Color = MaterialTheme.colorScheme.surface,
     contentColor: Color = contentColorFor(color),
     tonalElevation: Dp = Dp(0f),

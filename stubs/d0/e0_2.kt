@@ -4,6 +4,7 @@
 
 package d0
 
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
@@ -20,7 +21,7 @@ fun a(
     onClick: Function0<*>,
     modifier: Modifier? = null,
     enabled: Boolean = true,
-    shape: y.a_2? = null,
+    shape: Shape? = null,
     colors: w_2? = null,
     elevation: ButtonElevation? = ButtonDefaults.buttonElevation(),
     border: BorderStroke? = null,

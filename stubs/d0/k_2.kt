@@ -4,6 +4,7 @@
 
 package d0
 
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.runtime.Composable
@@ -22,7 +23,7 @@ fun b(
     icon: Any? = null,
     title: Any?,
     text: Any?,
-    shape: y.a_2? = null,
+    shape: Shape? = null,
     containerColor: Color = AlertDialogDefaults.containerColor,
     iconContentColor: Color = AlertDialogDefaults.iconContentColor,
     titleContentColor: Color = AlertDialogDefaults.titleContentColor,

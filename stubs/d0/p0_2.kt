@@ -4,6 +4,7 @@
 
 package d0
 
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.IconButton
@@ -17,7 +18,7 @@ fun a(
     onClick: Function0<*>,
     modifier: Modifier? = null,
     enabled: Boolean = true,
-    shape: y.a_2? = null,
+    shape: Shape? = null,
     colors: o0_2? = null,
     interactionSource: MutableInteractionSource? = null,
     content: Any?,

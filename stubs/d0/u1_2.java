@@ -8,7 +8,7 @@ public final class u1_2 {
     private u1_2() {
     }
 
-    public static void a(Modifier modifier, y.a_2 shape, long color, float tonalElevation, Object content, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float tonalElevation, Object content, Composer composer, int changed, int defaults) {
         Material.surface(modifier, shape, color, 0L, tonalElevation, 0f, null, content, composer, changed, defaults);
     }
 }

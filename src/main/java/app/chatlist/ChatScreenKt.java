@@ -1,5 +1,14 @@
 package app.chatlist;
 
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -40,8 +49,6 @@ import com.quavidex.chatai.data.ApiSettings;
 import com.quavidex.chatai.data.Chatroom;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-import d0.f1_2;
-import d0.g1_2;
 import d0.h0_2;
 import d0.i0_2;
 import d0.w2_2;
@@ -127,7 +134,7 @@ public final class ChatScreenKt {
             if (modifierDefault != 0) {
                 itemModifier = emptyModifier;
             }
-            Modifier backgroundModifier = c3.a_2.q(h3_2.m(itemModifier, ((f1_2) restartComposer.consume(g1_2.a_5)).c),
+            Modifier backgroundModifier = c3.a_2.q(ClipKt.clip(itemModifier, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium()),
                     ((h0_2) restartComposer.consume(i0_2.a_5)).s());
             // The wrapper is stored and reused. It is rebuilt only when the onClick check returns
             // true or the slot still holds Composer.Companion.getEmpty(), so the clickable modifier keeps the same
@@ -157,7 +164,7 @@ public final class ChatScreenKt {
             // applier is declared Applier, so this test fails only when it is null.
             boolean hasApplier = applier instanceof Applier;
             if (!hasApplier) {
-                b3.d_2.y();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -180,14 +187,14 @@ public final class ChatScreenKt {
             restartComposer.startReplaceableGroup(354198322);
             Modifier columnModifier = eo.c0(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.b_2.c, Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             Function3 columnContent = r_2.a(columnModifier);
             if (!(applier instanceof Applier)) {
-                b3.d_2.y();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -204,14 +211,14 @@ public final class ChatScreenKt {
             restartComposer.startReplaceableGroup(1326185128);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.b_2.a, verticalAlignment, restartComposer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             Function3 rowContent = r_2.a(emptyModifier);
             if (!(applier instanceof Applier)) {
-                b3.d_2.y();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -237,31 +244,31 @@ public final class ChatScreenKt {
             // every row reuses it.
             if (deleteIcon == null) {
                 a1.c_2.a_2 iconBuilder = new a1.c_2.a_2("Filled.Delete");
-                int defaultFillType = a1.n_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 o0_2 fillBrush = new o0_2(w0.t_2.b);
-                a1.d_2 path = new a1.d_2();
+                PathBuilder path = new PathBuilder();
                 // Two subpaths are drawn, the first starting at (6, 19) and the second at (19, 4).
                 // Each ends with b() before the next g().
-                path.g(6.0F, 19.0F);
-                path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.d(8.0F);
-                path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.a(new a1.f_2.s_2(7.0F));
-                path.a(new a1.f_2.d_2(6.0F));
-                path.h(12.0F);
-                path.b();
-                path.g(19.0F, 4.0F);
-                path.d(-3.5F);
-                path.f(-1.0F, -1.0F);
-                path.d(-5.0F);
-                path.f(-1.0F, 1.0F);
-                path.a(new a1.f_2.d_2(5.0F));
-                path.h(2.0F);
-                path.d(14.0F);
-                path.a(new a1.f_2.s_2(4.0F));
-                path.b();
+                path.moveTo(6.0F, 19.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineTo(7.0F);
+                path.horizontalLineTo(6.0F);
+                path.verticalLineToRelative(12.0F);
+                path.close();
+                path.moveTo(19.0F, 4.0F);
+                path.horizontalLineToRelative(-3.5F);
+                path.lineToRelative(-1.0F, -1.0F);
+                path.horizontalLineToRelative(-5.0F);
+                path.lineToRelative(-1.0F, 1.0F);
+                path.horizontalLineTo(5.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.verticalLineTo(4.0F);
+                path.close();
                 // Both subpaths go in under one fill brush.
-                a1.c_2.a_2.c(iconBuilder, path.a, fillBrush);
+                a1.c_2.a_2.c(iconBuilder, path.getNodes(), fillBrush);
                 deleteIcon = g0_2.q = iconBuilder.d();
             }
             // dirty << 6 & 0x380000 moves onDelete's field from 0xe000 to 0x380000, the seventh
@@ -332,7 +339,7 @@ public final class ChatScreenKt {
         Function3 boxContent = r_2.a(boxModifier);
         Applier applier = restartComposer.getApplier();
         if (!(applier instanceof Applier)) {
-            b3.d_2.y();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
@@ -358,19 +365,19 @@ public final class ChatScreenKt {
         ContentScale contentScale = ContentScale.Companion.getCrop();
         // Outside preview mode the hero image is drawn behind the row
         if (!previewMode) {
-            o1_2.a(PainterResources_androidKt.painterResource(iconResId, restartComposer, 0), "hero image", b6.e_2.Q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0), null, contentScale,
+            o1_2.a(PainterResources_androidKt.painterResource(iconResId, restartComposer, 0), "hero image", ZIndexModifierKt.zIndex(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F), null, contentScale,
                     0.0F, null, restartComposer, 25016, 104);
         }
         restartComposer.endReplaceableGroup();
         restartComposer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.b_2.a, Alignment.Companion.getTop(), restartComposer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) restartComposer.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         Function3 rowContent = r_2.a(emptyModifier);
         if (!(applier instanceof Applier)) {
-            b3.d_2.y();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
@@ -391,7 +398,7 @@ public final class ChatScreenKt {
         float startPadding;
         // The spacer's minimum and maximum width share the value 100; its height is left free.
         float endPadding = startPadding = 100;
-        h3_2.h(new j1_2(startPadding, 0.0F, endPadding, 0.0F, 10), restartComposer, 6);
+        SpacerKt.Spacer(new j1_2(startPadding, 0.0F, endPadding, 0.0F, 10), restartComposer, 6);
         // changed >> 9 & 0xe moves content's field from 0x1c00 (fourth parameter) to 0xe, the
         // first slot of the content call.
         content.invoke(restartComposer, changed >> 9 & 0xe);
@@ -404,7 +411,7 @@ public final class ChatScreenKt {
         // In preview mode the same image is drawn after the row instead, so it sits over the
         // content rather than behind it.
         if (previewMode) {
-            o1_2.a(PainterResources_androidKt.painterResource(iconResId, restartComposer, 0), "hero image", b6.e_2.Q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0), null, contentScale,
+            o1_2.a(PainterResources_androidKt.painterResource(iconResId, restartComposer, 0), "hero image", ZIndexModifierKt.zIndex(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F), null, contentScale,
                     0.0F, null, restartComposer, 25016, 104);
         }
         restartComposer.endReplaceableGroup();

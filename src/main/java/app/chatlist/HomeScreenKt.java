@@ -1,5 +1,6 @@
 package app.chatlist;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -293,7 +294,7 @@ public final class HomeScreenKt {
         // arrangement, so changing it changes all four.
         float spacing = 12;
         v0_2 contentPadding = new v0_2(spacing, spacing, spacing, 70);
-        u.b_2.i arrangement = u.b_2.a;
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         v.f_2.a(null, null, contentPadding, false, new u.b_2.h_2(spacing), null, null, false, new ChatroomListContent($changed, chatrooms, onSelect, onDelete), $composer2, 24576, 235);
 
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.credits;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -352,7 +354,7 @@ public final class AlertDialogKt {
                         // Nodes are emitted only when w() is an Applier; otherwise the branch ends
                         // by throwing.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            b3.d_2.y();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // startReusableNode() must come before the node is created or reused, and disableReusing()
@@ -381,7 +383,7 @@ public final class AlertDialogKt {
                         contentComposer.startReplaceableGroup(1518928586);
                         // Inner column
                         Modifier columnModifier = eo.c0(companion, 54);
-                        u.b_2.i verticalArrangement = ((u.b_2) null).a;
+                        Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
                         u.b_2.h_2 spacedArrangement = new u.b_2.h_2(columnSpacing);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         contentComposer.startReplaceableGroup(-483455358);
@@ -392,7 +394,7 @@ public final class AlertDialogKt {
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                         Function3 columnSkippable = r_2.a(columnModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            b3.d_2.y();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();

@@ -1,5 +1,8 @@
 package app.credits;
 
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -18,8 +21,6 @@ import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.eo;
 
 import d0.e0_2;
-import d0.f1_2;
-import d0.g1_2;
 import d0.h0_2;
 import d0.i0_2;
 import d0.q0_2;
@@ -43,7 +44,7 @@ import kotlin.Unit;
  */
 public final class ButtonKt {
     public static final void LabelButton(String text, Modifier modifier, boolean enabled, ImageVector icon, Integer iconRes,
-            long backgroundColor, y.a_2 shape, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+            long backgroundColor, Shape shape, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -113,7 +114,7 @@ public final class ButtonKt {
             dirty |= onClickFlag;
         }
         Modifier currentModifier;
-        y.a_2 currentShape;
+        Shape currentShape;
         // Skip when nothing changed and the composer allows skipping
         if ((0x16db6db & dirty) == 4793490 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
@@ -150,7 +151,7 @@ public final class ButtonKt {
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    currentShape = ((f1_2) startedComposer.consume(g1_2.a_5)).c;
+                    currentShape = ((Shapes) startedComposer.consume(ShapesKt.getLocalShapes())).getMedium();
                     dirty &= ~0x380000;
                 } else {
                     currentShape = shape;
@@ -226,7 +227,7 @@ public final class ButtonKt {
             ImageVector restartIcon = currentIcon;
             Integer restartIconRes = currentIconRes;
             long restartColor = backgroundColor;
-            y.a_2 restartShape = currentShape;
+            Shape restartShape = currentShape;
             final class RestartLabelButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {

@@ -1,5 +1,9 @@
 package app.credits;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -120,9 +124,9 @@ public final class CreditsScreenKt {
             // Rounded top corners over a translucent background
             float topRadius = 24;
             float bottomRadius = 0;
-            Modifier rowModifier = SizeKt.fillMaxWidth(eo.c0(c3.a_2.q(h3_2.m(currentModifier, y.f_2.a(topRadius, topRadius, bottomRadius, bottomRadius)),
+            Modifier rowModifier = SizeKt.fillMaxWidth(eo.c0(c3.a_2.q(ClipKt.clip(currentModifier, y.f_2.a(topRadius, topRadius, bottomRadius, bottomRadius)),
                     t_2.b(((h0_2) composerImpl.consume(i0_2.a_5)).s(), 0.4F)), 14), 1.0F);
-            u.b_2.e arrangement = ((u.b_2) null).f;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 0);
@@ -134,9 +138,9 @@ public final class CreditsScreenKt {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = r_2.a(rowModifier);
             // The method ends here if the applier is not an Applier, and that includes null. If
-            // b3.d_2.y() returns, throw null raises a NullPointerException.
+            // ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                b3.d_2.y();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -267,7 +271,7 @@ public final class CreditsScreenKt {
                 currentIconRes = null;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = h3_2.m(companion, y.f_2.a);
+            Modifier clipped = ClipKt.clip(companion, RoundedCornerShapeKt.getCircleShape());
             CompositionLocal localColors = i0_2.a_5;
             Modifier boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.consume(localColors)).s()), onClick);
             composerImpl.startReplaceableGroup(733328855);
@@ -284,7 +288,7 @@ public final class CreditsScreenKt {
             Function3 boxContent = r_2.a(boxModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
-                b3.d_2.y();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -306,7 +310,7 @@ public final class CreditsScreenKt {
             composerImpl.startReplaceableGroup(660121654);
             Modifier rowModifier = eo.c0(companion, 12);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            u.b_2.i defaultArrangement = ((u.b_2) null).a;
+            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
             u.b_2.h_2 spacing = new u.b_2.h_2(4);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composerImpl, 0);
@@ -316,7 +320,7 @@ public final class CreditsScreenKt {
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function3 rowContent = r_2.a(rowModifier);
             if (!(applier instanceof Applier)) {
-                b3.d_2.y();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -457,7 +461,7 @@ public final class CreditsScreenKt {
                 currentIconRes = null;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = h3_2.m(companion, y.f_2.a);
+            Modifier clipped = ClipKt.clip(companion, RoundedCornerShapeKt.getCircleShape());
             CompositionLocal localColors = i0_2.a_5;
             // The background here is q(), where PrimaryButton uses s().
             Modifier boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.consume(localColors)).q()), onClick);
@@ -475,7 +479,7 @@ public final class CreditsScreenKt {
             Function3 boxContent = r_2.a(boxModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
-                b3.d_2.y();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -497,7 +501,7 @@ public final class CreditsScreenKt {
             composerImpl.startReplaceableGroup(1475129482);
             Modifier rowModifier = eo.c0(companion, 12);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            u.b_2.i defaultArrangement = ((u.b_2) null).a;
+            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
             u.b_2.h_2 spacing = new u.b_2.h_2(4);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composerImpl, 0);
@@ -507,7 +511,7 @@ public final class CreditsScreenKt {
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function3 rowContent = r_2.a(rowModifier);
             if (!(applier instanceof Applier)) {
-                b3.d_2.y();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,5 +1,8 @@
 package app.credits;
 
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -17,8 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import d0.a2_2;
-import d0.f1_2;
-import d0.g1_2;
 import d0.h0_2;
 import d0.n2_2;
 import d0.w2_2;
@@ -41,8 +42,8 @@ import kotlin.Unit;
  * textStyle.
  */
 public final class TextFieldKt {
-    public static final void TextField(final String value, Modifier modifier, String label, Function2<? super Composer, ? super Integer, Unit> placeholder, Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingIcon, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean enabled, final Function1<? super String, Unit> onValueChange, boolean readOnly, y.a_2 textStyle, Composer composer, final int changed, final int changed1, final int defaults) {
-        y.a_2 resolvedTextStyle;
+    public static final void TextField(final String value, Modifier modifier, String label, Function2<? super Composer, ? super Integer, Unit> placeholder, Function2<? super Composer, ? super Integer, Unit> leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailingIcon, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean enabled, final Function1<? super String, Unit> onValueChange, boolean readOnly, Shape textStyle, Composer composer, final int changed, final int changed1, final int defaults) {
+        Shape resolvedTextStyle;
         boolean enabledValue;
         int dirty;
         int dirty1;
@@ -169,7 +170,7 @@ public final class TextFieldKt {
                     readOnly = true;
                 }
                 if ((defaults & 4096) != 0) {
-                    resolvedTextStyle = ((f1_2) restartComposer.consume(g1_2.a_5)).c;
+                    resolvedTextStyle = ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium();
                     // -897 is ~896. It clears the textStyle group because the style now comes from
                     // m() rather than from the caller.
                     dirty1 &= -897;
@@ -220,7 +221,7 @@ public final class TextFieldKt {
         if (scope != null) {
             final Modifier capturedModifier = modifier;
             final String capturedLabel = label;
-            final y.a_2 capturedTextStyle = resolvedTextStyle;
+            final Shape capturedTextStyle = resolvedTextStyle;
             final Function2<? super Composer, ? super Integer, Unit> capturedPlaceholder = placeholder;
             final Function2<? super Composer, ? super Integer, Unit> capturedLeadingIcon = leadingIcon;
             final Function2<? super Composer, ? super Integer, Unit> capturedTrailingIcon = trailingIcon;

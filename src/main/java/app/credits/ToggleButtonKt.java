@@ -1,5 +1,8 @@
 package app.credits;
 
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -14,8 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.eo;
 
-import d0.f1_2;
-import d0.g1_2;
 import d0.h0_2;
 import d0.i0_2;
 import d0.o0_2;
@@ -30,7 +31,7 @@ import kotlin.Unit;
 /** Icon button whose tint follows a selected state. */
 public final class ToggleButtonKt {
     public static final void SelectableIconButton(Modifier modifier, ImageVector icon, Integer iconRes, boolean selected,
-            boolean enabled, y.a_2 shape, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+            boolean enabled, Shape shape, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startedComposer = composer.startRestartGroup(229400327);
@@ -76,7 +77,7 @@ public final class ToggleButtonKt {
         } else if ((0xe000 & changed) == 0) {
             dirty |= startedComposer.changed(enabled) ? 16384 : 8192;
         }
-        y.a_2 currentShape;
+        Shape currentShape;
         if ((0x70000 & changed) == 0) {
             int shapeFlag;
             // A defaulted shape gets 65536, which is 2 in its slot. It is cleared once the shape
@@ -135,7 +136,7 @@ public final class ToggleButtonKt {
                     enabled = true;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentShape = ((f1_2) startedComposer.consume(g1_2.a_5)).d;
+                    currentShape = ((Shapes) startedComposer.consume(ShapesKt.getLocalShapes())).getLarge();
                     dirty &= ~0x70000;
                 }
             }
@@ -206,7 +207,7 @@ public final class ToggleButtonKt {
             Integer restartIconRes = currentIconRes;
             boolean restartSelected = selected;
             boolean restartEnabled = enabled;
-            y.a_2 restartShape = currentShape;
+            Shape restartShape = currentShape;
             final class RestartSelectableIconButton extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {

@@ -1,5 +1,10 @@
 package chat.ui;
 
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -48,8 +53,6 @@ import com.quavidex.chatai.ui.chat.ChatViewModel;
 import com.quavidex.chatai.ui.main.MainActivity;
 import com.quavidex.chatai.ui.main.MainViewModel;
 
-import d0.f1_2;
-import d0.g1_2;
 import d0.p0_2;
 import d0.w2_2;
 
@@ -103,7 +106,7 @@ public final class ChatScreenKt {
         State messagesState = LiveDataAdapterKt.observeAsState(chatViewModel.chatBot.messages.dao.getMessagesForChatroom(chatroomId), group, 0);
         group.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(((u.b_2) null).c, Alignment.Companion.getStart(), group, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
         group.startReplaceableGroup(-1323940314);
         Density density = (Density) group.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -112,7 +115,7 @@ public final class ChatScreenKt {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 content = j1.r_2.a(modifier);
         if (!(group.getApplier() instanceof Applier)) {
-            b3.d_2.y();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         group.startReusableNode();
@@ -348,7 +351,7 @@ public final class ChatScreenKt {
                 // rows.
                 float spacing = 12;
                 v0_2 padding = new v0_2(spacing, spacing, spacing, spacing);
-                u.b_2.i top = ((u.b_2) null).a;
+                Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                 final class MessageListContent extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object o2) {
@@ -454,7 +457,7 @@ public final class ChatScreenKt {
                 fieldModifier = Modifier.Companion;
             }
             String hint = StringResources_androidKt.stringResource(com.quavidex.chatai.R.string.type_anything, group, 0);
-            y.a_2 shape = ((f1_2) group.consume(g1_2.a_5)).c;
+            Shape shape = ((Shapes) group.consume(ShapesKt.getLocalShapes())).getMedium();
             Function2 fieldIcon = ChatScreenSingletons.fieldIcon;
             int flags = dirty;
             // Send button shown inside the text field

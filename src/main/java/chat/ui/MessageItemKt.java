@@ -1,5 +1,10 @@
 package chat.ui;
 
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -39,8 +44,6 @@ import com.quavidex.chatai.data.Message;
 
 import app.credits.ToggleButtonKt;
 
-import d0.f1_2;
-import d0.g1_2;
 import d0.h0_2;
 import d0.i0_2;
 import d0.w2_2;
@@ -72,7 +75,7 @@ public final class MessageItemKt {
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         int rowChanged = $changed >> 3 & 0xe | 0x180;
         $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(((u.b_2) null).a, verticalAlignment, $composer2, 0);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 0);
         $composer2.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -86,7 +89,7 @@ public final class MessageItemKt {
         // throw null raises a NullPointerException, so no layout node is created when the applier
         // has any other type.
         if (!($composer2.getApplier() instanceof Applier)) {
-            b3.d_2.y();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Create the row's layout node, or reuse the existing one
@@ -150,7 +153,7 @@ public final class MessageItemKt {
                     ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                     // The image is styled from modifier2, not the caller's modifier, which is
                     // applied only to the enclosing row.
-                    Modifier imageModifier = d1_2.a(eo.c0(c3.a_2.q(SizeKt.fillMaxWidth(h3_2.m(modifier2, ((f1_2) $composer2.consume(g1_2.a_5)).c), 1.0F),
+                    Modifier imageModifier = d1_2.a(eo.c0(c3.a_2.q(SizeKt.fillMaxWidth(ClipKt.clip(modifier2, ((Shapes) $composer2.consume(ShapesKt.getLocalShapes())).getMedium()), 1.0F),
                             ((h0_2) $composer2.consume(i0_2.a_5)).s()), 8));
                     ContentScale contentScale = ContentScale.Companion.getFit();
                     $composer2.startReplaceableGroup(-1396260732);
@@ -187,7 +190,7 @@ public final class MessageItemKt {
                 // it moves both.
                 float padding = 12;
                 w2_2.b(text,
-                        d1_2.a(eo.c0(c3.a_2.q(h3_2.m(modifier2, y.f_2.a(0, padding, padding, padding)), ((h0_2) $composer2.consume(i0_2.a_5)).s()), 8)), 0L,
+                        d1_2.a(eo.c0(c3.a_2.q(ClipKt.clip(modifier2, y.f_2.a(0, padding, padding, padding)), ((h0_2) $composer2.consume(i0_2.a_5)).s()), 8)), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131068);
                 buttonModifier = eo.c0(modifier2, padding);
                 icon = com.quavidex.chatai.R.drawable.copy;
@@ -316,7 +319,7 @@ public final class MessageItemKt {
         Function3 materializer = j1.r_2.a(boxModifier);
 
         if (!($composer2.getApplier() instanceof Applier)) {
-            b3.d_2.y();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Create the box's layout node, or reuse the existing one
@@ -341,7 +344,7 @@ public final class MessageItemKt {
         float padding = 12;
         // The text uses modifier2. The caller's modifier applies only to the outer box built from
         // actualModifier.
-        Modifier paddedModifier = h3_2.m(modifier2, y.f_2.a(padding, 0, padding, padding));
+        Modifier paddedModifier = ClipKt.clip(modifier2, y.f_2.a(padding, 0, padding, padding));
         CompositionLocal colors = i0_2.a_5;
         Modifier backgroundModifier = eo.c0(c3.a_2.q(paddedModifier, ((h0_2) $composer2.consume(colors)).q()), 8);
         Alignment alignment = Alignment.Companion.getCenterEnd();
