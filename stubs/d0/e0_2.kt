@@ -14,7 +14,7 @@ import androidx.compose.material3.ButtonElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** The Java content lambda gets the RowScope as a u.d1_2. */
+/** The Java content lambda gets the RowScope. */
 @JvmName("a")
 @Composable
 fun a(
@@ -33,5 +33,5 @@ fun a(
         onClick = onClick as () -> Unit, modifier = modifier ?: Modifier, enabled = enabled,
         shape = shape ?: ButtonDefaults.shape, colors = colors?.colors ?: ButtonDefaults.buttonColors(),
         elevation = elevation, border = border, contentPadding = contentPadding, interactionSource = interactionSource,
-    ) { call3(content, u.d1_2.of(this)) }
+    ) { call3(content, this) }
 }

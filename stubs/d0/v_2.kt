@@ -11,7 +11,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** The Java actions lambda gets the RowScope as a u.d1_2. */
+/** The Java actions lambda gets the RowScope. */
 @OptIn(ExperimentalMaterial3Api::class)
 @JvmName("a")
 @Composable
@@ -25,6 +25,6 @@ fun a(
 ) {
     CenterAlignedTopAppBar(
         title = toSlot(title)!!, modifier = modifier ?: Modifier, navigationIcon = toSlot(navigationIcon)!!,
-        actions = { call3(actions, u.d1_2.of(this)) }, windowInsets = windowInsets, colors = colors,
+        actions = { call3(actions, this) }, windowInsets = windowInsets, colors = colors,
     )
 }

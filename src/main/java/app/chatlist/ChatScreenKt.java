@@ -1,5 +1,6 @@
 package app.chatlist;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -61,7 +62,6 @@ import j1.r_2;
 import r.o1_2;
 import r.t_2;
 
-import u.d1_2;
 import u.j1_2;
 
 import w0.o0_2;
@@ -236,7 +236,7 @@ public final class ChatScreenKt {
             String title = chatroom.getTitle();
             long titleSize = TextUnitKt.getSp(18);
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            w2_2.b(title, d1_2.a(emptyModifier), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
+            w2_2.b(title, RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, restartComposer, 199680, 0, 131028);
             // The delete icon vector is built once and cached
             ImageVector deleteIcon = g0_2.q;

@@ -1,5 +1,6 @@
 package app.credits;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.graphics.Shape;
@@ -31,7 +32,6 @@ import d0.x_2;
 
 
 
-import u.d1_2;
 import u.v0_2;
 
 import w0.t_2;
@@ -170,7 +170,7 @@ public final class ButtonKt {
             final class ButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                    d1_2 rowScope = (d1_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

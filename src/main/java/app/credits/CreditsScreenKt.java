@@ -1,5 +1,8 @@
 package app.credits;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -53,7 +56,6 @@ import d0.w2_2;
 
 import j1.r_2;
 
-import u.e1_2;
 
 import w0.t_2;
 
@@ -333,7 +335,7 @@ public final class CreditsScreenKt {
             x0_2.d(0, rowContent, c0.p_2.a(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity,
                     composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration,
                     composerImpl), composerImpl, 2058660585);
-            e1_2 rowScope = e1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(1848300442);
             composerImpl.startReplaceableGroup(-2062767619);
             // The vector icon and the resource icon are independent, so passing both draws two
@@ -353,7 +355,7 @@ public final class CreditsScreenKt {
             final class TitleContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    p.d_2 visibilityScope = (p.d_2) scopeArg;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -370,7 +372,7 @@ public final class CreditsScreenKt {
             }
             // dirty & 0x70 forwards showTitle's slot unshifted, because showTitle is also the
             // second argument here. The 6 in 0x180006 marks rowScope's slot as static.
-            p.c_2.c(rowScope, showTitle, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 2035755122, true, new TitleContent()), composerImpl,
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, showTitle, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 2035755122, true, new TitleContent()), composerImpl,
                     dirty & 0x70 | 0x180006, 30);
             b9.i_2.c(composerImpl, false, false, true, false);
             b9.i_2.c(composerImpl, false, false, false, true);
@@ -524,7 +526,7 @@ public final class CreditsScreenKt {
             x0_2.d(0, rowContent, c0.p_2.a(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity,
                     composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration,
                     composerImpl), composerImpl, 2058660585);
-            e1_2 rowScope = e1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(-2024166234);
             composerImpl.startReplaceableGroup(-116827348);
             if (currentIcon != null) {
@@ -544,7 +546,7 @@ public final class CreditsScreenKt {
             final class TitleContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    p.d_2 visibilityScope = (p.d_2) scopeArg;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -560,7 +562,7 @@ public final class CreditsScreenKt {
             }
             // The group key differs from PrimaryButton's 2035755122, so the two title lambdas are
             // kept apart.
-            p.c_2.c(rowScope, showTitle, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 1533326542, true, new TitleContent()), composerImpl,
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, showTitle, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1533326542, true, new TitleContent()), composerImpl,
                     dirty & 0x70 | 0x180006, 30);
             b9.i_2.c(composerImpl, false, false, true, false);
             b9.i_2.c(composerImpl, false, false, false, true);

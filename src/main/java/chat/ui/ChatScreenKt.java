@@ -1,5 +1,6 @@
 package chat.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.graphics.Shape;
@@ -63,7 +64,6 @@ import f0.f0_2;
 import java.util.List;
 
 
-import u.d1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import u.v0_2;
 
@@ -180,7 +180,7 @@ public final class ChatScreenKt {
         final class TopBarContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o4, Object o5, Object o6) {
-                d1_2 rowScope = (d1_2) o4;
+                RowScope rowScope = (RowScope) o4;
                 Composer innerComposer = (Composer) o5;
                 int intValue = ((Number) o6).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");

@@ -1,5 +1,6 @@
 package chat.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class LoadingItem extends Lambda implements Function3 {
         } else {
             // The state is re-read each time this row composes. The first argument is true only
             // while the state is LOADING, and the same loadingContent is always passed.
-            p.c_2.d((ChatState) this.viewModel.state.getValue() == ChatState.LOADING, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility((ChatState) this.viewModel.state.getValue() == ChatState.LOADING, null, null, null, null,
                     ChatScreenSingletons.loadingContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;

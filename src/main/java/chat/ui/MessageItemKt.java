@@ -1,5 +1,6 @@
 package chat.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.ComposablesKt;
@@ -52,8 +53,6 @@ import d0.w2_2;
 
 import r.o1_2;
 
-import u.d1_2;
-import u.e1_2;
 
 import kotlin.Unit;
 
@@ -106,7 +105,7 @@ public final class MessageItemKt {
         // materializerChanged is always 6, so the first argument here is 6 >> 3 & 0x70, which is
         // 0.
         x0_2.d(materializerChanged >> 3 & 0x70, materializer, c0_2.e($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585);
-        e1_2 rowScope = e1_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // rowChanged never has bits above 0x18e, so shifting right by 6 and masking with 0x70
         // leaves 0, and contentChanged is always 6.
         int contentChanged = rowChanged >> 6 & 0x70 | 6;
@@ -153,8 +152,8 @@ public final class MessageItemKt {
                     ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                     // The image is styled from modifier2, not the caller's modifier, which is
                     // applied only to the enclosing row.
-                    Modifier imageModifier = d1_2.a(eo.c0(c3.a_2.q(SizeKt.fillMaxWidth(ClipKt.clip(modifier2, ((Shapes) $composer2.consume(ShapesKt.getLocalShapes())).getMedium()), 1.0F),
-                            ((h0_2) $composer2.consume(i0_2.a_5)).s()), 8));
+                    Modifier imageModifier = RowScopeInstance.INSTANCE.weight(eo.c0(c3.a_2.q(SizeKt.fillMaxWidth(ClipKt.clip(modifier2, ((Shapes) $composer2.consume(ShapesKt.getLocalShapes())).getMedium()), 1.0F),
+                            ((h0_2) $composer2.consume(i0_2.a_5)).s()), 8), 1.0F, true);
                     ContentScale contentScale = ContentScale.Companion.getFit();
                     $composer2.startReplaceableGroup(-1396260732);
                     Alignment alignment = Alignment.Companion.getCenter();
@@ -190,7 +189,7 @@ public final class MessageItemKt {
                 // it moves both.
                 float padding = 12;
                 w2_2.b(text,
-                        d1_2.a(eo.c0(c3.a_2.q(ClipKt.clip(modifier2, y.f_2.a(0, padding, padding, padding)), ((h0_2) $composer2.consume(i0_2.a_5)).s()), 8)), 0L,
+                        RowScopeInstance.INSTANCE.weight(eo.c0(c3.a_2.q(ClipKt.clip(modifier2, y.f_2.a(0, padding, padding, padding)), ((h0_2) $composer2.consume(i0_2.a_5)).s()), 8), 1.0F, true), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131068);
                 buttonModifier = eo.c0(modifier2, padding);
                 icon = com.quavidex.chatai.R.drawable.copy;
