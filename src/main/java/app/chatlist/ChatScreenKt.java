@@ -59,7 +59,7 @@ import f0.n2_2;
 import j1.r_2;
 
 
-import r.o1_2;
+import androidx.compose.foundation.ImageKt;
 import r.t_2;
 
 import u.j1_2;
@@ -276,7 +276,10 @@ public final class ChatScreenKt {
             // defaulted, so only deleteIcon and onDelete count as passed.
             ToggleButtonKt.SelectableIconButton(null, deleteIcon, null, false, false, null, onDelete, restartComposer,
                     dirty << 6 & 0x380000, 61);
-            b9.i_2.c(restartComposer, false, false, true, false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             w2_2.b(chatroom.getCreatedAt(), null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, restartComposer, 3072, 0, 131062);
@@ -291,8 +294,14 @@ public final class ChatScreenKt {
             restartComposer.endReplaceableGroup();
             w2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null,
                     restartComposer, 0, 3072, 122878);
-            b9.i_2.c(restartComposer, false, false, true, false);
-            b9.i_2.c(restartComposer, false, false, false, true);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
         }
@@ -365,7 +374,7 @@ public final class ChatScreenKt {
         ContentScale contentScale = ContentScale.Companion.getCrop();
         // Outside preview mode the hero image is drawn behind the row
         if (!previewMode) {
-            o1_2.a(PainterResources_androidKt.painterResource(iconResId, restartComposer, 0), "hero image", ZIndexModifierKt.zIndex(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F), null, contentScale,
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconResId, restartComposer, 0), "hero image", ZIndexModifierKt.zIndex(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F), null, contentScale,
                     0.0F, null, restartComposer, 25016, 104);
         }
         restartComposer.endReplaceableGroup();
@@ -411,7 +420,7 @@ public final class ChatScreenKt {
         // In preview mode the same image is drawn after the row instead, so it sits over the
         // content rather than behind it.
         if (previewMode) {
-            o1_2.a(PainterResources_androidKt.painterResource(iconResId, restartComposer, 0), "hero image", ZIndexModifierKt.zIndex(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F), null, contentScale,
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconResId, restartComposer, 0), "hero image", ZIndexModifierKt.zIndex(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F), null, contentScale,
                     0.0F, null, restartComposer, 25016, 104);
         }
         restartComposer.endReplaceableGroup();
@@ -466,7 +475,10 @@ public final class ChatScreenKt {
         // 0x380, its third slot in CreditsSection.
         CreditsScreenKt.CreditsSection(credits, new u.d_2(creditsAlignment), onCreateClicked, new OpenSettings(),
                 new ShowDialog(), restartComposer, changed >> 6 & 0x380, 0);
-        b9.i_2.c(restartComposer, false, false, true, false);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {

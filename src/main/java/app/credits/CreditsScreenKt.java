@@ -185,7 +185,10 @@ public final class CreditsScreenKt {
             // 0xe000 onClick slot.
             PrimaryButton(StringResources_androidKt.stringResource(com.quavidex.chatai.R.string.Settings, composerImpl, 0), false, SettingsKt.getSettings(Icons.Filled.INSTANCE), null, onSettings,
                     composerImpl, dirty << 3 & 0xe000 | 0x30, 8);
-            b9.i_2.c(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -374,8 +377,14 @@ public final class CreditsScreenKt {
             // second argument here. The 6 in 0x180006 marks rowScope's slot as static.
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, showTitle, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 2035755122, true, new TitleContent()), composerImpl,
                     dirty & 0x70 | 0x180006, 30);
-            b9.i_2.c(composerImpl, false, false, true, false);
-            b9.i_2.c(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
@@ -564,8 +573,14 @@ public final class CreditsScreenKt {
             // kept apart.
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, showTitle, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1533326542, true, new TitleContent()), composerImpl,
                     dirty & 0x70 | 0x180006, 30);
-            b9.i_2.c(composerImpl, false, false, true, false);
-            b9.i_2.c(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }

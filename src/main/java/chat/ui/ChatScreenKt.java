@@ -295,7 +295,10 @@ public final class ChatScreenKt {
         SendHandler onSend = new SendHandler();
         ChatViewModel recomposeModel = screenModel;
         ChatInputBar(inputText, inputModifier, enabled, onValueChanges, onSend, group, 48, 0);
-        b9.i_2.c(group, false, false, true, false);
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
+        group.endNode();
+        group.endReplaceableGroup();
         group.endReplaceableGroup();
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {

@@ -51,7 +51,7 @@ import d0.w2_2;
 
 
 
-import r.o1_2;
+import androidx.compose.foundation.ImageKt;
 
 
 import kotlin.Unit;
@@ -171,7 +171,7 @@ public final class MessageItemKt {
                         bitmapPainter.i = 1;
                         $composer2.updateRememberedValue(painter);
                     }
-                    o1_2.a((z0.a_2) painter, null, imageModifier, alignment, contentScale, 1.0F, null, $composer2, 24632, 0);
+                    ImageKt.Image(((z0.a_2) painter).getV(), null, imageModifier, alignment, contentScale, 1.0F, null, $composer2, 24632, 0);
                     $composer2.endReplaceableGroup();
                     buttonModifier = eo.c0(modifier2, 12);
                     icon = com.quavidex.chatai.R.drawable.save;
@@ -201,7 +201,10 @@ public final class MessageItemKt {
             }
             $composer2.endReplaceableGroup();
         }
-        b9.i_2.c($composer2, false, false, true, false);
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
 
         ScopeUpdateScope j = $composer2.endRestartGroup();
@@ -354,7 +357,10 @@ public final class MessageItemKt {
         w2_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0,
                 131064);
 
-        b9.i_2.c($composer2, false, false, true, false);
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        $composer2.endReplaceableGroup();
 
         $composer2.endReplaceableGroup();
 

@@ -57,6 +57,7 @@ class HomeScreenTest {
 
     @Test
     fun createsChatroomsFromBothButtonsAndDismissClearsTheField() {
+        awaitText("Create chatroom")
         rule.onNodeWithText("Create chatroom").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("Trip")
         rule.onNode(hasSetTextAction()).assert(hasText("Trip"))
