@@ -19,8 +19,8 @@ public final class ChatroomOpenHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        invoke((Chatroom) p1);
+    public Object invoke(Object chatroomArg) {
+        invoke((Chatroom) chatroomArg);
         return Unit.INSTANCE;
     }
 

@@ -22,8 +22,8 @@ public final class CreationDialogContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        invoke((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object p1, Object changedArg) {
+        invoke((Composer) p1, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 

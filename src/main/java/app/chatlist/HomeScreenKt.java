@@ -129,11 +129,11 @@ public final class HomeScreenKt {
             }
 
             @Override
-            public final Object invoke(Object p1, Object p2) {
-                Composer $composer3 = (Composer) p1;
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer $composer3 = (Composer) composerArg;
                 // The body is skipped only when the change flags report nothing new and the
                 // composer allows skipping.
-                if ((((Number) p2).intValue() & 11) == 2 && $composer3.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
                     List value2 = (List) chatrooms$delegate.getValue();
@@ -191,9 +191,9 @@ public final class HomeScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer $composer3 = (Composer) p1;
-                    if ((((Number) p2).intValue() & 11) == 2 && $composer3.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer $composer3 = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
                         TextFieldKt.TextField(
@@ -225,9 +225,9 @@ public final class HomeScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer $composer3 = (Composer) p1;
-                    if ((((Number) p2).intValue() & 11) == 2 && $composer3.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer $composer3 = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
                         String stringResource = StringResources_androidKt.stringResource(R.string.create, $composer3, 0);
@@ -269,9 +269,9 @@ public final class HomeScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object p1, Object p2) {
-                    Composer $composer3 = (Composer) p1;
-                    ((Number) p2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer $composer3 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // $default is passed on unchanged, so a defaulted view model is looked up
                     // again on restart even though viewModel3 is given.
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);

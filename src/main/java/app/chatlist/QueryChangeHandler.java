@@ -18,8 +18,8 @@ public final class QueryChangeHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        invoke((String) p1);
+    public Object invoke(Object textArg) {
+        invoke((String) textArg);
         return Unit.INSTANCE;
     }
 

@@ -28,10 +28,10 @@ public final class ChatRoomNavLambda extends Lambda implements Function3 {
 
 
         @Override
-        public final Object invoke(Object o, Object o2, Object o3) {
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) o;
-            Composer composer = (Composer) o2;
-            ((Number) o3).intValue();
+        public final Object invoke(Object backStackEntryArg, Object composerArg, Object changedArg) {
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackEntryArg;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(
                      backStackEntry, "it"
             );

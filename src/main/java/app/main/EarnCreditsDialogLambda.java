@@ -19,9 +19,9 @@ public final class EarnCreditsDialogLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        ((Number) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Re-invokes EarnCreditsDialog, with the stored number ORed with 1 (4 gives 5).
         MainActivity.EarnCreditsDialog(activity, composer, RecomposeScopeImplKt.updateChangedFlags(recompositionNumber | 1));
         return Unit.INSTANCE;

@@ -26,8 +26,8 @@ public final class LoadKeyLambda extends Lambda implements Function1 {
 
     // Maps the loaded document onto a Key, or null when the document is missing.
     @Override
-    public final Object invoke(Object obj) {
-        DocumentSnapshot snapshot = (DocumentSnapshot) obj;
+    public final Object invoke(Object snapshotArg) {
+        DocumentSnapshot snapshot = (DocumentSnapshot) snapshotArg;
         FirebaseFirestore firestore;
         UserDataWriter dataWriter = new UserDataWriter(firestore = snapshot.firestore);
         Object result = null;

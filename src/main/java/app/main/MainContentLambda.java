@@ -19,9 +19,9 @@ public final class MainContentLambda extends Lambda implements Function2 {
         }
 
         @Override
-        public final Object invoke(Object o, Object o2) {
-            Composer composer = (Composer) o;
-            int changed = ((Number) o2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
 
             // When the masked changed bits equal 2 and composer.getSkipping() is true, MainScreen is not
             // called this pass; only skipToGroupEnd() runs.

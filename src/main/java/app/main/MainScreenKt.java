@@ -35,8 +35,8 @@ public final class MainScreenKt {
             }
 
             @Override
-            public final Object invoke(Object obj) {
-                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
+            public final Object invoke(Object builderArg) {
+                NavGraphBuilder NavHost = (NavGraphBuilder) builderArg;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // Home is the first route registered and also the start route passed to NavHost
                 // below, so both places must name the same route.
@@ -72,8 +72,8 @@ public final class MainScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public final Object invoke(Object obj, Object changedArg) {
+                    invoke((Composer) obj, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }

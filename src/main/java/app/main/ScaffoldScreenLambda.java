@@ -19,11 +19,11 @@ public final class ScaffoldScreenLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
-        ((Number) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Re-invokes ScaffoldScreen with the stored number ORed with 1, so 0 becomes 1 and 8
-        // becomes 9; p1 is read but ignored.
+        // becomes 9; changedArg is read but ignored.
         MainActivity.ScaffoldScreen(activity, composer, RecomposeScopeImplKt.updateChangedFlags(recompositionNumber | 1));
         return Unit.INSTANCE;
     }

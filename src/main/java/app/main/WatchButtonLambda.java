@@ -23,9 +23,9 @@ public final class WatchButtonLambda extends Lambda implements Function2 {
         }
 
         @Override
-        public final Object invoke(Object o, Object o2) {
-            Composer composer = (Composer) o;
-            int changed = ((Number) o2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
 
             // This is the same skip check as in MainContentLambda: with masked bits equal to 2 and
             // composer.getSkipping() true, the button is not emitted.

@@ -135,9 +135,9 @@ public final class ChatScreenKt {
         // Top bar title: the chatroom's title, or a fallback
         final class ChatTitleContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o4, Object o5) {
-                Composer innerComposer = (Composer) o4;
-                if ((((Number) o5).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer innerComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     CompositionTracer composition = f0_2.a;
@@ -161,9 +161,9 @@ public final class ChatScreenKt {
         // Back button that pops the navigation back stack
         final class ChatBodyContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o4, Object o5) {
-                Composer innerComposer = (Composer) o4;
-                if ((((Number) o5).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer innerComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     ToggleButtonKt.SelectableIconButton(null, ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, false, false, null,
@@ -179,12 +179,12 @@ public final class ChatScreenKt {
         // Top bar action that opens the settings screen
         final class TopBarContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object o4, Object o5, Object o6) {
-                RowScope rowScope = (RowScope) o4;
-                Composer innerComposer = (Composer) o5;
-                int intValue = ((Number) o6).intValue();
+            public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
+                RowScope rowScope = (RowScope) rowScopeArg;
+                Composer innerComposer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
-                if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
+                if ((changed & 0x51) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     ToggleButtonKt.SelectableIconButton(null, SettingsKt.getSettings(Icons.Filled.INSTANCE), null, false, false, null,
@@ -237,8 +237,8 @@ public final class ChatScreenKt {
         Modifier inputModifier = eo.c0(modifier, 8);
         final class TextChangeHandler extends Lambda implements Function1 {
             @Override
-            public final Object invoke(Object o4) {
-                String text = (String) o4;
+            public final Object invoke(Object textArg) {
+                String text = (String) textArg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 ChatViewModel target = screenModel;
                 target.getClass();
@@ -305,9 +305,9 @@ public final class ChatScreenKt {
             // Restarts this composable when its scope is invalidated
             final class ScreenRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o4, Object o5) {
-                    Composer innerComposer = (Composer) o4;
-                    ((Number) o5).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The restart passes the resolved model but the original defaults. With bit
                     // value 2 set, the model is therefore resolved again from the store owner, not
                     // taken from recomposeModel.
@@ -357,8 +357,8 @@ public final class ChatScreenKt {
                 Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                 final class MessageListContent extends Lambda implements Function1 {
                     @Override
-                    public final Object invoke(Object o2) {
-                        LazyListScope listScope = (LazyListScope) o2;
+                    public final Object invoke(Object listScopeArg) {
+                        LazyListScope listScope = (LazyListScope) listScopeArg;
                         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         ChatViewModel model;
                         // The loading row is added before the messages, so it always sits above
@@ -388,9 +388,9 @@ public final class ChatScreenKt {
             // Restarts this composable when its scope is invalidated
             final class MessageListRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o2, Object o3) {
-                    Composer innerComposer = (Composer) o2;
-                    ((Number) o3).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     ChatScreenKt.MessageList(activity, viewModel, finalModifier, messages, innerComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -466,9 +466,9 @@ public final class ChatScreenKt {
             // Send button shown inside the text field
             final class InputFieldContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o3, Object o4) {
-                    Composer innerComposer = (Composer) o3;
-                    if ((((Number) o4).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         // flags >> 12 & 0xe moves onSend's slot (0xe000) down to the first slot,
@@ -492,8 +492,8 @@ public final class ChatScreenKt {
             if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                 final class TextChangeCallback extends Lambda implements Function1 {
                     @Override
-                    public final Object invoke(Object o3) {
-                        String text = (String) o3;
+                    public final Object invoke(Object textArg) {
+                        String text = (String) textArg;
                         Intrinsics.checkNotNullParameter(text, "it");
                         onValueChanges.invoke(text);
                         return Unit.INSTANCE;
@@ -517,9 +517,9 @@ public final class ChatScreenKt {
             // Restarts this composable when its scope is invalidated
             final class InputRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o3, Object o4) {
-                    Composer innerComposer = (Composer) o3;
-                    ((Number) o4).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     ChatScreenKt.ChatInputBar(value, finalModifier, enabled, onValueChanges, onSend, innerComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -16,8 +16,8 @@ public final class MessageContentTypeLambda extends Lambda implements Function1 
      * Returns null for every index; get still throws for an index outside the captured list.
      */
     @Override
-    public final Object invoke(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         this.messages.get(index);
         return null;
     }

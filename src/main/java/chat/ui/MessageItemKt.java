@@ -214,9 +214,9 @@ public final class MessageItemKt {
             // Restarts this composable with the same arguments on recomposition
             final class ContentRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
 
                     // Re-enters with the captured message, modifier and callbacks, with bit 0 of
                     // $changed set and $default unchanged.
@@ -276,11 +276,11 @@ public final class MessageItemKt {
             final class ChatRestart extends Lambda implements Function2 {
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object invoke(Object composerArg, Object changedArg) {
 
-                    Composer composer2 = (Composer) obj;
+                    Composer composer2 = (Composer) composerArg;
 
-                    ((Number) obj2).intValue();
+                    ((Number) changedArg).intValue();
 
                     MessageItemKt.ChatMessage(message, modifier4, onCopy, onDownload, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
 
@@ -370,11 +370,11 @@ public final class MessageItemKt {
             final class UserRestart extends Lambda implements Function2 {
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object invoke(Object composerArg, Object changedArg) {
 
-                    Composer composer2 = (Composer) obj;
+                    Composer composer2 = (Composer) composerArg;
 
-                    ((Number) obj2).intValue();
+                    ((Number) changedArg).intValue();
 
                     int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     MessageItemKt.UserMessage(message, modifier3, composer2, changed, $default);
