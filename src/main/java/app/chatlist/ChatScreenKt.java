@@ -157,7 +157,6 @@ public final class ChatScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = r_2.a(clickableModifier);
             Applier applier = restartComposer.getApplier();
@@ -343,7 +342,6 @@ public final class ChatScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
         CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 boxContent = r_2.a(boxModifier);
         Applier applier = restartComposer.getApplier();
@@ -489,7 +487,6 @@ public final class ChatScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     ChatScreenKt.ChatListHeader(activity, apiSettings, iconResId, content, onCreateClicked,
                             finalPreviewMode, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

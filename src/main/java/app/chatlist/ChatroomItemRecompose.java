@@ -27,8 +27,7 @@ public final class ChatroomItemRecompose extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
-        // Bit 0 of changed is set before the repeat. changedArg is read and dropped.
+        // Bit 0 of changed is set before the repeat.
         ChatScreenKt.ChatroomItem(received, chatroom, selected, onClick, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;

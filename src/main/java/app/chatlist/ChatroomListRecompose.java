@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 /**
  * Repeats HomeScreenKt.ChatList with the captured list and callbacks after setting bit 0 of
- * changed. The incoming changedArg is read but not used.
+ * changed. The incoming changedArg is not used.
  */
 public final class ChatroomListRecompose extends Lambda implements Function2 {
     public final List<Chatroom> chatrooms;
@@ -24,7 +24,6 @@ public final class ChatroomListRecompose extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function1<Chatroom, Unit> onSelect = this.onSelect;
         Function1<Chatroom, Unit> onDelete = this.onDelete;

@@ -271,7 +271,6 @@ public final class HomeScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer $composer3 = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // $default is passed on unchanged, so a defaulted view model is looked up
                     // again on restart even though viewModel3 is given.
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);

@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -36,7 +35,6 @@ import d0.k_2;
 import d0.u1_2;
 import d0.w2_2;
 
-import f0.f0_2;
 import f0.n2_2;
 
 
@@ -88,7 +86,6 @@ public final class AlertDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        CompositionTracer buttonColors = f0_2.a;
                         // The confirmButton slot at bits 7-9 is moved to 1-3, since it is the
                         // first slot of that lambda's own call.
                         Integer confirmFlags = dirty >> 6 & 0xe;
@@ -152,7 +149,6 @@ public final class AlertDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed is never reassigned, so the restart can capture it. Bit 0 is added
                     // so the rerun cannot take the skip path.
                     AlertDialogKt.AlertDialog(title, message, confirmButton, onDismiss, restartComposer,
@@ -203,7 +199,6 @@ public final class AlertDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        CompositionTracer buttonColors = f0_2.a;
                         Integer confirmFlags = dirty >> 6 & 0xe;
                         confirmButton.invoke(innerComposer, confirmFlags);
                     }
@@ -247,7 +242,6 @@ public final class AlertDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     AlertDialogKt.ContentAlertDialog(title, content, confirmButton, onDismiss, restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
@@ -348,7 +342,6 @@ public final class AlertDialogKt {
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
                         CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 boxSkippable = r_2.a(boxModifier);
                         // Nodes are emitted only when w() is an Applier; otherwise the branch ends

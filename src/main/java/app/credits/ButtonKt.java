@@ -188,7 +188,6 @@ public final class ButtonKt {
                             // The image resource is emitted before the label. The trailing vector
                             // icon is emitted after it.
                             q0_2.b(PainterResources_androidKt.painterResource(leadingRes, innerComposer, 0), null, null, t_2.f, innerComposer, 3128, 4);
-                            Unit unit = Unit.INSTANCE;
                         }
                         innerComposer.endReplaceableGroup();
                         Modifier labelModifier = eo.c0(Modifier.Companion, 10);
@@ -232,7 +231,6 @@ public final class ButtonKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     ButtonKt.LabelButton(text, restartModifier, restartEnabled, restartIcon, restartIconRes, restartColor,
                             restartShape, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

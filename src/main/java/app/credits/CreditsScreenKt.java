@@ -136,7 +136,6 @@ public final class CreditsScreenKt {
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = r_2.a(rowModifier);
             // The method ends here if the applier is not an Applier, and that includes null. If
@@ -199,7 +198,6 @@ public final class CreditsScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the skip test above requires to be clear.
                     // defaults is passed unchanged, so the modifier default is substituted again.
                     CreditsScreenKt.CreditsSection(credits, finalModifier, onCreate, onSettings, onWatchAd, restartComposer,
@@ -288,7 +286,6 @@ public final class CreditsScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = r_2.a(boxModifier);
             Applier applier = composerImpl.getApplier();
@@ -360,7 +357,6 @@ public final class CreditsScreenKt {
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // capturedDirty & 0xe forwards only the title's slot, as the first slot of the
                     // text call.
@@ -399,7 +395,6 @@ public final class CreditsScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     CreditsScreenKt.PrimaryButton(title, showTitle, finalIcon, finalIconRes, onClick, restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -485,7 +480,6 @@ public final class CreditsScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = r_2.a(boxModifier);
             Applier applier = composerImpl.getApplier();
@@ -557,7 +551,6 @@ public final class CreditsScreenKt {
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // capturedDirty & 0xe forwards only the title's slot, as in PrimaryButton.
                     w2_2.b(title, null, ((h0_2) innerComposer.consume(i0_2.a_5)).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -593,7 +586,6 @@ public final class CreditsScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     CreditsScreenKt.SecondaryButton(title, showTitle, finalIcon, finalIconRes, onClick, restartComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

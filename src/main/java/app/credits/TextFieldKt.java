@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -25,7 +24,6 @@ import d0.n2_2;
 import d0.w2_2;
 import d0.z1_2;
 
-import f0.f0_2;
 
 
 
@@ -149,7 +147,6 @@ public final class TextFieldKt {
                     trailingIcon = null;
                 }
                 if ((defaults & 64) != 0) {
-                    VisualTransformation.Companion.getClass();
                     visualTransformation = VisualTransformation.Companion.getNone();
                 }
                 if ((defaults & 128) != 0) {
@@ -200,7 +197,6 @@ public final class TextFieldKt {
                     if ((labelChanged.intValue() & 11) == 2 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {
-                        CompositionTracer ignored = f0_2.a;
                         // The label group sits at bits 7-9. Shifting by 6 and masking with 14
                         // moves it to the first-argument slot, so 384 becomes 6.
                         w2_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, (labelFlags >> 6) & 14, 0, 131070);

@@ -173,7 +173,6 @@ public final class ToggleButtonKt {
                         if (vectorIcon != null) {
                             q0_2.a(vectorIcon, null, null, eo.y(iconTint, innerComposer), innerComposer,
                                     contentFlags >> 3 & 0xe | 0x30, 4);
-                            Unit unit = Unit.INSTANCE;
                         }
                         innerComposer.endReplaceableGroup();
                         Integer imageRes = contentIconRes;
@@ -212,7 +211,6 @@ public final class ToggleButtonKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     ToggleButtonKt.SelectableIconButton(restartModifier, restartIcon, restartIconRes, restartSelected,
                             restartEnabled, restartShape, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.main;
 
 import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavBackStackEntry;
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +9,6 @@ import app.chatlist.HomeScreenKt;
 
 import com.quavidex.chatai.ui.main.MainActivity;
 
-import f0.f0_2;
 
 import kotlin.Unit;
 
@@ -27,13 +25,11 @@ public final class ChatNavLambda extends Lambda implements Function3 {
         public final Object invoke(Object backStackEntryArg, Object composerArg, Object changedArg) {
             NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackEntryArg;
             Composer composer = (Composer) composerArg;
-            ((Number) changedArg).intValue();
             // backStackEntry is passed to Intrinsics.checkNotNullParameter under the name "it" but is otherwise unused,
             // because HomeScreen takes no route arguments.
             Intrinsics.checkNotNullParameter(
                     backStackEntry, "it"
             );
-            CompositionTracer compositionKey = f0_2.a;
             HomeScreenKt.HomeScreen(
                     activity,
                     null,

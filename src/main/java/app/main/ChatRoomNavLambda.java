@@ -2,7 +2,6 @@ package app.main;
 
 import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavBackStackEntry;
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +11,6 @@ import chat.ui.ChatScreenKt;
 
 import com.quavidex.chatai.ui.main.MainActivity;
 
-import f0.f0_2;
 
 import kotlin.Unit;
 
@@ -31,11 +29,9 @@ public final class ChatRoomNavLambda extends Lambda implements Function3 {
         public final Object invoke(Object backStackEntryArg, Object composerArg, Object changedArg) {
             NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackEntryArg;
             Composer composer = (Composer) composerArg;
-            ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(
                      backStackEntry, "it"
             );
-            CompositionTracer compositionKey = f0_2.a;
 
             // The arguments come from the "chat/{chatroomId}" route that MainScreenKt declares.
             BaseBundle arguments = backStackEntry.getArguments();

@@ -21,7 +21,6 @@ public final class EarnCreditsDialogLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Re-invokes EarnCreditsDialog, with the stored number ORed with 1 (4 gives 5).
         MainActivity.EarnCreditsDialog(activity, composer, RecomposeScopeImplKt.updateChangedFlags(recompositionNumber | 1));
         return Unit.INSTANCE;

@@ -22,7 +22,6 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
                 "MainActivity_logs",
                 "interstitial ad dismissed and reloaded"
         );
-        int stableFlag = MainActivity.$stable;
         // A shown ad is used up: it is dropped, so only a newly loaded one is shown next.
         activity.interstitialAd = null;
         // After a dismissal the next interstitial is requested at once; its load callback stores

@@ -12,7 +12,6 @@ import com.quavidex.chatai.data.Key;
 import com.quavidex.chatai.ui.main.MainViewModel;
 
 import java.util.HashMap;
-import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 
@@ -44,7 +43,6 @@ public final class LoadKeyLambda extends Lambda implements Function1 {
             // The mapped Key is built from the data map plus a reference made from snapshot.key and
             // the same firestore instance.
             DocumentReference reference = new DocumentReference(snapshot.key, firestore);
-            ConcurrentHashMap mappers = CustomClassMapper.mappers;
             result = CustomClassMapper.deserializeToClass(data, Key.class, new CustomClassMapper.DeserializeContext(CustomClassMapper.ErrorPath.EMPTY, reference));
         }
 

@@ -1,12 +1,10 @@
 package app.main;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-import f0.f0_2;
 
 import kotlin.Unit;
 
@@ -28,7 +26,6 @@ public final class MainContentLambda extends Lambda implements Function2 {
             if((changed & 0b1011) == 2 && composer.getSkipping()){
                 composer.skipToGroupEnd();
             }else{
-                CompositionTracer compositionKey = f0_2.a;
                 // The 0b1000 becomes MainScreen's i, which its recompose lambda reuses as i | 1.
                 MainScreenKt.MainScreen(
                         activity,

@@ -45,7 +45,6 @@ public final class MainScreenKt {
                 NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
                 NavType<Integer> argument = NavType.IntType;
                 argumentBuilder.setType(argument);
-                Unit unit = Unit.INSTANCE;
 
                 NavArgument navArgument = argumentBuilder.build();
                 // This is the only route with an argument; ChatRoomNavLambda reads chatroomId back

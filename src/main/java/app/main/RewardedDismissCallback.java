@@ -22,7 +22,6 @@ public final class RewardedDismissCallback extends FullScreenContentCallback {
                 "MainActivity_logs",
                 "rewarded ad dismissed and reloaded"
         );
-        int stableFlag = MainActivity.$stable;
         // A shown ad is used up: it is dropped, so only a newly loaded one is shown next.
         activity.rewardedAd = null;
         // After a dismissal the next rewarded ad is requested at once; its load callback stores it

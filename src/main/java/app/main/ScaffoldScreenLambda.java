@@ -21,9 +21,8 @@ public final class ScaffoldScreenLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Re-invokes ScaffoldScreen with the stored number ORed with 1, so 0 becomes 1 and 8
-        // becomes 9; changedArg is read but ignored.
+        // becomes 9; changedArg is ignored.
         MainActivity.ScaffoldScreen(activity, composer, RecomposeScopeImplKt.updateChangedFlags(recompositionNumber | 1));
         return Unit.INSTANCE;
     }

@@ -2,13 +2,11 @@ package app.main;
 
 import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavBackStackEntry;
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-import f0.f0_2;
 
 import app.settings.ui.SettingsScreenKt;
 
@@ -29,11 +27,9 @@ public final class SettingsNavLambda extends Lambda implements Function3 {
         public final Object invoke(Object backStackEntryArg, Object composerArg, Object changedArg) {
             NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackEntryArg;
             Composer composer = (Composer) composerArg;
-            ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(
                     backStackEntry, "it"
             );
-            CompositionTracer compositionKey = f0_2.a;
             // As in ChatNavLambda, backStackEntry is used only in the named check, since the
             // "settings" route carries no arguments.
             SettingsScreenKt.SettingsScreen(

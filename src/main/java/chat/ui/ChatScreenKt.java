@@ -25,7 +25,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -58,7 +57,6 @@ import d0.p0_2;
 import d0.w2_2;
 
 import androidx.compose.runtime.State;
-import f0.f0_2;
 
 
 import java.util.List;
@@ -111,7 +109,6 @@ public final class ChatScreenKt {
         Density density = (Density) group.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 content = j1.r_2.a(modifier);
         if (!(group.getApplier() instanceof Applier)) {
@@ -140,7 +137,6 @@ public final class ChatScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    CompositionTracer composition = f0_2.a;
                     Chatroom chatroom = (Chatroom) chatroomState.getValue();
                     String title;
                     // Both a null chatroom and a chatroom with a null title show the literal
@@ -307,7 +303,6 @@ public final class ChatScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // The restart passes the resolved model but the original defaults. With bit
                     // value 2 set, the model is therefore resolved again from the store owner, not
                     // taken from recomposeModel.
@@ -390,7 +385,6 @@ public final class ChatScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     ChatScreenKt.MessageList(activity, viewModel, finalModifier, messages, innerComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -519,7 +513,6 @@ public final class ChatScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     ChatScreenKt.ChatInputBar(value, finalModifier, enabled, onValueChanges, onSend, innerComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -79,7 +79,6 @@ public final class MessageItemKt {
         Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = j1.r_2.a(actualModifier);
         // The shifts carry bits past the 0x1c00 mask, so this is always 6: with rowChanged 0x182,
@@ -216,7 +215,6 @@ public final class MessageItemKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
 
                     // Re-enters with the captured message, modifier and callbacks, with bit 0 of
                     // $changed set and $default unchanged.
@@ -280,8 +278,6 @@ public final class MessageItemKt {
 
                     Composer composer2 = (Composer) composerArg;
 
-                    ((Number) changedArg).intValue();
-
                     MessageItemKt.ChatMessage(message, modifier4, onCopy, onDownload, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
 
                     return Unit.INSTANCE;
@@ -316,7 +312,6 @@ public final class MessageItemKt {
         Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = j1.r_2.a(boxModifier);
 
@@ -373,8 +368,6 @@ public final class MessageItemKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
 
                     Composer composer2 = (Composer) composerArg;
-
-                    ((Number) changedArg).intValue();
 
                     int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     MessageItemKt.UserMessage(message, modifier3, composer2, changed, $default);

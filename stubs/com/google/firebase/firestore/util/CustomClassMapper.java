@@ -3,12 +3,8 @@ package com.google.firebase.firestore.util;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.gson.Gson;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 /** Stand-in for Firestore's CustomClassMapper (not rebuilt): deserializeToClass(data, type, context) maps a field map onto type. */
 public final class CustomClassMapper {
-    public static final ConcurrentHashMap<Class<?>, Object> mappers = new ConcurrentHashMap<>();
-
     private CustomClassMapper() {
     }
 
