@@ -1,13 +1,13 @@
 package app.ripple
 
-import animation.Easing
+import androidx.compose.animation.core.EaseOut
+import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import spec.tween
 
 /**
  * Only alpha1 fades out. alpha2 and alpha3 keep their current values.
  */
 suspend fun RippleAnimation.rippleFadeOut(scope: CoroutineScope) = scope.launch {
-    alpha1.animateTo(0f, tween(150, easing = Easing.EaseOut))
+    alpha1.animateTo(0f, tween(150, easing = EaseOut))
 }

@@ -1,6 +1,6 @@
 package app.ripple
 
-import animation.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * Animates the state layer to [to] using [spec].
