@@ -1,5 +1,6 @@
 package chatai.api
 
+import com.google.gson.Gson
 import com.quavidex.chatai.data.api.imageGeneration.ImageApiRequest
 import com.quavidex.chatai.data.api.imageGeneration.ImageApiResult
 
@@ -16,7 +17,7 @@ import io.ktor.serialization.gson.gson
 
 class ImageGenerationClient {
     private val httpClient = HttpClient(ClientConfigurer)
-    private val jsonParser = u7.h_2()
+    private val jsonParser = Gson()
 
     suspend fun requestImageGeneration(prompt: String, apiKey: String, callback: (Result<ImageApiResult>) -> Unit) {
         // Only the exact prefix with its trailing space is stripped: "/imagine a cat" becomes "a
@@ -41,7 +42,7 @@ class ImageGenerationClient {
                 setBody(request)
             }.bodyAsText()
 
-            jsonParser.a(ImageApiResult::class.java, response) as ImageApiResult
+            jsonParser.fromJson(response, ImageApiResult::class.java) as ImageApiResult
         }.getOrElse { return callback(Result.failure(it)) }
 
         // A body carrying an error becomes a failure with its message; so does a post or parsing

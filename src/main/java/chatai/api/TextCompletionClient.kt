@@ -1,5 +1,6 @@
 package chatai.api
 
+import com.google.gson.Gson
 import com.quavidex.chatai.data.api.textCompletion.ApiRequest
 import com.quavidex.chatai.data.api.textCompletion.ApiResult
 import com.quavidex.chatai.data.api.textCompletion.RoleMessage
@@ -20,7 +21,7 @@ import repository.SettingsRepository
 class TextCompletionClient(private val settings: SettingsRepository) {
 
     private val httpClient = HttpClient(ClientConfigurer)
-    private val jsonParser = u7.h_2()
+    private val jsonParser = Gson()
 
     suspend fun requestTextCompletion(prompt: String, apiKey: String, callback: (Result<ApiResult>) -> Unit) {
 
@@ -47,7 +48,7 @@ class TextCompletionClient(private val settings: SettingsRepository) {
                 setBody(request)
             }.bodyAsText()
 
-            jsonParser.a(ApiResult::class.java, response) as ApiResult
+            jsonParser.fromJson(response, ApiResult::class.java) as ApiResult
         }.getOrElse { return callback(Result.failure(it)) }
 
         // The callback runs once per call: if the post or parsing throws, it gets that failure.
