@@ -11,6 +11,9 @@ import com.quavidex.chatai.ui.home.HomeViewModel;
 
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ChatroomClickHandler extends Lambda implements Function1 {
     public final HomeViewModel $viewModel;
@@ -34,6 +37,7 @@ public final class ChatroomClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         HomeViewModel model = $viewModel;
         model.getClass();
-        b0.a_2.u(ViewModelKt.getViewModelScope(model), null, 0, new SelectChatroomCoroutine(model, it, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new SelectChatroomCoroutine(model, it, null));
     }
 }

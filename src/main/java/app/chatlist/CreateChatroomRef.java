@@ -8,6 +8,9 @@ import com.quavidex.chatai.ui.home.HomeViewModel;
 
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound reference to createChatroom. invoke starts CreateChatroomCoroutine and returns Unit
@@ -23,7 +26,8 @@ public final class CreateChatroomRef extends AdaptedFunctionReference implements
     public final Object invoke() {
         HomeViewModel receiver = (HomeViewModel) this.receiver;
         receiver.getClass();
-        b0.a_2.u(ViewModelKt.getViewModelScope(receiver), null, 0, new CreateChatroomCoroutine(receiver, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new CreateChatroomCoroutine(receiver, null));
         return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,9 @@ import androidx.compose.runtime.State;
 
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -279,7 +282,8 @@ public final class ChatScreenKt {
                     ShowInterstitialAction onDone = new ShowInterstitialAction(mainActivity);
                     ChatViewModel target = screenModel;
                     target.getClass();
-                    b0.a_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(target), null, 0, new SendMessageTask(target, id, apiKey, onDone, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, new SendMessageTask(target, id, apiKey, onDone, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -27,9 +27,9 @@ class MainViewModel(
     @JvmField val apiKey = mutableStateOf<Key?>(null)
 
     init {
-        b0.a_2.u(viewModelScope, null, 0, {
+        viewModelScope.launch {
             chatBot.settingsRepository.initialize()
-        }, 3 )
+        }
 
         // fetch the api key document
         FirebaseFirestore.getInstance()
