@@ -1,41 +1,37 @@
 package app.stream;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.ads.eo;
-import com.google.android.gms.internal.ads.hq1;
 
-
-
+import io.ktor.client.content.ProgressListener;
+import io.ktor.client.utils.ByteChannelUtilsKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.content.OutgoingContent;
 import io.ktor.utils.io.ByteReadChannel;
-import io.ktor.utils.io.f0_2;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
-import rb.a1_2;
-import rb.h1_2;
-
-import y9.OutgoingContent;
-
-import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.CoroutineContext;
 
-import kotlin.Unit;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 /**
- * Presents any outgoing content as a read channel. The length and the b() and c() values are taken
+ * Presents any outgoing content as a read channel. The length, content type and status are taken
  * from the wrapped source.
  */
 public final class StreamingBody extends OutgoingContent.ReadChannelContent {
     public final CoroutineContext callContext;
     public final ByteReadChannel channel;
     public final OutgoingContent source;
-    public final Function3<Long, Long, Continuation<? super Unit>, Object> writer;
+    public final ProgressListener listener;
 
-    public StreamingBody(OutgoingContent outgoingContent, h1_2 callContext, Function3 function3) {
+    public StreamingBody(OutgoingContent outgoingContent, Job callContext, ProgressListener listener) {
         super();
         ByteReadChannel readChannel;
         Intrinsics.checkNotNullParameter(callContext, "callContext");
         this.callContext = callContext;
-        this.writer = function3;
+        this.listener = listener;
         // Each content kind is turned into a channel once, here at construction. Any subtype not
         // handled below throws.
         if (outgoingContent instanceof OutgoingContent.ByteArrayContent) {
@@ -48,11 +44,12 @@ public final class StreamingBody extends OutgoingContent.ReadChannelContent {
             readChannel = ((OutgoingContent.ReadChannelContent) outgoingContent).readFrom();
         } else {
             if (!(outgoingContent instanceof OutgoingContent.WriteChannelContent)) {
-                throw new hq1(3);
+                throw new NoWhenBranchMatchedException();
             }
             // Write-channel content is produced by WriterCoroutine running with callContext. Only
             // its resulting channel is kept.
-            readChannel = f0_2.c(a1_2.q, callContext, true, new WriterCoroutine(outgoingContent, null)).r;
+            readChannel = ByteWriteChannelOperationsKt.writer(GlobalScope.INSTANCE, callContext, true,
+                    new WriterCoroutine(outgoingContent, null)).getChannel();
         }
         this.channel = readChannel;
         this.source = outgoingContent;
@@ -67,19 +64,19 @@ public final class StreamingBody extends OutgoingContent.ReadChannelContent {
     }
 
     @Override
-    public final v9.d_2 b() {
-        return this.source.b();
+    public final ContentType getContentType() {
+        return this.source.getContentType();
     }
 
     @Override
-    public final v9.l_2 c() {
-        return this.source.c();
+    public final HttpStatusCode getStatus() {
+        return this.source.getStatus();
     }
 
     @Override
     public final ByteReadChannel readFrom() {
         // Every call wraps the same channel built in the constructor, together with callContext,
-        // the length and writer. The channel is not rebuilt from source on each call.
-        return eo.X(this.channel, this.callContext, getContentLength(), this.writer);
+        // the length and listener. The channel is not rebuilt from source on each call.
+        return ByteChannelUtilsKt.observable(this.channel, this.callContext, getContentLength(), this.listener);
     }
 }

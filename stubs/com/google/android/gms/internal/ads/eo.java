@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import androidx.compose.ui.Modifier;
 
-/** Adapter (static bag): Compose padding/contentColorFor, listOf, Ktor observable. */
+/** Adapter (static bag): Compose padding/contentColorFor, listOf. */
 public final class eo {
     private eo() {
     }
@@ -20,13 +20,6 @@ public final class eo {
     /** Modifier.padding(start, top, end, bottom) with R8's $default mask; end and bottom are dropped (always defaulted). */
     public static Modifier d0(androidx.compose.ui.Modifier modifier, float start, float top, int mask) {
         return r0.Ui.padding(modifier, start, top, 0.0F, 0.0F, mask);
-    }
-
-    /** Ktor's ByteReadChannel.observable(context, contentLength, listener); listener is the old (Long, Long) suspend lambda. */
-    @SuppressWarnings("unchecked")
-    public static io.ktor.utils.io.ByteReadChannel X(io.ktor.utils.io.ByteReadChannel channel,
-            kotlin.coroutines.CoroutineContext context, Long contentLength, kotlin.jvm.functions.Function3 listener) {
-        return io.ktor.client.utils.ByteChannelUtilsKt.observable(channel, context, contentLength, listener::invoke);
     }
 
     /** listOf(element). */
