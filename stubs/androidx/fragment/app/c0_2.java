@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.functions.Function2;
 
-/** Adapter (R8 outlines): the tail of an inlined Layout's update block (e); a string concatenation (f). */
+/** Adapter (R8 outline): the tail of an inlined Layout's update block (e). */
 public final class c0_2 {
     private c0_2() {
     }
@@ -16,9 +16,5 @@ public final class c0_2 {
         h3_2.y(composer, viewConfiguration, setViewConfiguration);
         next.enableReusing();
         return r0.Ui.updater(next);
-    }
-
-    public static String f(String prefix, int number, String suffix) {
-        return prefix + number + suffix;
     }
 }

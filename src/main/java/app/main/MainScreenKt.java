@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.ads.do0;
-import com.google.android.gms.internal.ads.eo;
 import com.quavidex.chatai.ui.main.MainActivity;
 
 
@@ -19,6 +18,8 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.NavHostKt;
+
+import kotlin.collections.CollectionsKt;
 
 import navigation.Screen;
 
@@ -49,7 +50,7 @@ public final class MainScreenKt {
                 NavArgument navArgument = argumentBuilder.build();
                 // This is the only route with an argument; ChatRoomNavLambda reads chatroomId back
                 // from the entry's bundle as an int.
-                do0.m(NavHost, "chat/{chatroomId}", eo.R(new NamedNavArgument("chatroomId", navArgument)),
+                do0.m(NavHost, "chat/{chatroomId}", CollectionsKt.listOf(new NamedNavArgument("chatroomId", navArgument)),
                         ComposableLambdaKt.composableLambdaInstance(-1758653518, true, new ChatRoomNavLambda(mainActivity)), 4);
                 do0.m(NavHost, "settings", null, ComposableLambdaKt.composableLambdaInstance(-1890977263, true, new SettingsNavLambda(mainActivity)), 6);
                 return Unit.INSTANCE;

@@ -9,8 +9,6 @@ import android.media.MediaScannerConnection;
 import android.os.Environment;
 import android.widget.Toast;
 
-import androidx.fragment.app.c0_2;
-
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.quavidex.chatai.data.Message;
 import com.quavidex.chatai.ui.main.MainActivity;
@@ -65,10 +63,10 @@ public final class SaveImageAction extends Lambda implements Function0 {
         // The name is Image- followed by a random number from 0 to 9999 and .jpg, for example
         // Image-42.jpg. A name that is taken moves on to the next number, so no picture is replaced.
         int number = new Random().nextInt(10000);
-        String fileName = c0_2.f("Image-", number, ".jpg");
+        String fileName = "Image-" + number + ".jpg";
         File file3 = new File(file2, fileName);
         while (file3.exists()) {
-            file3 = new File(file2, c0_2.f("Image-", ++number, ".jpg"));
+            file3 = new File(file2, "Image-" + ++number + ".jpg");
         }
         try (FileOutputStream fileOutputStream = new FileOutputStream(file3)) {
             // compress reports a failed write by returning false.

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import androidx.compose.ui.Modifier;
 
-/** Adapter (static bag): Compose padding/contentColorFor, listOf. */
+/** Adapter (static bag): Compose padding/contentColorFor. */
 public final class eo {
     private eo() {
     }
@@ -20,10 +20,5 @@ public final class eo {
     /** Modifier.padding(start, top, end, bottom) with R8's $default mask; end and bottom are dropped (always defaulted). */
     public static Modifier d0(androidx.compose.ui.Modifier modifier, float start, float top, int mask) {
         return r0.Ui.padding(modifier, start, top, 0.0F, 0.0F, mask);
-    }
-
-    /** listOf(element). */
-    public static <T> java.util.List<T> R(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
