@@ -1,4 +1,4 @@
-// Composable calls that the Java-side material bags (d0.x_2, a2_2, u1_2, i0_2, g1_2, e1.c_2, eo.y) hand on to material3.
+// Composable calls that the Java-side material bags (d0.x_2, a2_2, u1_2, i0_2, e1.c_2, eo.y) hand on to material3.
 @file:JvmName("Material")
 
 package d0

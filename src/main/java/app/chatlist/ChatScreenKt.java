@@ -1,50 +1,47 @@
 package app.chatlist;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.ZIndexModifierKt;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ShapesKt;
-import androidx.compose.material3.Shapes;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Applier;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.h3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.fragment.app.c0_2;
 
-import com.google.android.gms.internal.ads.do0;
+import app.credits.CreditsScreenKt;
+import app.credits.ToggleButtonKt;
+
 import com.google.android.gms.internal.ads.eo;
 import com.quavidex.chatai.data.ApiSettings;
 import com.quavidex.chatai.data.Chatroom;
@@ -58,18 +55,18 @@ import f0.n2_2;
 
 import j1.r_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.ImageKt;
 import r.t_2;
 
 import u.j1_2;
 
 import w0.o0_2;
-
-import kotlin.Unit;
-
-import app.credits.CreditsScreenKt;
-import app.credits.ToggleButtonKt;
 
 public final class ChatScreenKt {
     /**

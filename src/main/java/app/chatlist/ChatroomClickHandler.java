@@ -1,17 +1,16 @@
 package app.chatlist;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 
 import com.quavidex.chatai.data.Chatroom;
 import com.quavidex.chatai.ui.home.HomeViewModel;
 
-
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 

@@ -1,11 +1,11 @@
 package app.chatlist;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import com.quavidex.chatai.data.Chatroom;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one chatroom to onDelete, giving the row's delete button a no-argument action.

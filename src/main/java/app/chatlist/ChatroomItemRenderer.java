@@ -1,19 +1,18 @@
 package app.chatlist;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+
 import com.quavidex.chatai.data.Chatroom;
-
-
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the chatroom at a given index through ChatroomItem, reusing stored select and delete

@@ -1,14 +1,12 @@
 package app.chatlist;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 import com.quavidex.chatai.data.Chatroom;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChatroomOpenHandler extends Lambda implements Function1 {
     public final MainActivity $this_HomeScreen;

@@ -1,8 +1,8 @@
 package app.chatlist;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts onClick into the object ChatroomItem stores. Invoking it runs onClick and returns Unit.INSTANCE.

@@ -1,14 +1,14 @@
 package app.chatlist;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.AdaptedFunctionReference;
 import androidx.lifecycle.ViewModelKt;
 
 import com.quavidex.chatai.ui.home.HomeViewModel;
 
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 

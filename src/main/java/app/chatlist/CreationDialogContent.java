@@ -1,14 +1,12 @@
 package app.chatlist;
 
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
+
 import com.quavidex.chatai.ui.home.HomeViewModel;
 
-
-
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action slot of the empty-state dialog. It shows a button that opens the creation dialog.

@@ -1,18 +1,13 @@
 package app.chatlist;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -24,21 +19,22 @@ import app.credits.AlertDialogKt;
 import app.credits.ButtonKt;
 import app.credits.TextFieldKt;
 
-import com.google.android.gms.internal.ads.do0;
 import com.quavidex.chatai.R;
 import com.quavidex.chatai.data.ApiSettings;
 import com.quavidex.chatai.ui.home.HomeViewModel;
 import com.quavidex.chatai.ui.main.MainActivity;
 
-import androidx.compose.runtime.State;
-
-
-
 import java.util.List;
 
-import u.v0_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import u.v0_2;
 
 /**
  * Composables for the home screen: the chatroom list with its header and the chatroom creation

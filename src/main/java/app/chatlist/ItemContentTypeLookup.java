@@ -1,8 +1,9 @@
 package app.chatlist;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemContentTypeLookup extends Lambda implements Function1 {
     public final List items;

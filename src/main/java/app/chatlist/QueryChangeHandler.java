@@ -1,13 +1,11 @@
 package app.chatlist;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 import com.quavidex.chatai.ui.home.HomeViewModel;
 
-
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class QueryChangeHandler extends Lambda implements Function1 {
     public final HomeViewModel $viewModel;

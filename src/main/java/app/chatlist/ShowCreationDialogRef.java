@@ -1,11 +1,10 @@
 package app.chatlist;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
 import com.quavidex.chatai.ui.home.HomeViewModel;
 
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to showCreationDialog. Invoking it sets isLoading to true, and that opens the

@@ -1,24 +1,20 @@
 package app.credits;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.ShapesKt;
-import androidx.compose.material3.Shapes;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import com.google.android.gms.internal.ads.eo;
 
 import d0.e0_2;
@@ -29,15 +25,16 @@ import d0.w2_2;
 import d0.w_2;
 import d0.x_2;
 
-
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.v0_2;
 
 import w0.t_2;
-
-
-import kotlin.Unit;
 
 /**
  * Button showing a label, with an optional image resource before it and an optional icon after it.

@@ -1,22 +1,19 @@
 package app.credits;
 
-import androidx.compose.material3.ShapesKt;
-import androidx.compose.material3.Shapes;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.text.input.VisualTransformation;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import d0.a2_2;
 import d0.h0_2;
@@ -24,15 +21,12 @@ import d0.n2_2;
 import d0.w2_2;
 import d0.z1_2;
 
-
-
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.t_2;
-
-import kotlin.Unit;
-
-
 
 /**
  * Text field composable whose parameter states live in two words. dirty holds value through

@@ -1,20 +1,17 @@
 package app.credits;
 
-import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Shapes;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import com.google.android.gms.internal.ads.eo;
 
 import d0.h0_2;
@@ -23,10 +20,11 @@ import d0.o0_2;
 import d0.p0_2;
 import d0.q0_2;
 
-
-
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Icon button whose tint follows a selected state. */
 public final class ToggleButtonKt {

@@ -1,18 +1,18 @@
 package app.main;
 
-import kotlin.jvm.functions.Function3;
-import androidx.navigation.NavBackStackEntry;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import chat.ui.ChatScreenKt;
 
 import com.quavidex.chatai.ui.main.MainActivity;
 
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChatRoomNavLambda extends Lambda implements Function3 {
         public final MainActivity activity;

@@ -1,7 +1,5 @@
 package app.main;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -14,6 +12,8 @@ import com.quavidex.chatai.ui.main.MainViewModel;
 import java.util.HashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoadKeyLambda extends Lambda implements Function1 {
     public final MainViewModel viewModel;

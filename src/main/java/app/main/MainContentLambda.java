@@ -1,12 +1,12 @@
 package app.main;
 
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
+
 import com.quavidex.chatai.ui.main.MainActivity;
 
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainContentLambda extends Lambda implements Function2 {
         public final MainActivity activity;

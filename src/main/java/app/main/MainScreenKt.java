@@ -1,17 +1,9 @@
 package app.main;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import com.google.android.gms.internal.ads.do0;
-import com.quavidex.chatai.ui.main.MainActivity;
-
-
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
@@ -19,11 +11,17 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.NavHostKt;
 
-import kotlin.collections.CollectionsKt;
-
-import navigation.Screen;
+import com.google.android.gms.internal.ads.do0;
+import com.quavidex.chatai.ui.main.MainActivity;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.Screen;
 
 public final class MainScreenKt {
 

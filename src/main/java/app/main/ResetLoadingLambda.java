@@ -1,10 +1,10 @@
 package app.main;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
 import com.quavidex.chatai.ui.main.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetLoadingLambda extends Lambda implements Function0 {
         public final MainActivity activity;

@@ -1,12 +1,13 @@
 package app.main;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.quavidex.chatai.ui.main.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     public final MainActivity activity;

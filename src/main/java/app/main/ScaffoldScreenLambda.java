@@ -1,12 +1,13 @@
 package app.main;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.quavidex.chatai.ui.main.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldScreenLambda extends Lambda implements Function2 {
     public final MainActivity activity;

@@ -1,16 +1,16 @@
 package app.main;
 
-import kotlin.jvm.functions.Function3;
-import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import com.quavidex.chatai.ui.main.MainActivity;
-
+import androidx.navigation.NavBackStackEntry;
 
 import app.settings.ui.SettingsScreenKt;
 
+import com.quavidex.chatai.ui.main.MainActivity;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SettingsNavLambda extends Lambda implements Function3 {
         public final MainActivity activity;

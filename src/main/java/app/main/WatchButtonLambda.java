@@ -1,18 +1,18 @@
 package app.main;
 
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.Icons;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import com.google.android.gms.internal.ads.do0;
-import com.quavidex.chatai.R;
-import com.quavidex.chatai.ui.main.MainActivity;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.credits.ButtonKt;
 
+import com.quavidex.chatai.R;
+import com.quavidex.chatai.ui.main.MainActivity;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class WatchButtonLambda extends Lambda implements Function2 {
         public final MainActivity activity;

@@ -1,7 +1,5 @@
 package app.stream;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import io.ktor.client.content.ProgressListener;
 import io.ktor.client.utils.ByteChannelUtilsKt;
 import io.ktor.http.ContentType;
@@ -12,6 +10,7 @@ import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;

@@ -1,49 +1,45 @@
 package chat.ui;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.ShapesKt;
-import androidx.compose.material3.Shapes;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Applier;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.h3_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.c0_2;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import com.google.android.gms.internal.ads.do0;
+import app.credits.AlertDialogKt;
+import app.credits.TextFieldKt;
+import app.credits.ToggleButtonKt;
+
 import com.google.android.gms.internal.ads.eo;
 import com.quavidex.chatai.data.ApiSettings;
 import com.quavidex.chatai.data.Chatroom;
@@ -56,23 +52,24 @@ import com.quavidex.chatai.ui.main.MainViewModel;
 import d0.p0_2;
 import d0.w2_2;
 
-import androidx.compose.runtime.State;
-
-
 import java.util.List;
+
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import u.v0_2;
-
-import kotlin.Unit;
-import app.credits.ToggleButtonKt;
-import app.credits.TextFieldKt;
-import app.credits.AlertDialogKt;
 import state.ChatState;
+
+import u.v0_2;
 
 public final class ChatScreenKt {
     /**

@@ -1,8 +1,5 @@
 package chat.ui;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 import android.content.ClipData;
 import android.content.Context;
 import android.widget.Toast;
@@ -11,6 +8,9 @@ import com.quavidex.chatai.data.Message;
 import com.quavidex.chatai.ui.chat.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CopyMessageAction extends Lambda implements Function0 {
     public final ChatViewModel viewModel;

@@ -2,15 +2,16 @@ package chat.ui;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+
 import com.quavidex.chatai.ui.chat.ChatViewModel;
 
-import state.ChatState;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import state.ChatState;
 
 public final class LoadingItem extends Lambda implements Function3 {
     public final ChatViewModel viewModel;

@@ -1,8 +1,9 @@
 package chat.ui;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class MessageContentTypeLambda extends Lambda implements Function1 {
     public final List messages;

@@ -1,11 +1,9 @@
 package chat.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+
 import com.quavidex.chatai.data.Message;
 import com.quavidex.chatai.ui.chat.ChatViewModel;
 import com.quavidex.chatai.ui.main.MainActivity;
@@ -13,6 +11,9 @@ import com.quavidex.chatai.ui.main.MainActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MessageItem extends Lambda implements Function4 {
     public final List messages;

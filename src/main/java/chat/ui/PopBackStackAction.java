@@ -1,10 +1,10 @@
 package chat.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.AdaptedFunctionReference;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * References popBackStack() on the controller given at construction. Its boolean result is dropped

@@ -1,8 +1,5 @@
 package chat.ui;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaScannerConnection;
@@ -19,10 +16,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Random;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import storage.ImageStorage;
 import storage.ScanCompletedListener;
-
-import kotlin.Unit;
 
 public final class SaveImageAction extends Lambda implements Function0 {
     public final MainActivity activity;

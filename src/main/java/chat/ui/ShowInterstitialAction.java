@@ -1,11 +1,11 @@
 package chat.ui;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.quavidex.chatai.ui.main.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Refers to MainActivity.showInterstitial(). interstitialAd is read when the action runs; if it is

@@ -7,7 +7,6 @@ import com.quavidex.chatai.data.ApiSettings;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-
 /**
  * All settings live in one row with id 0, and every query and update on this interface targets
  * only that id.

@@ -16,7 +16,6 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-
 /**
  * Every query here reads or writes only the row with id 0. A missing row gives null from
  * getSettings and from the observer.

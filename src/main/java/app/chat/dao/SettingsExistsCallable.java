@@ -3,7 +3,6 @@ package app.chat.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
