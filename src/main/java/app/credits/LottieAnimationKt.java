@@ -17,6 +17,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 
+import com.airbnb.lottie.compose.LottieCompositionResultImpl;
+
 import m4.j_2;
 import m4.q_2;
 import m4.r_2;
@@ -69,7 +71,7 @@ public final class LottieAnimationKt {
             Object emptySlot = Composer.Companion.getEmpty();
             // The result state is rebuilt when rawRes differs or when the slot is still empty.
             if (specChanged || rememberedResult == emptySlot) {
-                rememberedResult = SnapshotStateKt.mutableStateOf(new m4.i_2(), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedResult = SnapshotStateKt.mutableStateOf(new LottieCompositionResultImpl(), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedResult);
             }
             restartComposer.endReplaceableGroup();
@@ -84,11 +86,11 @@ public final class LottieAnimationKt {
             }
             restartComposer.endReplaceableGroup();
             EffectsKt.LaunchedEffect(rawRes, "__LottieInternalDefaultCacheKey__", new r_2(lottieFontLoader, context, rawRes, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", resultState, null), restartComposer, 0);
-            m4.i_2 lottieCompositionHolder = (m4.i_2) resultState.getValue();
+            LottieCompositionResultImpl lottieCompositionHolder = (LottieCompositionResultImpl) resultState.getValue();
             restartComposer.endReplaceableGroup();
             // (dirty & 112) passes the modifier group on unchanged, since modifier is the second
             // argument in both calls.
-            m4.e_2.b((i4.b_2) lottieCompositionHolder.getValue(), modifier, false, false, null, 0.0f, iterations != null ? iterations.intValue() : 1, false, false, false, null, null, null, restartComposer, (dirty & 112) | 8, 0, 8124);
+            com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(lottieCompositionHolder.getValue(), modifier, false, false, null, 0.0f, iterations != null ? iterations.intValue() : 1, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, restartComposer, (dirty & 112) | 8, 0, 0, 4194236);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
