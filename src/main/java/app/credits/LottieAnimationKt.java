@@ -1,29 +1,26 @@
 package app.credits;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.Composer;
 import ac.n_2;
 
 import android.content.Context;
 
-
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.airbnb.lottie.compose.LottieCompositionResultImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import m4.j_2;
 import m4.q_2;
 import m4.r_2;
-
-import kotlin.Unit;
 
 public final class LottieAnimationKt {
     /**
