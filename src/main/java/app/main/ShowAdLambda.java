@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import x0.RewardCreditsListener;
-
 public final class ShowAdLambda extends Lambda implements Function0 {
         public final MainActivity activity;
 

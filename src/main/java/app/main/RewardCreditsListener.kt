@@ -1,4 +1,4 @@
-package x0
+package app.main
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.rewarded.RewardItem
