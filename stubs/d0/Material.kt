@@ -1,11 +1,13 @@
-// Composable calls that the Java-side material bags (d0.x_2, a2_2, u1_2, i0_2, e1.c_2, eo.y) hand on to material3.
+// Composable calls that the Java (directly, or through the material bags d0.a2_2, u1_2, i0_2, eo.y) hands on to material3.
 @file:JvmName("Material")
 
 package d0
 
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -24,17 +26,17 @@ import androidx.compose.ui.unit.Dp
 fun <T, R> mapped(local: CompositionLocal<T>, wrap: (T) -> R): ProvidableCompositionLocal<R> =
     compositionLocalWithComputedDefaultOf { wrap(local.currentValue) }
 
-/** ButtonDefaults.buttonColors(containerColor, contentColor). */
+/** ButtonDefaults.buttonColors(containerColor, contentColor), the disabled colours left at their defaults. */
 @JvmName("buttonColors")
 @Composable
-fun buttonColors(containerColor: Color, contentColor: Color): w_2 =
-    w_2(ButtonDefaults.buttonColors(containerColor = containerColor, contentColor = contentColor))
+fun buttonColors(containerColor: Color, contentColor: Color): ButtonColors =
+    ButtonDefaults.buttonColors(containerColor = containerColor, contentColor = contentColor)
 
-/** IconButtonDefaults.filledIconButtonColors(containerColor). */
+/** IconButtonDefaults.filledIconButtonColors(containerColor), the other colours left at their defaults. */
 @JvmName("filledIconButtonColors")
 @Composable
-fun filledIconButtonColors(containerColor: Color): o0_2 =
-    o0_2(IconButtonDefaults.filledIconButtonColors(containerColor = containerColor))
+fun filledIconButtonColors(containerColor: Color): IconButtonColors =
+    IconButtonDefaults.filledIconButtonColors(containerColor = containerColor)
 
 /** The six colours the app sets in the old textFieldColors; the container colour holds in every state. */
 @JvmName("textFieldColors")

@@ -1,5 +1,6 @@
 package app.chatlist;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 
 import com.quavidex.chatai.ui.home.HomeViewModel;
@@ -28,7 +29,7 @@ public final class CreationDialogContent extends Lambda implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         // This composes the button unless the flags report no change and the composer is skipping.
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
-            d0.e0_2.a(new ShowCreationDialogRef($viewModel), null, false, null, null, null, null, null, null, ComposableSingletons.showDialogButtonLabel, $composer, 805306368, 510);
+            ButtonKt.Button(new ShowCreationDialogRef($viewModel), null, false, null, null, null, null, null, null, ComposableSingletons.showDialogButtonLabel, $composer, 805306368, 510);
             return;
         }
         $composer.skipToGroupEnd();

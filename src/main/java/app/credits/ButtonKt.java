@@ -2,6 +2,7 @@ package app.credits;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Composer;
@@ -17,12 +18,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import com.google.android.gms.internal.ads.eo;
 
-import d0.e0_2;
+import d0.Material;
 import d0.h0_2;
 import d0.i0_2;
 import d0.q0_2;
 import d0.w2_2;
-import d0.w_2;
 import d0.x_2;
 
 import kotlin.Unit;
@@ -158,7 +158,7 @@ public final class ButtonKt {
             startedComposer.endDefaults();
             Modifier buttonModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             v0_2 contentPadding = x_2.a;
-            w_2 colors = x_2.a(backgroundColor, eo.y(backgroundColor, startedComposer), startedComposer, 12);
+            ButtonColors colors = Material.buttonColors(backgroundColor, eo.y(backgroundColor, startedComposer), startedComposer, 0);
             Integer contentIconRes = currentIconRes;
             // dirty is reassigned above and is not effectively final, so the local class needs
             // these copies to capture it. The same holds for icon and iconRes.
@@ -210,8 +210,8 @@ public final class ButtonKt {
             }
             // onClick bits 22-24 are shifted >> 21 to 1-3. Enabled stays at 0x380, and shape bits
             // 19-21 are shifted >> 9 to 10-12, matching argument positions 1, 3 and 4.
-            e0_2.a(onClick, buttonModifier, enabled, currentShape, colors, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(startedComposer, 1333823697, true, new ButtonContent()), startedComposer,
+            androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, enabled, currentShape, colors, null, null, null, null,
+                    (Function3) ComposableLambdaKt.composableLambda(startedComposer, 1333823697, true, new ButtonContent()), startedComposer,
                     dirty >> 21 & 0xe | 0x30000000 | dirty & 0x380 | dirty >> 9 & 0x1c00, 480);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();

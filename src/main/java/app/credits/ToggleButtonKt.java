@@ -1,5 +1,7 @@
 package app.credits;
 
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Composer;
@@ -14,10 +16,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.google.android.gms.internal.ads.eo;
 
+import d0.Material;
 import d0.h0_2;
 import d0.i0_2;
-import d0.o0_2;
-import d0.p0_2;
 import d0.q0_2;
 
 import kotlin.Unit;
@@ -150,7 +151,7 @@ public final class ToggleButtonKt {
                 tint = ((h0_2) startedComposer.consume(i0_2.a_5)).s();
             }
             startedComposer.endReplaceableGroup();
-            o0_2 colors = e1.c_2.n(tint, startedComposer, 0, 14);
+            IconButtonColors colors = Material.filledIconButtonColors(tint, startedComposer, 0);
             ImageVector contentIcon = currentIcon;
             Integer contentIconRes = currentIconRes;
             long contentTint = tint;
@@ -190,9 +191,9 @@ public final class ToggleButtonKt {
             ComposableLambda content = ComposableLambdaKt.composableLambda(startedComposer, -1035062851, true, new IconContent());
             int shiftedFlags = dirty >> 6;
             // onClick bits 19-21 >> 18 go to 1-3, and modifier bits 1-3 << 3 go to 4-6. With >> 6,
-            // enabled 13-15 goes to 7-9 and shape 16-18 goes to 10-12, matching p0_2.a's argument
+            // enabled 13-15 goes to 7-9 and shape 16-18 goes to 10-12, matching FilledIconButton's argument
             // order.
-            p0_2.a(onClick, currentModifier, enabled, currentShape, colors, null, content, startedComposer,
+            IconButtonKt.FilledIconButton(onClick, currentModifier, enabled, currentShape, colors, null, (Function2) content, startedComposer,
                     dirty >> 18 & 0xe | 0x180000 | dirty << 3 & 0x70 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00, 32);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
