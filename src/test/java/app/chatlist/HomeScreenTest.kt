@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.quavidex.chatai.ChatApplication
+import com.quavidex.chatai.RoomWorkRule
 import com.quavidex.chatai.data.Chatroom
 import com.quavidex.chatai.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -26,7 +27,10 @@ import org.junit.runner.RunWith
 
 @RunWith(AndroidJUnit4::class)
 class HomeScreenTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val roomWork = RoomWorkRule()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun insert(vararg rooms: Chatroom) = runBlocking {

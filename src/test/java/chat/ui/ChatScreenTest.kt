@@ -20,6 +20,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import apistub.ApiStandIn
 import com.quavidex.chatai.ChatApplication
+import com.quavidex.chatai.RoomWorkRule
 import com.quavidex.chatai.data.Chatroom
 import com.quavidex.chatai.data.Key
 import com.quavidex.chatai.data.Message
@@ -44,7 +45,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatScreenTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val roomWork = RoomWorkRule()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val db get() = (rule.activity.application as ChatApplication).database

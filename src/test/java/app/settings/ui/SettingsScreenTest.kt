@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.quavidex.chatai.ChatApplication
+import com.quavidex.chatai.RoomWorkRule
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CompletableFuture
@@ -30,7 +31,10 @@ import org.junit.runner.RunWith
 
 @RunWith(AndroidJUnit4::class)
 class SettingsScreenTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val roomWork = RoomWorkRule()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val noText = SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
