@@ -23,7 +23,6 @@ import d0.h0_2;
 import d0.i0_2;
 import d0.q0_2;
 import d0.w2_2;
-import d0.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,8 +30,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import u.v0_2;
 
 import w0.t_2;
 
@@ -157,7 +154,6 @@ public final class ButtonKt {
             }
             startedComposer.endDefaults();
             Modifier buttonModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
-            v0_2 contentPadding = x_2.a;
             ButtonColors colors = Material.buttonColors(backgroundColor, eo.y(backgroundColor, startedComposer), startedComposer, 0);
             Integer contentIconRes = currentIconRes;
             // dirty is reassigned above and is not effectively final, so the local class needs
