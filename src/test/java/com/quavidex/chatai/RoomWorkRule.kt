@@ -21,11 +21,8 @@ class RoomWorkRule : TestRule {
     override fun apply(base: Statement, description: Description) = object : Statement() {
         override fun evaluate() {
             val io = Executors.newCachedThreadPool() as ThreadPoolExecutor
-            val main = DefaultTaskExecutor()
             ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() {
                 override fun executeOnDiskIO(runnable: Runnable) = io.execute(runnable)
-                override fun postToMainThread(runnable: Runnable) = main.postToMainThread(runnable)
-                override fun isMainThread() = main.isMainThread
             })
             try {
                 base.evaluate()
