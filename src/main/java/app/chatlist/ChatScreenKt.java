@@ -1,5 +1,22 @@
 package app.chatlist;
 
+import adapter.AnimateItemPlacementAdapter;
+import adapter.BackgroundAdapter;
+import adapter.BoxChildDataAdapter;
+import adapter.ClickableAdapter;
+import adapter.ColorAdapter;
+import adapter.ColorSchemeAdapter;
+import adapter.DeleteIconAdapter;
+import adapter.ImageVectorAdapter;
+import adapter.LayoutAdapter;
+import adapter.LocalColorSchemeAdapter;
+import adapter.PaddingAdapter;
+import adapter.SizeElementAdapter;
+import adapter.SkippableUpdaterAdapter;
+import adapter.SolidColorAdapter;
+import adapter.TextAdapter;
+import adapter.UpdaterAdapter;
+
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -29,31 +46,19 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.g0_2;
-import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.fragment.app.c0_2;
 
 import app.credits.CreditsScreenKt;
 import app.credits.ToggleButtonKt;
 
-import com.google.android.gms.internal.ads.eo;
 import com.quavidex.chatai.data.ApiSettings;
 import com.quavidex.chatai.data.Chatroom;
 import com.quavidex.chatai.ui.main.MainActivity;
-
-import d0.h0_2;
-import d0.i0_2;
-import d0.w2_2;
-
-import f0.n2_2;
-
-import j1.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,12 +66,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import r.t_2;
-
-import u.j1_2;
-
-import w0.o0_2;
 
 public final class ChatScreenKt {
     /**
@@ -131,8 +130,8 @@ public final class ChatScreenKt {
             if (modifierDefault != 0) {
                 itemModifier = emptyModifier;
             }
-            Modifier backgroundModifier = c3.a_2.q(ClipKt.clip(itemModifier, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium()),
-                    ((h0_2) restartComposer.consume(i0_2.a_5)).s());
+            Modifier backgroundModifier = BackgroundAdapter.background(ClipKt.clip(itemModifier, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium()),
+                    ((ColorSchemeAdapter) restartComposer.consume(LocalColorSchemeAdapter.LocalColorScheme)).getSurfaceVariant());
             // The wrapper is stored and reused. It is rebuilt only when the onClick check returns
             // true or the slot still holds Composer.Companion.getEmpty(), so the clickable modifier keeps the same
             // action object across passes.
@@ -144,7 +143,7 @@ public final class ChatScreenKt {
                 restartComposer.updateRememberedValue(clickAction);
             }
             restartComposer.endReplaceableGroup();
-            Modifier clickableModifier = v.g_2.a(itemScope, t_2.d(backgroundModifier, (Function0) clickAction));
+            Modifier clickableModifier = AnimateItemPlacementAdapter.animateItemPlacement(itemScope, ClickableAdapter.clickable(backgroundModifier, (Function0) clickAction));
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -155,7 +154,7 @@ public final class ChatScreenKt {
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 boxContent = r_2.a(clickableModifier);
+            Function3 boxContent = LayoutAdapter.materializerOf(clickableModifier);
             Applier applier = restartComposer.getApplier();
             // applier is declared Applier, so this test fails only when it is null.
             boolean hasApplier = applier instanceof Applier;
@@ -171,24 +170,24 @@ public final class ChatScreenKt {
             }
             restartComposer.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            h3_2.y(restartComposer, boxPolicy, setMeasurePolicy);
+            UpdaterAdapter.set(restartComposer, boxPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            h3_2.y(restartComposer, density, setDensity);
+            UpdaterAdapter.set(restartComposer, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            h3_2.y(restartComposer, layoutDirection, setLayoutDirection);
+            UpdaterAdapter.set(restartComposer, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            boxContent.invoke(c0_2.e(restartComposer, viewConfiguration, setViewConfiguration, restartComposer),
+            boxContent.invoke(LayoutAdapter.updateNodeTail(restartComposer, viewConfiguration, setViewConfiguration, restartComposer),
                     restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(354198322);
-            Modifier columnModifier = eo.c0(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12);
+            Modifier columnModifier = PaddingAdapter.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12);
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-            Function3 columnContent = r_2.a(columnModifier);
+            Function3 columnContent = LayoutAdapter.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -200,7 +199,7 @@ public final class ChatScreenKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            columnContent.invoke(c0.p_2.a(restartComposer, columnPolicy, setMeasurePolicy, restartComposer, columnDensity,
+            columnContent.invoke(LayoutAdapter.updateNode(restartComposer, columnPolicy, setMeasurePolicy, restartComposer, columnDensity,
                     setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer,
                     columnViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -212,7 +211,7 @@ public final class ChatScreenKt {
             Density rowDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-            Function3 rowContent = r_2.a(emptyModifier);
+            Function3 rowContent = LayoutAdapter.materializerOf(emptyModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -224,7 +223,7 @@ public final class ChatScreenKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            rowContent.invoke(c0.p_2.a(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity,
+            rowContent.invoke(LayoutAdapter.updateNode(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity,
                     setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer,
                     rowViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -232,16 +231,16 @@ public final class ChatScreenKt {
             String title = chatroom.getTitle();
             long titleSize = TextUnitKt.getSp(18);
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            w2_2.b(title, RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
+            TextAdapter.Text(title, RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, restartComposer, 199680, 0, 131028);
             // The delete icon vector is built once and cached
-            ImageVector deleteIcon = g0_2.q;
-            // g0_2.q is a static cache. The first call builds the vector, and every later call and
+            ImageVector deleteIcon = DeleteIconAdapter._delete;
+            // DeleteIconAdapter._delete is a static cache. The first call builds the vector, and every later call and
             // every row reuses it.
             if (deleteIcon == null) {
-                a1.c_2.a_2 iconBuilder = new a1.c_2.a_2("Filled.Delete");
+                ImageVectorAdapter.Builder iconBuilder = new ImageVectorAdapter.Builder("Filled.Delete");
                 int defaultFillType = VectorKt.getDefaultFillType();
-                o0_2 fillBrush = new o0_2(w0.t_2.b);
+                SolidColorAdapter fillBrush = new SolidColorAdapter(ColorAdapter.Black);
                 PathBuilder path = new PathBuilder();
                 // Two subpaths are drawn, the first starting at (6, 19) and the second at (19, 4).
                 // Each ends with b() before the next g().
@@ -264,8 +263,8 @@ public final class ChatScreenKt {
                 path.verticalLineTo(4.0F);
                 path.close();
                 // Both subpaths go in under one fill brush.
-                a1.c_2.a_2.c(iconBuilder, path.getNodes(), fillBrush);
-                deleteIcon = g0_2.q = iconBuilder.d();
+                ImageVectorAdapter.Builder.addPath(iconBuilder, path.getNodes(), fillBrush);
+                deleteIcon = DeleteIconAdapter._delete = iconBuilder.build();
             }
             // dirty << 6 & 0x380000 moves onDelete's field from 0xe000 to 0x380000, the seventh
             // argument's slot. Defaults mask 61 = 0b111101 marks arguments 1 and 3 to 6 as
@@ -277,7 +276,7 @@ public final class ChatScreenKt {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            w2_2.b(chatroom.getCreatedAt(), null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextAdapter.Text(chatroom.getCreatedAt(), null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, restartComposer, 3072, 0, 131062);
             restartComposer.startReplaceableGroup(-638244511);
             String lastMessage = chatroom.getLastMessage();
@@ -288,7 +287,7 @@ public final class ChatScreenKt {
                     ? StringResources_androidKt.stringResource(com.quavidex.chatai.R.string.no_messages_yet, restartComposer, 0)
                     : chatroom.getLastMessage();
             restartComposer.endReplaceableGroup();
-            w2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null,
+            TextAdapter.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null,
                     restartComposer, 0, 3072, 122878);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
@@ -340,7 +339,7 @@ public final class ChatScreenKt {
         CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3 boxContent = r_2.a(boxModifier);
+        Function3 boxContent = LayoutAdapter.materializerOf(boxModifier);
         Applier applier = restartComposer.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -354,15 +353,15 @@ public final class ChatScreenKt {
         }
         restartComposer.disableReusing();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        h3_2.y(restartComposer, boxPolicy, setMeasurePolicy);
+        UpdaterAdapter.set(restartComposer, boxPolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-        h3_2.y(restartComposer, density, setDensity);
+        UpdaterAdapter.set(restartComposer, density, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        h3_2.y(restartComposer, layoutDirection, setLayoutDirection);
+        UpdaterAdapter.set(restartComposer, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        h3_2.y(restartComposer, viewConfiguration, setViewConfiguration);
+        UpdaterAdapter.set(restartComposer, viewConfiguration, setViewConfiguration);
         restartComposer.enableReusing();
-        boxContent.invoke(new n2_2<>(restartComposer), restartComposer, zero);
+        boxContent.invoke(new SkippableUpdaterAdapter<>(restartComposer), restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-1201884621);
         restartComposer.startReplaceableGroup(-665304115);
@@ -379,7 +378,7 @@ public final class ChatScreenKt {
         Density rowDensity = (Density) restartComposer.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-        Function3 rowContent = r_2.a(emptyModifier);
+        Function3 rowContent = LayoutAdapter.materializerOf(emptyModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -391,18 +390,18 @@ public final class ChatScreenKt {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        h3_2.y(restartComposer, rowPolicy, setMeasurePolicy);
-        h3_2.y(restartComposer, rowDensity, setDensity);
-        h3_2.y(restartComposer, rowLayoutDirection, setLayoutDirection);
-        h3_2.y(restartComposer, rowViewConfiguration, setViewConfiguration);
+        UpdaterAdapter.set(restartComposer, rowPolicy, setMeasurePolicy);
+        UpdaterAdapter.set(restartComposer, rowDensity, setDensity);
+        UpdaterAdapter.set(restartComposer, rowLayoutDirection, setLayoutDirection);
+        UpdaterAdapter.set(restartComposer, rowViewConfiguration, setViewConfiguration);
         restartComposer.enableReusing();
-        rowContent.invoke(new n2_2<>(restartComposer), restartComposer, zero);
+        rowContent.invoke(new SkippableUpdaterAdapter<>(restartComposer), restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-2093923761);
         float startPadding;
         // The spacer's minimum and maximum width share the value 100; its height is left free.
         float endPadding = startPadding = 100;
-        SpacerKt.Spacer(new j1_2(startPadding, 0.0F, endPadding, 0.0F, 10), restartComposer, 6);
+        SpacerKt.Spacer(new SizeElementAdapter(startPadding, 0.0F, endPadding, 0.0F, 10), restartComposer, 6);
         // changed >> 9 & 0xe moves content's field from 0x1c00 (fourth parameter) to 0xe, the
         // first slot of the content call.
         content.invoke(restartComposer, changed >> 9 & 0xe);
@@ -468,7 +467,7 @@ public final class ChatScreenKt {
         }
         // changed >> 6 & 0x380 moves onCreateClicked's field from 0xe000 (fifth parameter) to
         // 0x380, its third slot in CreditsSection.
-        CreditsScreenKt.CreditsSection(credits, new u.d_2(creditsAlignment), onCreateClicked, new OpenSettings(),
+        CreditsScreenKt.CreditsSection(credits, new BoxChildDataAdapter(creditsAlignment), onCreateClicked, new OpenSettings(),
                 new ShowDialog(), restartComposer, changed >> 6 & 0x380, 0);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();

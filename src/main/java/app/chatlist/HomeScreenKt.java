@@ -1,5 +1,9 @@
 package app.chatlist;
 
+import adapter.ArrangementAdapter;
+import adapter.LazyColumnAdapter;
+import adapter.PaddingValuesAdapter;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -33,8 +37,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import u.v0_2;
 
 /**
  * Composables for the home screen: the chatroom list with its header and the chatroom creation
@@ -288,9 +290,9 @@ public final class HomeScreenKt {
         // This one value of 12 is used three times in contentPadding and once more for the item
         // arrangement, so changing it changes all four.
         float spacing = 12;
-        v0_2 contentPadding = new v0_2(spacing, spacing, spacing, 70);
+        PaddingValuesAdapter contentPadding = new PaddingValuesAdapter(spacing, spacing, spacing, 70);
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-        v.f_2.a(null, null, contentPadding, false, new u.b_2.h_2(spacing), null, null, false, new ChatroomListContent($changed, chatrooms, onSelect, onDelete), $composer2, 24576, 235);
+        LazyColumnAdapter.LazyColumn(null, null, contentPadding, false, new ArrangementAdapter.SpacedBy(spacing), null, null, false, new ChatroomListContent($changed, chatrooms, onSelect, onDelete), $composer2, 24576, 235);
 
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,5 +1,15 @@
 package app.credits;
 
+import adapter.AlertDialogAdapter;
+import adapter.ArrangementAdapter;
+import adapter.LayoutAdapter;
+import adapter.PaddingAdapter;
+import adapter.SkippableUpdaterAdapter;
+import adapter.SurfaceAdapter;
+import adapter.TextAdapter;
+import adapter.TextAlignAdapter;
+import adapter.UpdaterAdapter;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -18,21 +28,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import com.google.android.gms.internal.ads.eo;
-
-import d0.k_2;
-import d0.u1_2;
-import d0.w2_2;
-
-import f0.n2_2;
-
-import j1.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +101,7 @@ public final class AlertDialogKt {
                     } else {
                         Modifier textModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // dirty & 0xe passes the title slot through as the text's first slot.
-                        w2_2.b(title, textModifier, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, 0,
+                        TextAdapter.Text(title, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignAdapter(3), 0L, 0, false, 0, 0,
                                 null, null, innerComposer, dirty & 0xe | 0x30, 0, 130556);
                     }
                     return Unit.INSTANCE;
@@ -121,7 +120,7 @@ public final class AlertDialogKt {
                     } else {
                         Modifier textModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // The message slot at bits 4-6 is shifted >> 3 into the first slot.
-                        w2_2.b(message, textModifier, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0,
+                        TextAdapter.Text(message, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignAdapter(3), 0L, 0, false, 0,
                                 0, null, null, innerComposer, dirty >> 3 & 0xe | 0x30, 0, 130556);
                     }
                     return Unit.INSTANCE;
@@ -131,9 +130,9 @@ public final class AlertDialogKt {
                     super(2);
                 }
             }
-            // onDismiss bits 10-12 are shifted >> 9 to 1-3, because onDismiss is k_2.b's first
+            // onDismiss bits 10-12 are shifted >> 9 to 1-3, because onDismiss is AlertDialogAdapter.AlertDialog's first
             // argument.
-            k_2.b(onDismiss, ComposableLambdaKt.composableLambda(startedComposer, 1635141158, true, new ConfirmButtonSlot()), null, null, null,
+            AlertDialogAdapter.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(startedComposer, 1635141158, true, new ConfirmButtonSlot()), null, null, null,
                     ComposableLambdaKt.composableLambda(startedComposer, -1011216734, true, new TitleSlot()),
                     ComposableLambdaKt.composableLambda(startedComposer, -1672806207, true, new MessageSlot()), null, 0L, 0L, 0L, 0L, elevation, null,
                     startedComposer, dirty >> 9 & 0xe | 0x1b0030, 384, 12188);
@@ -213,7 +212,7 @@ public final class AlertDialogKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Modifier textModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        w2_2.b(title, textModifier, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, 0,
+                        TextAdapter.Text(title, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignAdapter(3), 0L, 0, false, 0, 0,
                                 null, null, innerComposer, dirty & 0xe | 0x30, 0, 130556);
                     }
                     return Unit.INSTANCE;
@@ -225,9 +224,9 @@ public final class AlertDialogKt {
             }
             ComposableLambda dialogTitle = ComposableLambdaKt.composableLambda(startedComposer, 1683986626, true, new TitleSlot());
             int dialogFlags = dirty;
-            // content is k_2.b's seventh argument. Its slot moves from bits 4-6 by << 15 to 19-21
+            // content is AlertDialogAdapter.AlertDialog's seventh argument. Its slot moves from bits 4-6 by << 15 to 19-21
             // (0x380000). Example: 0x30 << 15 = 0x180000.
-            k_2.b(onDismiss, dialogConfirm, null, null, null, dialogTitle, content, null, 0L, 0L, 0L, 0L,
+            AlertDialogAdapter.AlertDialog(onDismiss, dialogConfirm, null, null, null, dialogTitle, content, null, 0L, 0L, 0L, 0L,
                     surfaceElevation, null, startedComposer,
                     dialogFlags >> 9 & 0xe | 0x30030 | dialogFlags << 15 & 0x380000, 384, 12188);
         }
@@ -315,8 +314,8 @@ public final class AlertDialogKt {
             final Function2<? super Composer, ? super Integer, Unit> headerContent = header;
             final Function2<? super Composer, ? super Integer, Unit> footerContent = footer;
             // ((flags >> 6) & 14) moves the modifier group from bits 7-9 to the first-argument
-            // slot of u1_2.a.
-            u1_2.a(modifier, null, 0L, 0.0f, ComposableLambdaKt.composableLambda(restartComposer, -121748592, true, new Function2<Composer, Integer, Unit>() {
+            // slot of SurfaceAdapter.Surface.
+            SurfaceAdapter.Surface(modifier, null, 0L, 0.0f, ComposableLambdaKt.composableLambda(restartComposer, -121748592, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer contentComposer, Integer contentChanged) {
                     if ((contentChanged.intValue() & 11) == 2 && contentComposer.getSkipping()) {
@@ -338,7 +337,7 @@ public final class AlertDialogKt {
                         CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 boxSkippable = r_2.a(boxModifier);
+                        Function3 boxSkippable = LayoutAdapter.materializerOf(boxModifier);
                         // Nodes are emitted only when w() is an Applier; otherwise the branch ends
                         // by throwing.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -358,21 +357,21 @@ public final class AlertDialogKt {
                         // Measure policy, density, layout direction and view configuration are
                         // applied in this order for both the box and the column, with the same
                         // setter objects reused.
-                        h3_2.y(contentComposer, boxPolicy, setMeasurePolicy);
+                        UpdaterAdapter.set(contentComposer, boxPolicy, setMeasurePolicy);
                         Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-                        h3_2.y(contentComposer, density, setDensity);
+                        UpdaterAdapter.set(contentComposer, density, setDensity);
                         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        h3_2.y(contentComposer, layoutDirection, setLayoutDirection);
+                        UpdaterAdapter.set(contentComposer, layoutDirection, setLayoutDirection);
                         Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        h3_2.y(contentComposer, viewConfiguration, setViewConfiguration);
+                        UpdaterAdapter.set(contentComposer, viewConfiguration, setViewConfiguration);
                         contentComposer.enableReusing();
-                        boxSkippable.invoke(new n2_2<>(contentComposer), contentComposer, 0);
+                        boxSkippable.invoke(new SkippableUpdaterAdapter<>(contentComposer), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(1518928586);
                         // Inner column
-                        Modifier columnModifier = eo.c0(companion, 54);
+                        Modifier columnModifier = PaddingAdapter.padding(companion, 54);
                         Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
-                        u.b_2.h_2 spacedArrangement = new u.b_2.h_2(columnSpacing);
+                        ArrangementAdapter.SpacedBy spacedArrangement = new ArrangementAdapter.SpacedBy(columnSpacing);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         contentComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, horizontalAlignment, contentComposer, 0);
@@ -380,7 +379,7 @@ public final class AlertDialogKt {
                         Density columnDensity = (Density) contentComposer.consume(densityLocal);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) contentComposer.consume(layoutDirectionLocal);
                         ViewConfiguration columnViewConfiguration = (ViewConfiguration) contentComposer.consume(viewConfigurationLocal);
-                        Function3 columnSkippable = r_2.a(columnModifier);
+                        Function3 columnSkippable = LayoutAdapter.materializerOf(columnModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -392,12 +391,12 @@ public final class AlertDialogKt {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        h3_2.y(contentComposer, columnPolicy, setMeasurePolicy);
-                        h3_2.y(contentComposer, columnDensity, setDensity);
-                        h3_2.y(contentComposer, columnLayoutDirection, setLayoutDirection);
-                        h3_2.y(contentComposer, columnViewConfiguration, setViewConfiguration);
+                        UpdaterAdapter.set(contentComposer, columnPolicy, setMeasurePolicy);
+                        UpdaterAdapter.set(contentComposer, columnDensity, setDensity);
+                        UpdaterAdapter.set(contentComposer, columnLayoutDirection, setLayoutDirection);
+                        UpdaterAdapter.set(contentComposer, columnViewConfiguration, setViewConfiguration);
                         contentComposer.enableReusing();
-                        columnSkippable.invoke(new n2_2<>(contentComposer), contentComposer, 0);
+                        columnSkippable.invoke(new SkippableUpdaterAdapter<>(contentComposer), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(1679891988);
                         contentComposer.startReplaceableGroup(-858509794);
@@ -412,10 +411,10 @@ public final class AlertDialogKt {
                         int outerFlags = flags;
                         // 199680 is 3072 | 196608, which marks slot 3 (titleSize) and slot 5
                         // (titleWeight) as 6. The title group is already in slot 0.
-                        w2_2.b(titleText, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, (outerFlags & 14) | 199680, 0, 131030);
+                        TextAdapter.Text(titleText, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, (outerFlags & 14) | 199680, 0, 131030);
                         // The message group is at bits 4-6, and shifting by 3 moves it to slot 0,
                         // so 48 becomes 6.
-                        w2_2.b(messageText, null, 0L, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, 0, null, null, contentComposer, (outerFlags >> 3) & 14, 0, 130558);
+                        TextAdapter.Text(messageText, null, 0L, 0L, null, null, null, 0L, null, new TextAlignAdapter(3), 0L, 0, false, 0, 0, null, null, contentComposer, (outerFlags >> 3) & 14, 0, 130558);
                         if (footerContent != null) {
                             footerContent.invoke(contentComposer, 0);
                         }

@@ -1,5 +1,14 @@
 package app.credits;
 
+import adapter.ColorAdapter;
+import adapter.ColorSchemeAdapter;
+import adapter.ContentColorForAdapter;
+import adapter.IconAdapter;
+import adapter.LocalColorSchemeAdapter;
+import adapter.MaterialAdapter;
+import adapter.PaddingAdapter;
+import adapter.TextAdapter;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonColors;
@@ -16,22 +25,12 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import com.google.android.gms.internal.ads.eo;
-
-import d0.Material;
-import d0.h0_2;
-import d0.i0_2;
-import d0.q0_2;
-import d0.w2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import w0.t_2;
 
 /**
  * Button showing a label, with an optional image resource before it and an optional icon after it.
@@ -141,7 +140,7 @@ public final class ButtonKt {
                     resolvedIconRes = currentIconRes;
                 }
                 if ((defaults & 0x20) != 0) {
-                    backgroundColor = ((h0_2) startedComposer.consume(i0_2.a_5)).m();
+                    backgroundColor = ((ColorSchemeAdapter) startedComposer.consume(LocalColorSchemeAdapter.LocalColorScheme)).getPrimary();
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
@@ -154,7 +153,7 @@ public final class ButtonKt {
             }
             startedComposer.endDefaults();
             Modifier buttonModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
-            ButtonColors colors = Material.buttonColors(backgroundColor, eo.y(backgroundColor, startedComposer), startedComposer, 0);
+            ButtonColors colors = MaterialAdapter.buttonColors(backgroundColor, ContentColorForAdapter.contentColorFor(backgroundColor, startedComposer), startedComposer, 0);
             Integer contentIconRes = currentIconRes;
             // dirty is reassigned above and is not effectively final, so the local class needs
             // these copies to capture it. The same holds for icon and iconRes.
@@ -180,21 +179,21 @@ public final class ButtonKt {
                             leadingRes.intValue();
                             // The image resource is emitted before the label. The trailing vector
                             // icon is emitted after it.
-                            q0_2.b(PainterResources_androidKt.painterResource(leadingRes, innerComposer, 0), null, null, t_2.f, innerComposer, 3128, 4);
+                            IconAdapter.Icon(PainterResources_androidKt.painterResource(leadingRes, innerComposer, 0), null, null, ColorAdapter.Unspecified, innerComposer, 3128, 4);
                         }
                         innerComposer.endReplaceableGroup();
-                        Modifier labelModifier = eo.c0(Modifier.Companion, 10);
+                        Modifier labelModifier = PaddingAdapter.padding(Modifier.Companion, 10);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         long fontSize = TextUnitKt.getSp(18);
                         String label = text;
                         int flags = contentFlags;
-                        w2_2.b(label, labelModifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextAdapter.Text(label, labelModifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, innerComposer, flags & 0xe | 0x30c30, 0, 131028);
                         ImageVector trailingIcon = contentIcon;
                         if (trailingIcon != null) {
                             // The icon slot sits at bits 10-12, and >> 9 moves it to bits 1-3 for
-                            // q0_2.a's first parameter.
-                            q0_2.a(trailingIcon, null, null, 0L, innerComposer, flags >> 9 & 0xe | 0x30, 12);
+                            // IconAdapter.Icon's first parameter.
+                            IconAdapter.Icon(trailingIcon, null, null, 0L, innerComposer, flags >> 9 & 0xe | 0x30, 12);
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,17 @@
 package app.credits;
 
-import a9.x0_2;
+import adapter.ArrangementAdapter;
+import adapter.BackgroundAdapter;
+import adapter.ClickableAdapter;
+import adapter.ColorAdapter;
+import adapter.ColorSchemeAdapter;
+import adapter.IconAdapter;
+import adapter.LayoutAdapter;
+import adapter.LocalColorSchemeAdapter;
+import adapter.PaddingAdapter;
+import adapter.RoundedCornerShapeAdapter;
+import adapter.TextAdapter;
+import adapter.UpdaterAdapter;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -29,21 +40,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.c0_2;
-
-import com.google.android.gms.internal.ads.eo;
-
-import d0.h0_2;
-import d0.i0_2;
-import d0.q0_2;
-import d0.w2_2;
-
-import j1.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,8 +51,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import w0.t_2;
 
 public final class CreditsScreenKt {
     /**
@@ -119,8 +117,8 @@ public final class CreditsScreenKt {
             // Rounded top corners over a translucent background
             float topRadius = 24;
             float bottomRadius = 0;
-            Modifier rowModifier = SizeKt.fillMaxWidth(eo.c0(c3.a_2.q(ClipKt.clip(currentModifier, y.f_2.a(topRadius, topRadius, bottomRadius, bottomRadius)),
-                    t_2.b(((h0_2) composerImpl.consume(i0_2.a_5)).s(), 0.4F)), 14), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(PaddingAdapter.padding(BackgroundAdapter.background(ClipKt.clip(currentModifier, RoundedCornerShapeAdapter.RoundedCornerShape(topRadius, topRadius, bottomRadius, bottomRadius)),
+                    ColorAdapter.copy(((ColorSchemeAdapter) composerImpl.consume(LocalColorSchemeAdapter.LocalColorScheme)).getSurfaceVariant(), 0.4F)), 14), 1.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
@@ -130,7 +128,7 @@ public final class CreditsScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 rowContent = r_2.a(rowModifier);
+            Function3 rowContent = LayoutAdapter.materializerOf(rowModifier);
             // The method ends here if the applier is not an Applier, and that includes null. If
             // ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -144,10 +142,10 @@ public final class CreditsScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            h3_2.y(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            h3_2.y(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            h3_2.y(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            rowContent.invoke(c0_2.e(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
+            UpdaterAdapter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterAdapter.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            UpdaterAdapter.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            rowContent.invoke(LayoutAdapter.updateNodeTail(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2100566712);
             // With a positive count, Create is secondary and shows its title, while the credit
@@ -268,8 +266,8 @@ public final class CreditsScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(companion, RoundedCornerShapeKt.getCircleShape());
-            CompositionLocal localColors = i0_2.a_5;
-            Modifier boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.consume(localColors)).s()), onClick);
+            CompositionLocal localColors = LocalColorSchemeAdapter.LocalColorScheme;
+            Modifier boxModifier = ClickableAdapter.clickable(BackgroundAdapter.background(clipped, ((ColorSchemeAdapter) composerImpl.consume(localColors)).getSurfaceVariant()), onClick);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -280,7 +278,7 @@ public final class CreditsScreenKt {
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 boxContent = r_2.a(boxModifier);
+            Function3 boxContent = LayoutAdapter.materializerOf(boxModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -294,26 +292,26 @@ public final class CreditsScreenKt {
             }
             composerImpl.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            h3_2.y(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            UpdaterAdapter.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            h3_2.y(composerImpl, density, setDensity);
+            UpdaterAdapter.set(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            h3_2.y(composerImpl, layoutDirection, setLayoutDirection);
+            UpdaterAdapter.set(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            boxContent.invoke(c0_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            boxContent.invoke(LayoutAdapter.updateNodeTail(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(660121654);
-            Modifier rowModifier = eo.c0(companion, 12);
+            Modifier rowModifier = PaddingAdapter.padding(companion, 12);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-            u.b_2.h_2 spacing = new u.b_2.h_2(4);
+            ArrangementAdapter.SpacedBy spacing = new ArrangementAdapter.SpacedBy(4);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            Function3 rowContent = r_2.a(rowModifier);
+            Function3 rowContent = LayoutAdapter.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -325,7 +323,7 @@ public final class CreditsScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            x0_2.d(0, rowContent, c0.p_2.a(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity,
+            LayoutAdapter.materializeAndStartGroup(0, rowContent, LayoutAdapter.updateNode(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity,
                     composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration,
                     composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -334,12 +332,12 @@ public final class CreditsScreenKt {
             // The vector icon and the resource icon are independent, so passing both draws two
             // icons ahead of the title.
             if (currentIcon != null) {
-                q0_2.a(currentIcon, null, null, ((h0_2) composerImpl.consume(localColors)).f(), composerImpl, 48, 4);
+                IconAdapter.Icon(currentIcon, null, null, ((ColorSchemeAdapter) composerImpl.consume(localColors)).getOnSurfaceVariant(), composerImpl, 48, 4);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-2062767387);
             if (currentIconRes != null) {
-                q0_2.b(PainterResources_androidKt.painterResource(currentIconRes.intValue(), composerImpl, 0), null, null, ((h0_2) composerImpl.consume(localColors)).f(),
+                IconAdapter.Icon(PainterResources_androidKt.painterResource(currentIconRes.intValue(), composerImpl, 0), null, null, ((ColorSchemeAdapter) composerImpl.consume(localColors)).getOnSurfaceVariant(),
                         composerImpl, 56, 4);
             }
             composerImpl.endReplaceableGroup();
@@ -353,7 +351,7 @@ public final class CreditsScreenKt {
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // capturedDirty & 0xe forwards only the title's slot, as the first slot of the
                     // text call.
-                    w2_2.b(title, null, ((h0_2) innerComposer.consume(i0_2.a_5)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextAdapter.Text(title, null, ((ColorSchemeAdapter) innerComposer.consume(LocalColorSchemeAdapter.LocalColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, innerComposer, capturedDirty & 0xe, 0, 131066);
                     return Unit.INSTANCE;
                 }
@@ -461,9 +459,9 @@ public final class CreditsScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(companion, RoundedCornerShapeKt.getCircleShape());
-            CompositionLocal localColors = i0_2.a_5;
+            CompositionLocal localColors = LocalColorSchemeAdapter.LocalColorScheme;
             // The background here is q(), where PrimaryButton uses s().
-            Modifier boxModifier = ((r.t_2) null).d(c3.a_2.q(clipped, ((h0_2) composerImpl.consume(localColors)).q()), onClick);
+            Modifier boxModifier = ClickableAdapter.clickable(BackgroundAdapter.background(clipped, ((ColorSchemeAdapter) composerImpl.consume(localColors)).getSecondaryContainer()), onClick);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -474,7 +472,7 @@ public final class CreditsScreenKt {
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 boxContent = r_2.a(boxModifier);
+            Function3 boxContent = LayoutAdapter.materializerOf(boxModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -488,26 +486,26 @@ public final class CreditsScreenKt {
             }
             composerImpl.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            h3_2.y(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            UpdaterAdapter.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            h3_2.y(composerImpl, density, setDensity);
+            UpdaterAdapter.set(composerImpl, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            h3_2.y(composerImpl, layoutDirection, setLayoutDirection);
+            UpdaterAdapter.set(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            boxContent.invoke(c0_2.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            boxContent.invoke(LayoutAdapter.updateNodeTail(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(1475129482);
-            Modifier rowModifier = eo.c0(companion, 12);
+            Modifier rowModifier = PaddingAdapter.padding(companion, 12);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-            u.b_2.h_2 spacing = new u.b_2.h_2(4);
+            ArrangementAdapter.SpacedBy spacing = new ArrangementAdapter.SpacedBy(4);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            Function3 rowContent = r_2.a(rowModifier);
+            Function3 rowContent = LayoutAdapter.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -519,7 +517,7 @@ public final class CreditsScreenKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            x0_2.d(0, rowContent, c0.p_2.a(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity,
+            LayoutAdapter.materializeAndStartGroup(0, rowContent, LayoutAdapter.updateNode(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity,
                     composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration,
                     composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -528,12 +526,12 @@ public final class CreditsScreenKt {
             if (currentIcon != null) {
                 // The tint here is i(), where PrimaryButton uses f(). The resource icon and the
                 // title text use i() as well.
-                q0_2.a(currentIcon, null, null, ((h0_2) composerImpl.consume(localColors)).i(), composerImpl, 48, 4);
+                IconAdapter.Icon(currentIcon, null, null, ((ColorSchemeAdapter) composerImpl.consume(localColors)).getOnSecondaryContainer(), composerImpl, 48, 4);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-116827119);
             if (currentIconRes != null) {
-                q0_2.b(PainterResources_androidKt.painterResource(currentIconRes.intValue(), composerImpl, 0), null, null, ((h0_2) composerImpl.consume(localColors)).i(),
+                IconAdapter.Icon(PainterResources_androidKt.painterResource(currentIconRes.intValue(), composerImpl, 0), null, null, ((ColorSchemeAdapter) composerImpl.consume(localColors)).getOnSecondaryContainer(),
                         composerImpl, 56, 4);
             }
             composerImpl.endReplaceableGroup();
@@ -546,7 +544,7 @@ public final class CreditsScreenKt {
                     Composer innerComposer = (Composer) composerArg;
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // capturedDirty & 0xe forwards only the title's slot, as in PrimaryButton.
-                    w2_2.b(title, null, ((h0_2) innerComposer.consume(i0_2.a_5)).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextAdapter.Text(title, null, ((ColorSchemeAdapter) innerComposer.consume(LocalColorSchemeAdapter.LocalColorScheme)).getOnSecondaryContainer(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, innerComposer, capturedDirty & 0xe, 0, 131066);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.credits;
 
-import ac.n_2;
+import adapter.LottieCompositionSpecAdapter;
+import adapter.RememberLottieCompositionAdapter;
 
 import android.content.Context;
 
@@ -17,10 +18,6 @@ import com.airbnb.lottie.compose.LottieCompositionResultImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import m4.j_2;
-import m4.q_2;
-import m4.r_2;
 
 public final class LottieAnimationKt {
     /**
@@ -56,11 +53,11 @@ public final class LottieAnimationKt {
                 modifier = Modifier.Companion;
             }
             iterations = (defaults & 4) != 0 ? Integer.valueOf(Integer.MAX_VALUE) : iterations;
-            j_2.d_2 rawRes = new j_2.d_2(resId);
+            LottieCompositionSpecAdapter.RawRes rawRes = new LottieCompositionSpecAdapter.RawRes(resId);
             // Each startReplaceableGroup(...) in this block is closed by a matching endReplaceableGroup() in reverse order, and any
             // added remembered value must keep that nesting.
             restartComposer.startReplaceableGroup(1388713460);
-            q_2 lottieFontLoader = new q_2(null);
+            RememberLottieCompositionAdapter.OnRetry onRetry = new RememberLottieCompositionAdapter.OnRetry(null);
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             restartComposer.startReplaceableGroup(-3686930);
             boolean specChanged = restartComposer.changed(rawRes);
@@ -79,10 +76,10 @@ public final class LottieAnimationKt {
             boolean taskKeysChanged = restartComposer.changed(rawRes) | restartComposer.changed("__LottieInternalDefaultCacheKey__");
             Object rememberedTask = restartComposer.rememberedValue();
             if (taskKeysChanged || rememberedTask == emptySlot) {
-                restartComposer.updateRememberedValue(n_2.D(context, rawRes, "__LottieInternalDefaultCacheKey__", true));
+                restartComposer.updateRememberedValue(RememberLottieCompositionAdapter.lottieTask(context, rawRes, "__LottieInternalDefaultCacheKey__", true));
             }
             restartComposer.endReplaceableGroup();
-            EffectsKt.LaunchedEffect(rawRes, "__LottieInternalDefaultCacheKey__", new r_2(lottieFontLoader, context, rawRes, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", resultState, null), restartComposer, 0);
+            EffectsKt.LaunchedEffect(rawRes, "__LottieInternalDefaultCacheKey__", new RememberLottieCompositionAdapter.LoadComposition(onRetry, context, rawRes, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", resultState, null), restartComposer, 0);
             LottieCompositionResultImpl lottieCompositionHolder = (LottieCompositionResultImpl) resultState.getValue();
             restartComposer.endReplaceableGroup();
             // (dirty & 112) passes the modifier group on unchanged, since modifier is the second

@@ -1,5 +1,13 @@
 package app.credits;
 
+import adapter.ColorAdapter;
+import adapter.ColorSchemeAdapter;
+import adapter.LocalColorSchemeAdapter;
+import adapter.TextAdapter;
+import adapter.TextFieldAdapter;
+import adapter.TextFieldColorsAdapter;
+import adapter.TextFieldDefaultsAdapter;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -15,18 +23,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import d0.a2_2;
-import d0.h0_2;
-import d0.n2_2;
-import d0.w2_2;
-import d0.z1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import w0.t_2;
 
 /**
  * Text field composable whose parameter states live in two words. dirty holds value through
@@ -149,7 +149,7 @@ public final class TextFieldKt {
                 if ((defaults & 256) != 0) {
                     keyboardActions = KeyboardActions.Companion.getDefault();
                 }
-                // When omitted, enabled resolves to false and readOnly resolves to true. n2_2.a takes
+                // When omitted, enabled resolves to false and readOnly resolves to true. TextFieldAdapter.TextField takes
                 // readOnly in TextField's enabled position and enabled in its singleLine position, so
                 // the field is then editable and multi-line.
                 if ((defaults & 512) != 0) {
@@ -177,10 +177,9 @@ public final class TextFieldKt {
                 resolvedTextStyle = textStyle;
             }
             restartComposer.endDefaults();
-            a2_2 textFieldDefaults = a2_2.a_5;
-            long colorValue = t_2.e;
-            CompositionLocal localColors = d0.i0_2.a_5;
-            z1_2 colors = a2_2.e(((h0_2) restartComposer.consume(localColors)).w(), ((h0_2) restartComposer.consume(localColors)).m(), colorValue, colorValue, colorValue, ((h0_2) restartComposer.consume(localColors)).m(), restartComposer, 268172851);
+            long colorValue = ColorAdapter.Transparent;
+            CompositionLocal localColors = LocalColorSchemeAdapter.LocalColorScheme;
+            TextFieldColorsAdapter colors = TextFieldDefaultsAdapter.textFieldColors(((ColorSchemeAdapter) restartComposer.consume(localColors)).getSurface(), ((ColorSchemeAdapter) restartComposer.consume(localColors)).getPrimary(), colorValue, colorValue, colorValue, ((ColorSchemeAdapter) restartComposer.consume(localColors)).getPrimary(), restartComposer, 268172851);
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             final String labelText = label;
             final int labelFlags = dirty;
@@ -193,17 +192,17 @@ public final class TextFieldKt {
                     } else {
                         // The label group sits at bits 7-9. Shifting by 6 and masking with 14
                         // moves it to the first-argument slot, so 384 becomes 6.
-                        w2_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, (labelFlags >> 6) & 14, 0, 131070);
+                        TextAdapter.Text(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, (labelFlags >> 6) & 14, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             });
             Function2 placeholderContent = placeholder;
-            // Both flag words are repacked by argument position in n2_2.a. Placeholder bits 10-12
+            // Both flag words are repacked by argument position in TextFieldAdapter.TextField. Placeholder bits 10-12
             // shift by 9 to slot 6, and trailingIcon bits 16-18 shift by 12 to slot 9. 12582912
             // marks labelContent in slot 7 as 6. Moving an argument means recomputing these
             // shifts.
-            n2_2.a(value, onValueChange, fieldModifier, readOnly, false, null, placeholderContent, labelContent, leadingIcon, trailingIcon, null, false, visualTransformation, keyboardOptions, keyboardActions, enabledValue, 0, 0, null, resolvedTextStyle, colors, restartComposer, (dirty & 14) | 12582912 | ((dirty1 << 3) & 112) | ((dirty1 << 6) & 7168) | ((dirty << 9) & 3670016) | ((dirty << 12) & 234881024) | ((dirty << 12) & 1879048192), ((dirty >> 12) & 458752) | ((dirty >> 12) & 896) | ((dirty >> 12) & 7168) | ((dirty >> 12) & 57344) | ((dirty1 << 21) & 1879048192), 0, 461872);
+            TextFieldAdapter.TextField(value, onValueChange, fieldModifier, readOnly, false, null, placeholderContent, labelContent, leadingIcon, trailingIcon, null, false, visualTransformation, keyboardOptions, keyboardActions, enabledValue, 0, 0, null, resolvedTextStyle, colors, restartComposer, (dirty & 14) | 12582912 | ((dirty1 << 3) & 112) | ((dirty1 << 6) & 7168) | ((dirty << 9) & 3670016) | ((dirty << 12) & 234881024) | ((dirty << 12) & 1879048192), ((dirty >> 12) & 458752) | ((dirty >> 12) & 896) | ((dirty >> 12) & 7168) | ((dirty >> 12) & 57344) | ((dirty1 << 21) & 1879048192), 0, 461872);
         }
         // The restart lambda captures the resolved values, so recomposition reuses them instead of
         // resolving defaults again.

@@ -1,5 +1,11 @@
 package app.credits;
 
+import adapter.ColorSchemeAdapter;
+import adapter.ContentColorForAdapter;
+import adapter.IconAdapter;
+import adapter.LocalColorSchemeAdapter;
+import adapter.MaterialAdapter;
+
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Shapes;
@@ -13,13 +19,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
-
-import com.google.android.gms.internal.ads.eo;
-
-import d0.Material;
-import d0.h0_2;
-import d0.i0_2;
-import d0.q0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -145,13 +144,13 @@ public final class ToggleButtonKt {
             // otherwise s().
             if (selected) {
                 startedComposer.startReplaceableGroup(1167843681);
-                tint = ((h0_2) startedComposer.consume(i0_2.a_5)).m();
+                tint = ((ColorSchemeAdapter) startedComposer.consume(LocalColorSchemeAdapter.LocalColorScheme)).getPrimary();
             } else {
                 startedComposer.startReplaceableGroup(1167843722);
-                tint = ((h0_2) startedComposer.consume(i0_2.a_5)).s();
+                tint = ((ColorSchemeAdapter) startedComposer.consume(LocalColorSchemeAdapter.LocalColorScheme)).getSurfaceVariant();
             }
             startedComposer.endReplaceableGroup();
-            IconButtonColors colors = Material.filledIconButtonColors(tint, startedComposer, 0);
+            IconButtonColors colors = MaterialAdapter.filledIconButtonColors(tint, startedComposer, 0);
             ImageVector contentIcon = currentIcon;
             Integer contentIconRes = currentIconRes;
             long contentTint = tint;
@@ -170,14 +169,14 @@ public final class ToggleButtonKt {
                         // A vector icon and an image resource can both be drawn. Both use the same
                         // tint.
                         if (vectorIcon != null) {
-                            q0_2.a(vectorIcon, null, null, eo.y(iconTint, innerComposer), innerComposer,
+                            IconAdapter.Icon(vectorIcon, null, null, ContentColorForAdapter.contentColorFor(iconTint, innerComposer), innerComposer,
                                     contentFlags >> 3 & 0xe | 0x30, 4);
                         }
                         innerComposer.endReplaceableGroup();
                         Integer imageRes = contentIconRes;
                         if (imageRes != null) {
                             imageRes.intValue();
-                            q0_2.b(PainterResources_androidKt.painterResource(imageRes, innerComposer, 0), null, null, eo.y(iconTint, innerComposer),
+                            IconAdapter.Icon(PainterResources_androidKt.painterResource(imageRes, innerComposer, 0), null, null, ContentColorForAdapter.contentColorFor(iconTint, innerComposer),
                                     innerComposer, 56, 4);
                         }
                     }

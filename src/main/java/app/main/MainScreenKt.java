@@ -1,5 +1,7 @@
 package app.main;
 
+import adapter.NavGraphBuilderAdapter;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,7 +13,6 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.NavHostKt;
 
-import com.google.android.gms.internal.ads.do0;
 import com.quavidex.chatai.ui.main.MainActivity;
 
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class MainScreenKt {
                 // Home is the first route registered and also the start route passed to NavHost
                 // below, so both places must name the same route.
                 String homeRoute = Screen.Home.INSTANCE.route;
-                do0.m(NavHost, homeRoute, null, ComposableLambdaKt.composableLambdaInstance(57284809, true, new ChatNavLambda(mainActivity)), 6);
+                NavGraphBuilderAdapter.composable(NavHost, homeRoute, null, ComposableLambdaKt.composableLambdaInstance(57284809, true, new ChatNavLambda(mainActivity)), 6);
                 NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
                 NavType<Integer> argument = NavType.IntType;
                 argumentBuilder.setType(argument);
@@ -48,9 +49,9 @@ public final class MainScreenKt {
                 NavArgument navArgument = argumentBuilder.build();
                 // This is the only route with an argument; ChatRoomNavLambda reads chatroomId back
                 // from the entry's bundle as an int.
-                do0.m(NavHost, "chat/{chatroomId}", CollectionsKt.listOf(new NamedNavArgument("chatroomId", navArgument)),
+                NavGraphBuilderAdapter.composable(NavHost, "chat/{chatroomId}", CollectionsKt.listOf(new NamedNavArgument("chatroomId", navArgument)),
                         ComposableLambdaKt.composableLambdaInstance(-1758653518, true, new ChatRoomNavLambda(mainActivity)), 4);
-                do0.m(NavHost, "settings", null, ComposableLambdaKt.composableLambdaInstance(-1890977263, true, new SettingsNavLambda(mainActivity)), 6);
+                NavGraphBuilderAdapter.composable(NavHost, "settings", null, ComposableLambdaKt.composableLambdaInstance(-1890977263, true, new SettingsNavLambda(mainActivity)), 6);
                 return Unit.INSTANCE;
             }
         }

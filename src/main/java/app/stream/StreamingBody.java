@@ -1,5 +1,7 @@
 package app.stream;
 
+import adapter.ByteReadChannelAdapter;
+
 import io.ktor.client.content.ProgressListener;
 import io.ktor.client.utils.ByteChannelUtilsKt;
 import io.ktor.http.ContentType;
@@ -34,7 +36,7 @@ public final class StreamingBody extends OutgoingContent.ReadChannelContent {
         // Each content kind is turned into a channel once, here at construction. Any subtype not
         // handled below throws.
         if (outgoingContent instanceof OutgoingContent.ByteArrayContent) {
-            readChannel = b3.d_2.f(((OutgoingContent.ByteArrayContent) outgoingContent).bytes());
+            readChannel = ByteReadChannelAdapter.ByteReadChannel(((OutgoingContent.ByteArrayContent) outgoingContent).bytes());
         } else if (outgoingContent instanceof OutgoingContent.NoContent) {
             // NoContent maps to a shared channel value instead of a new one.
             ByteReadChannel.Companion.getClass();

@@ -1,5 +1,15 @@
 package chat.ui;
 
+import adapter.ArrangementAdapter;
+import adapter.CenterAlignedTopAppBarAdapter;
+import adapter.IconButtonAdapter;
+import adapter.LayoutAdapter;
+import adapter.LazyColumnAdapter;
+import adapter.PaddingAdapter;
+import adapter.PaddingValuesAdapter;
+import adapter.TextAdapter;
+import adapter.UpdaterAdapter;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -25,11 +35,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.c0_2;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -40,7 +48,6 @@ import app.credits.AlertDialogKt;
 import app.credits.TextFieldKt;
 import app.credits.ToggleButtonKt;
 
-import com.google.android.gms.internal.ads.eo;
 import com.quavidex.chatai.data.ApiSettings;
 import com.quavidex.chatai.data.Chatroom;
 import com.quavidex.chatai.data.Key;
@@ -48,9 +55,6 @@ import com.quavidex.chatai.data.Message;
 import com.quavidex.chatai.ui.chat.ChatViewModel;
 import com.quavidex.chatai.ui.main.MainActivity;
 import com.quavidex.chatai.ui.main.MainViewModel;
-
-import d0.p0_2;
-import d0.w2_2;
 
 import java.util.List;
 
@@ -68,8 +72,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import state.ChatState;
-
-import u.v0_2;
 
 public final class ChatScreenKt {
     /**
@@ -110,7 +112,7 @@ public final class ChatScreenKt {
         LayoutDirection layoutDirection = (LayoutDirection) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3 content = j1.r_2.a(modifier);
+        Function3 content = LayoutAdapter.materializerOf(modifier);
         if (!(group.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -122,10 +124,10 @@ public final class ChatScreenKt {
             group.useNode();
         }
         group.disableReusing();
-        h3_2.y(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        h3_2.y(group, density, ComposeUiNode.Companion.getSetDensity());
-        h3_2.y(group, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        content.invoke(c0_2.e(group, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), group), group, 0);
+        UpdaterAdapter.set(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterAdapter.set(group, density, ComposeUiNode.Companion.getSetDensity());
+        UpdaterAdapter.set(group, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        content.invoke(LayoutAdapter.updateNodeTail(group, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), group), group, 0);
         group.startReplaceableGroup(2058660585);
         group.startReplaceableGroup(-1043772680);
 
@@ -144,7 +146,7 @@ public final class ChatScreenKt {
                     if (chatroom == null || (title = chatroom.getTitle()) == null) {
                         title = "Chatroom";
                     }
-                    w2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextAdapter.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             innerComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -193,7 +195,7 @@ public final class ChatScreenKt {
                 super(3);
             }
         }
-        d0.v_2.a(ComposableLambdaKt.composableLambda(group, -1741102413, true, new ChatTitleContent()), null,
+        CenterAlignedTopAppBarAdapter.CenterAlignedTopAppBar(ComposableLambdaKt.composableLambda(group, -1741102413, true, new ChatTitleContent()), null,
                 ComposableLambdaKt.composableLambda(group, 1723211249, true, new ChatBodyContent()),
                 ComposableLambdaKt.composableLambda(group, 624939240, true, new TopBarContent()), null, null, group, 3462, 114);
         if ((0.9F > 0.0 ? 1 : 0) == 0) {
@@ -230,7 +232,7 @@ public final class ChatScreenKt {
         // The input stays disabled while the request state is LOADING, so no second send can start
         // until the state changes.
         boolean enabled = (ChatState) screenModel.state.getValue() != ChatState.LOADING;
-        Modifier inputModifier = eo.c0(modifier, 8);
+        Modifier inputModifier = PaddingAdapter.padding(modifier, 8);
         final class TextChangeHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object textArg) {
@@ -349,7 +351,7 @@ public final class ChatScreenKt {
                 // The same 12 is used for the padding on all four sides and for the gap between
                 // rows.
                 float spacing = 12;
-                v0_2 padding = new v0_2(spacing, spacing, spacing, spacing);
+                PaddingValuesAdapter padding = new PaddingValuesAdapter(spacing, spacing, spacing, spacing);
                 Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                 final class MessageListContent extends Lambda implements Function1 {
                     @Override
@@ -372,8 +374,7 @@ public final class ChatScreenKt {
                         super(1);
                     }
                 }
-                ((v.f_2) null)
-                        .a(listModifier, null, padding, true, new u.b_2.h_2(spacing), null, null, false,
+                LazyColumnAdapter.LazyColumn(listModifier, null, padding, true, new ArrangementAdapter.SpacedBy(spacing), null, null, false,
                         new MessageListContent(), group, changed >> 6 & 0xe | 0x6d80, 226);
                 group.endReplaceableGroup();
             }
@@ -467,8 +468,8 @@ public final class ChatScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         // flags >> 12 & 0xe moves onSend's slot (0xe000) down to the first slot,
-                        // which matches onSend as the first argument of p0_2.b.
-                        p0_2.b(onSend, null, false, null, null, ChatScreenSingletons.sendIcon, innerComposer,
+                        // which matches onSend as the first argument of IconButtonAdapter.IconButton.
+                        IconButtonAdapter.IconButton(onSend, null, false, null, null, ChatScreenSingletons.sendIcon, innerComposer,
                                 flags >> 12 & 0xe | 0x30000, 30);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package chat.ui;
 
+import adapter.AnimateItemPlacementAdapter;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -51,7 +53,7 @@ public final class MessageItem extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             Message message = (Message) messages.get(index);
-            MessageItemKt.ChatMessage(message, v.g_2.a(itemScope, Modifier.Companion),
+            MessageItemKt.ChatMessage(message, AnimateItemPlacementAdapter.animateItemPlacement(itemScope, Modifier.Companion),
                     new CopyMessageAction(viewModel, message), new SaveImageAction(activity, message), composer, 8,
                     0);
         }

@@ -1,6 +1,16 @@
 package chat.ui;
 
-import a9.x0_2;
+import adapter.BackgroundAdapter;
+import adapter.BitmapPainterAdapter;
+import adapter.BoxChildDataAdapter;
+import adapter.ColorSchemeAdapter;
+import adapter.IntOffsetAdapter;
+import adapter.LayoutAdapter;
+import adapter.LocalColorSchemeAdapter;
+import adapter.PaddingAdapter;
+import adapter.RoundedCornerShapeAdapter;
+import adapter.TextAdapter;
+import adapter.UpdaterAdapter;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -29,20 +39,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.h3_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.c0_2;
 
 import app.credits.ToggleButtonKt;
 
-import com.google.android.gms.internal.ads.eo;
 import com.quavidex.chatai.data.Message;
-
-import d0.h0_2;
-import d0.i0_2;
-import d0.w2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +78,7 @@ public final class MessageItemKt {
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        Function3 materializer = j1.r_2.a(actualModifier);
+        Function3 materializer = LayoutAdapter.materializerOf(actualModifier);
         // The shifts carry bits past the 0x1c00 mask, so this is always 6: with rowChanged 0x182,
         // (0xC10 & 0x70) is 0x10, and 0x10 << 9 is 0x2000, which the mask clears.
         int materializerChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -93,12 +96,12 @@ public final class MessageItemKt {
             $composer2.useNode();
         }
         $composer2.disableReusing();
-        h3_2.y($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        h3_2.y($composer2, density, ComposeUiNode.Companion.getSetDensity());
-        h3_2.y($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        UpdaterAdapter.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterAdapter.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
+        UpdaterAdapter.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         // materializerChanged is always 6, so the first argument here is 6 >> 3 & 0x70, which is
         // 0.
-        x0_2.d(materializerChanged >> 3 & 0x70, materializer, c0_2.e($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585);
+        LayoutAdapter.materializeAndStartGroup(materializerChanged >> 3 & 0x70, materializer, LayoutAdapter.updateNodeTail($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // rowChanged never has bits above 0x18e, so shifting right by 6 and masking with 0x70
         // leaves 0, and contentChanged is always 6.
@@ -146,8 +149,8 @@ public final class MessageItemKt {
                     ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                     // The image is styled from modifier2, not the caller's modifier, which is
                     // applied only to the enclosing row.
-                    Modifier imageModifier = RowScopeInstance.INSTANCE.weight(eo.c0(c3.a_2.q(SizeKt.fillMaxWidth(ClipKt.clip(modifier2, ((Shapes) $composer2.consume(ShapesKt.getLocalShapes())).getMedium()), 1.0F),
-                            ((h0_2) $composer2.consume(i0_2.a_5)).s()), 8), 1.0F, true);
+                    Modifier imageModifier = RowScopeInstance.INSTANCE.weight(PaddingAdapter.padding(BackgroundAdapter.background(SizeKt.fillMaxWidth(ClipKt.clip(modifier2, ((Shapes) $composer2.consume(ShapesKt.getLocalShapes())).getMedium()), 1.0F),
+                            ((ColorSchemeAdapter) $composer2.consume(LocalColorSchemeAdapter.LocalColorScheme)).getSurfaceVariant()), 8), 1.0F, true);
                     ContentScale contentScale = ContentScale.Companion.getFit();
                     $composer2.startReplaceableGroup(-1396260732);
                     Alignment alignment = Alignment.Companion.getCenter();
@@ -156,18 +159,18 @@ public final class MessageItemKt {
                     // The painter is rebuilt when the image bitmap changed or nothing is stored
                     // yet. Otherwise the stored painter is reused.
                     if (changed || painter == empty) {
-                        long offset = d2.h_2.b;
+                        long offset = IntOffsetAdapter.Zero;
                         // The painter size is the bitmap's own pixel width and height; for a 640 x
                         // 480 bitmap the size is built from 640 and 480.
                         long size = IntSizeKt.IntSize(imageBitmap.getWidth(), imageBitmap.getHeight());
-                        z0.a_2 bitmapPainter = new z0.a_2(imageBitmap, offset, size);
+                        BitmapPainterAdapter bitmapPainter = new BitmapPainterAdapter(imageBitmap, offset, size);
                         painter = bitmapPainter;
-                        bitmapPainter.i = 1;
+                        bitmapPainter.filterQuality = 1;
                         $composer2.updateRememberedValue(painter);
                     }
-                    ImageKt.Image(((z0.a_2) painter).getV(), null, imageModifier, alignment, contentScale, 1.0F, null, $composer2, 24632, 0);
+                    ImageKt.Image(((BitmapPainterAdapter) painter).getPainter(), null, imageModifier, alignment, contentScale, 1.0F, null, $composer2, 24632, 0);
                     $composer2.endReplaceableGroup();
-                    buttonModifier = eo.c0(modifier2, 12);
+                    buttonModifier = PaddingAdapter.padding(modifier2, 12);
                     icon = com.quavidex.chatai.R.drawable.save;
                     // Moves bits 10-12 of $changed, which the caller fills from onDownload, into
                     // bits 19-21 and sets 6 in the low bits.
@@ -182,10 +185,10 @@ public final class MessageItemKt {
                 // The same 12 is reused for the text padding and for the copy button, so changing
                 // it moves both.
                 float padding = 12;
-                w2_2.b(text,
-                        RowScopeInstance.INSTANCE.weight(eo.c0(c3.a_2.q(ClipKt.clip(modifier2, y.f_2.a(0, padding, padding, padding)), ((h0_2) $composer2.consume(i0_2.a_5)).s()), 8), 1.0F, true), 0L,
+                TextAdapter.Text(text,
+                        RowScopeInstance.INSTANCE.weight(PaddingAdapter.padding(BackgroundAdapter.background(ClipKt.clip(modifier2, RoundedCornerShapeAdapter.RoundedCornerShape(0, padding, padding, padding)), ((ColorSchemeAdapter) $composer2.consume(LocalColorSchemeAdapter.LocalColorScheme)).getSurfaceVariant()), 8), 1.0F, true), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131068);
-                buttonModifier = eo.c0(modifier2, padding);
+                buttonModifier = PaddingAdapter.padding(modifier2, padding);
                 icon = com.quavidex.chatai.R.drawable.copy;
                 // Moves bits 7-9 of $changed, which the caller fills from onCopy, into bits 19-21,
                 // the same slot the save button uses for onDownload.
@@ -297,7 +300,7 @@ public final class MessageItemKt {
             actualModifier = modifier;
         }
 
-        Modifier boxModifier = SizeKt.fillMaxWidth(eo.d0(actualModifier, 24, 0.0F, 14), 1.0F);
+        Modifier boxModifier = SizeKt.fillMaxWidth(PaddingAdapter.padding(actualModifier, 24, 0.0F, 14), 1.0F);
         $composer2.startReplaceableGroup(733328855);
 
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
@@ -308,7 +311,7 @@ public final class MessageItemKt {
         LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        Function3 materializer = j1.r_2.a(boxModifier);
+        Function3 materializer = LayoutAdapter.materializerOf(boxModifier);
 
         if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -324,10 +327,10 @@ public final class MessageItemKt {
         }
 
         $composer2.disableReusing();
-        h3_2.y($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        h3_2.y($composer2, density, ComposeUiNode.Companion.getSetDensity());
-        h3_2.y($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        materializer.invoke(c0_2.e($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 0);
+        UpdaterAdapter.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterAdapter.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
+        UpdaterAdapter.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        materializer.invoke(LayoutAdapter.updateNodeTail($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 0);
 
         $composer2.startReplaceableGroup(2058660585);
         $composer2.startReplaceableGroup(-622237934);
@@ -336,15 +339,15 @@ public final class MessageItemKt {
         float padding = 12;
         // The text uses modifier2. The caller's modifier applies only to the outer box built from
         // actualModifier.
-        Modifier paddedModifier = ClipKt.clip(modifier2, y.f_2.a(padding, 0, padding, padding));
-        CompositionLocal colors = i0_2.a_5;
-        Modifier backgroundModifier = eo.c0(c3.a_2.q(paddedModifier, ((h0_2) $composer2.consume(colors)).q()), 8);
+        Modifier paddedModifier = ClipKt.clip(modifier2, RoundedCornerShapeAdapter.RoundedCornerShape(padding, 0, padding, padding));
+        CompositionLocal colors = LocalColorSchemeAdapter.LocalColorScheme;
+        Modifier backgroundModifier = PaddingAdapter.padding(BackgroundAdapter.background(paddedModifier, ((ColorSchemeAdapter) $composer2.consume(colors)).getSecondaryContainer()), 8);
         Alignment alignment = Alignment.Companion.getCenterEnd();
         Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
-        Modifier textModifier = backgroundModifier.then(new u.d_2(alignment));
-        long textColor = ((h0_2) $composer2.consume(colors)).i();
+        Modifier textModifier = backgroundModifier.then(new BoxChildDataAdapter(alignment));
+        long textColor = ((ColorSchemeAdapter) $composer2.consume(colors)).getOnSecondaryContainer();
         final Modifier modifier3 = actualModifier;
-        w2_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0,
+        TextAdapter.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0,
                 131064);
 
         $composer2.endReplaceableGroup();

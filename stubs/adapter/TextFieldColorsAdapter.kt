@@ -1,0 +1,4 @@
+// Stands for androidx.compose.material3.TextFieldColors (holds the real one).
+package adapter
+
+class TextFieldColorsAdapter(val colors: androidx.compose.material3.TextFieldColors)
