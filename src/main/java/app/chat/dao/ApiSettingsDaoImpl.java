@@ -74,52 +74,47 @@ public final class ApiSettingsDaoImpl implements ApiSettingsDao {
                 // A null argument is not skipped. All five positions are bound either way, so each
                 // column is overwritten, null or not.
                 UpdateApiSettingsStatement update = ApiSettingsDaoImpl.this.updateModelStatement;
-                SupportSQLiteStatement acquire = update.acquire();
+                SupportSQLiteStatement statement = update.acquire();
                 // The positions follow the SET order in UpdateApiSettingsStatement: model is 1,
                 // max_tokens 2, temperature 3, top_p 4 and frequency_penalty 5.
-                String str = model;
-                if (str == null) {
-                    acquire.bindNull(1);
+                if (model == null) {
+                    statement.bindNull(1);
                 } else {
-                    acquire.bindString(1, str);
+                    statement.bindString(1, model);
                 }
-                Integer num = maxTokens;
-                if (num == null) {
-                    acquire.bindNull(2);
+                if (maxTokens == null) {
+                    statement.bindNull(2);
                 } else {
                     // bindLong, like every bind call here, takes the position first. Both of its
                     // arguments are int, so swapping them would still compile.
-                    acquire.bindLong(2, num.intValue());
+                    statement.bindLong(2, maxTokens.intValue());
                 }
-                Float temperatureValue = temperature;
-                if (temperatureValue == null) {
-                    acquire.bindNull(3);
+                if (temperature == null) {
+                    statement.bindNull(3);
                 } else {
-                    acquire.bindDouble(3, temperatureValue.floatValue());
+                    statement.bindDouble(3, temperature.floatValue());
                 }
-                Float topPValue = topP;
-                if (topPValue == null) {
-                    acquire.bindNull(4);
+                if (topP == null) {
+                    statement.bindNull(4);
                 } else {
-                    acquire.bindDouble(4, topPValue.floatValue());
+                    statement.bindDouble(4, topP.floatValue());
                 }
-                Float penaltyValue = frequencyPenalty;
-                if (penaltyValue == null) {
-                    acquire.bindNull(5);
+                if (frequencyPenalty == null) {
+                    statement.bindNull(5);
                 } else {
-                    acquire.bindDouble(5, penaltyValue.floatValue());
+                    statement.bindDouble(5, frequencyPenalty.floatValue());
                 }
                 RoomDatabase database = ApiSettingsDaoImpl.this.database;
                 database.beginTransaction();
                 try {
                     // setTransactionSuccessful() is reached only after the update succeeds.
-                    // endTransaction() and release(acquire) still run if it throws.
-                    acquire.executeUpdateDelete();
+                    // endTransaction() and release(statement) still run if it throws.
+                    statement.executeUpdateDelete();
                     ApiSettingsDaoImpl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
-                    update.release(acquire);
+                    update.release(statement);
                 }
             }
         }, $completion);

@@ -55,12 +55,11 @@ public final class ChatroomDaoImpl implements ChatroomDao {
                 database.beginTransaction();
                 try {
                     ChatroomDeleteAdapter adapter = ChatroomDaoImpl.this.deleteAdapter;
-                    Chatroom chatroom2 = chatroom;
                     // The statement is acquired inside the outer try, so endTransaction() runs
                     // even if acquire() throws.
                     SupportSQLiteStatement statement = adapter.acquire();
                     try {
-                        adapter.bind(statement, chatroom2);
+                        adapter.bind(statement, chatroom);
                         statement.executeUpdateDelete();
                         // release(statement) runs before setTransactionSuccessful() on success. It
                         // also runs in the catch when binding or executing fails, before the error
@@ -68,9 +67,9 @@ public final class ChatroomDaoImpl implements ChatroomDao {
                         adapter.release(statement);
                         ChatroomDaoImpl.this.database.setTransactionSuccessful();
                         return Unit.INSTANCE;
-                    } catch (Throwable th) {
+                    } catch (Throwable e) {
                         adapter.release(statement);
-                        throw th;
+                        throw e;
                     }
                 } finally {
                     ChatroomDaoImpl.this.database.endTransaction();
@@ -85,26 +84,25 @@ public final class ChatroomDaoImpl implements ChatroomDao {
             @Override
             public final Object call() {
                 UpdateLastMessageStatement update = ChatroomDaoImpl.this.updateLastMessageStatement;
-                SupportSQLiteStatement acquire = update.acquire();
+                SupportSQLiteStatement statement = update.acquire();
                 // A null lastMessage is still bound at position 1, so the column is overwritten.
-                String str = lastMessage;
-                if (str == null) {
-                    acquire.bindNull(1);
+                if (lastMessage == null) {
+                    statement.bindNull(1);
                 } else {
-                    acquire.bindString(1, str);
+                    statement.bindString(1, lastMessage);
                 }
                 // The chatroom id goes to position 2, matching WHERE id=?. An id with no row
                 // updates nothing.
-                acquire.bindLong(2, chatroomId);
+                statement.bindLong(2, chatroomId);
                 RoomDatabase database = ChatroomDaoImpl.this.database;
                 database.beginTransaction();
                 try {
-                    acquire.executeUpdateDelete();
+                    statement.executeUpdateDelete();
                     ChatroomDaoImpl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     ChatroomDaoImpl.this.database.endTransaction();
-                    update.release(acquire);
+                    update.release(statement);
                 }
             }
         }, $completion);

@@ -62,8 +62,7 @@ public final class ChatroomQueryCallable implements Callable {
                 // This uses the same null check as the fields above, written inline.
                 String lastMessageSender = cursor.isNull(lastMessageSenderIndex) ? null : cursor.getString(lastMessageSenderIndex);
                 int id = cursor.getInt(idIndex);
-                Chatroom chatroom2 = new Chatroom(title, createdAt, lastMessage, lastMessageSender, id);
-                chatroom = chatroom2;
+                chatroom = new Chatroom(title, createdAt, lastMessage, lastMessageSender, id);
             }
             return chatroom;
         } finally {

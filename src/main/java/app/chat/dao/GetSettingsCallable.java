@@ -45,8 +45,7 @@ public final class GetSettingsCallable implements Callable {
                 float frequencyPenalty = cursor.getFloat(frequencyPenaltyIndex);
                 int credits = cursor.getInt(creditsIndex);
                 int id = cursor.getInt(idIndex);
-                ApiSettings apiSettings2 = new ApiSettings(model, maxTokens, temperature, topP, frequencyPenalty, credits, id);
-                apiSettings = apiSettings2;
+                apiSettings = new ApiSettings(model, maxTokens, temperature, topP, frequencyPenalty, credits, id);
             }
             return apiSettings;
         } finally {

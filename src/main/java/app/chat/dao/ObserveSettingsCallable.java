@@ -58,8 +58,7 @@ public final class ObserveSettingsCallable implements Callable {
                 float frequencyPenalty = cursor.getFloat(frequencyPenaltyIndex);
                 int credits = cursor.getInt(creditsIndex);
                 int id = cursor.getInt(idIndex);
-                ApiSettings apiSettings2 = new ApiSettings(model, maxTokens, temperature, topP, frequencyPenalty, credits, id);
-                apiSettings = apiSettings2;
+                apiSettings = new ApiSettings(model, maxTokens, temperature, topP, frequencyPenalty, credits, id);
             }
             // The result is null when the cursor has no first row.
             return apiSettings;

@@ -19,20 +19,20 @@ public final class UpdateCreditsCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         UpdateCreditsStatement update = this.dao.updateCreditsStatement;
-        SupportSQLiteStatement acquire = update.acquire();
+        SupportSQLiteStatement statement = update.acquire();
         // The value is bound before beginTransaction() is called. Credits fill the only placeholder.
-        acquire.bindLong(1, this.credits);
+        statement.bindLong(1, this.credits);
         RoomDatabase database = this.dao.database;
         database.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            // release(acquire) pairs with the acquire() above and runs whether or not
+            // release(statement) pairs with the acquire() above and runs whether or not
             // executeUpdateDelete() throws.
             database.endTransaction();
-            update.release(acquire);
+            update.release(statement);
         }
     }
 }
