@@ -4,7 +4,6 @@ import adapter.ArrangementAdapter;
 import adapter.LazyColumnAdapter;
 import adapter.PaddingValuesAdapter;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,7 +12,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -50,36 +48,33 @@ public final class HomeScreenKt {
      */
     public static final void HomeScreen(final MainActivity activity, HomeViewModel viewModel, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
-        Composer $composer2 = $composer.startRestartGroup(1007667331);
+        Composer restartComposer = $composer.startRestartGroup(1007667331);
 
         // The view model comes from the current ViewModelStoreOwner, and the screen throws when
         // none is provided.
         if (($default & 1) != 0) {
-            $composer2.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 6);
+            restartComposer.startReplaceableGroup(-550968255);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
             if (current != null) {
-                ViewModelStoreOwner originalOwner = current;
+                ViewModelProvider.Factory hiltFactory = HiltViewModelKt.createHiltViewModelFactory(current, restartComposer);
 
-                ViewModelProvider.Factory hiltFactory = HiltViewModelKt.createHiltViewModelFactory(originalOwner, $composer2);
-
-                $composer2.startReplaceableGroup(564614654);
-                ViewModel viewModel2 = ViewModelKt.viewModel(HomeViewModel.class, originalOwner, null, hiltFactory, null, $composer2, 0, 0b10100);
-                $composer2.endReplaceableGroup();
-                viewModel = (HomeViewModel) viewModel2;
+                restartComposer.startReplaceableGroup(564614654);
+                viewModel = (HomeViewModel) ViewModelKt.viewModel(HomeViewModel.class, current, null, hiltFactory, null, restartComposer, 0, 0b10100);
+                restartComposer.endReplaceableGroup();
                 // Both replaceable groups opened in this branch must be closed, inner one first,
                 // before composition continues.
-                $composer2.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
             } else {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
         }
 
-        final HomeViewModel viewModel3 = viewModel;
+        final HomeViewModel homeViewModel = viewModel;
 
-        // The chatrooms and apiSettings come from the activity's view model, not from viewModel3,
+        // The chatrooms and apiSettings come from the activity's view model, not from homeViewModel,
         // and are read as state so that changes recompose this screen.
-        final State chatrooms$delegate = LiveDataAdapterKt.observeAsState(activity.getViewModel().chatrooms, $composer2, 0);
-        final State apiSettings$delegate = LiveDataAdapterKt.observeAsState(activity.getViewModel().settings, $composer2, 0);
+        final State chatroomsState = LiveDataAdapterKt.observeAsState(activity.getViewModel().chatrooms, restartComposer, 0);
+        final State apiSettingsState = LiveDataAdapterKt.observeAsState(activity.getViewModel().settings, restartComposer, 0);
         final class ShowDialogAction extends FunctionReferenceImpl implements Function0 {
             ShowDialogAction(HomeViewModel model) {
                 super(0, model, HomeViewModel.class, "showCreationDialog", "showCreationDialog()V", 0);
@@ -91,19 +86,19 @@ public final class HomeScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        Function0 onCreateClick = new ShowDialogAction(viewModel3);
-        List value = (List) chatrooms$delegate.getValue();
+        Function0 onCreateClick = new ShowDialogAction(homeViewModel);
+        List chatrooms = (List) chatroomsState.getValue();
         // A null list counts as not empty, so the header gets false until the chatrooms are
         // loaded.
-        boolean isEmpty = value != null ? value.isEmpty() : false;
-        $composer2.startReplaceableGroup(1157296644);
+        boolean isEmpty = chatrooms != null ? chatrooms.isEmpty() : false;
+        restartComposer.startReplaceableGroup(1157296644);
         // The getter is remembered in the composition and rebuilt only when the apiSettings state
         // object changes. It reads the current value on each call.
-        boolean invalid$iv = $composer2.changed(apiSettings$delegate);
+        boolean settingsStateChanged = restartComposer.changed(apiSettingsState);
 
-        Object it$iv = $composer2.rememberedValue();
+        Object rememberedGetter = restartComposer.rememberedValue();
         // Empty means nothing has been remembered in this slot yet, as on first composition.
-        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+        if (settingsStateChanged || rememberedGetter == Composer.Companion.getEmpty()) {
             final class ApiSettingsGetter extends Lambda implements Function0 {
                 ApiSettingsGetter() {
                     super(0);
@@ -111,14 +106,14 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    return (ApiSettings) apiSettings$delegate.getValue();
+                    return (ApiSettings) apiSettingsState.getValue();
                 }
             }
-            it$iv = new ApiSettingsGetter();
-            $composer2.updateRememberedValue(it$iv);
+            rememberedGetter = new ApiSettingsGetter();
+            restartComposer.updateRememberedValue(rememberedGetter);
         }
-        Function0 apiSettingsGetter = (Function0) it$iv;
-        $composer2.endReplaceableGroup();
+        Function0 apiSettingsGetter = (Function0) rememberedGetter;
+        restartComposer.endReplaceableGroup();
 
         // Shows the empty state while there are no chats, otherwise the list of chatrooms.
         final class HomeContent extends Lambda implements Function2 {
@@ -128,42 +123,42 @@ public final class HomeScreenKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                Composer $composer3 = (Composer) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 // The body is skipped only when the change flags report nothing new and the
                 // composer allows skipping.
-                if ((((Number) changedArg).intValue() & 11) == 2 && $composer3.getSkipping()) {
-                    $composer3.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    List value2 = (List) chatrooms$delegate.getValue();
+                    List chatroomList = (List) chatroomsState.getValue();
                     // While the list is null nothing is drawn, so neither the empty state nor the
                     // list shows before loading.
-                    if (value2 != null) {
-                        if (value2.isEmpty()) {
-                            $composer3.startReplaceableGroup(1024622187);
+                    if (chatroomList != null) {
+                        if (chatroomList.isEmpty()) {
+                            innerComposer.startReplaceableGroup(1024622187);
                             AlertDialogKt.AlertDialogContent(
-                                    StringResources_androidKt.stringResource(R.string.no_chats, $composer3, 0),
-                                    StringResources_androidKt.stringResource(R.string.no_chats_message, $composer3, 0),
+                                    StringResources_androidKt.stringResource(R.string.no_chats, innerComposer, 0),
+                                    StringResources_androidKt.stringResource(R.string.no_chats_message, innerComposer, 0),
                                     null,
                                     0.0f,
                                     ComposableSingletons.emptyStateContent,
-                                    (Function2) ComposableLambdaKt.composableLambda($composer3, 1839638842, true, new CreationDialogContent(viewModel3)),
-                                    $composer3,
+                                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1839638842, true, new CreationDialogContent(homeViewModel)),
+                                    innerComposer,
                                     221184,
                                     12
                             );
                         } else {
-                            $composer3.startReplaceableGroup(1024622760);
+                            innerComposer.startReplaceableGroup(1024622760);
                             HomeScreenKt.ChatList(
-                                    value2,
+                                    chatroomList,
                                     new ChatroomOpenHandler(activity),
-                                    new ChatroomClickHandler(viewModel3),
-                                    $composer3,
+                                    new ChatroomClickHandler(homeViewModel),
+                                    innerComposer,
                                     8
                             );
                         }
                         // Each branch above opens a replaceable group and this one call closes it.
                         // It must stay inside the null check, because a null list opens no group.
-                        $composer3.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -173,16 +168,16 @@ public final class HomeScreenKt {
                 activity,
                 apiSettingsGetter,
                 R.drawable.hero_image,
-                (Function2) ComposableLambdaKt.composableLambda($composer2, 567043595, true, new HomeContent()),
+                (Function2) ComposableLambdaKt.composableLambda(restartComposer, 567043595, true, new HomeContent()),
                 onCreateClick,
                 isEmpty,
-                $composer2,
+                restartComposer,
                 3080,
                 0
         );
         // The creation dialog is composed only while isLoading is true. Showing it sets the flag,
         // and dismissing it clears the flag.
-        if ((Boolean) viewModel3.isLoading.getValue()) {
+        if ((Boolean) homeViewModel.isLoading.getValue()) {
             final class PromptDialogContent extends Lambda implements Function2 {
                 PromptDialogContent() {
                     super(2);
@@ -190,14 +185,14 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer $composer3 = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && $composer3.getSkipping()) {
-                        $composer3.skipToGroupEnd();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         TextFieldKt.TextField(
-                                (String) viewModel3.prompt.getValue(),
+                                (String) homeViewModel.prompt.getValue(),
                                 null,
-                                StringResources_androidKt.stringResource(R.string.create_chatroom_placeholder, $composer3, 0),
+                                StringResources_androidKt.stringResource(R.string.create_chatroom_placeholder, innerComposer, 0),
                                 ComposableSingletons.promptFieldContent,
                                 null,
                                 null,
@@ -205,10 +200,10 @@ public final class HomeScreenKt {
                                 null,
                                 null,
                                 false,
-                                new QueryChangeHandler(viewModel3),
+                                new QueryChangeHandler(homeViewModel),
                                 true,
                                 null,
-                                $composer3,
+                                innerComposer,
                                 3072,
                                 48,
                                 5106
@@ -224,12 +219,12 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer $composer3 = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && $composer3.getSkipping()) {
-                        $composer3.skipToGroupEnd();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        String stringResource = StringResources_androidKt.stringResource(R.string.create, $composer3, 0);
-                        ButtonKt.LabelButton(stringResource, null, false, null, null, 0L, null, new CreateChatroomRef(viewModel3), $composer3, 0, 126);
+                        String stringResource = StringResources_androidKt.stringResource(R.string.create, innerComposer, 0);
+                        ButtonKt.LabelButton(stringResource, null, false, null, null, 0L, null, new CreateChatroomRef(homeViewModel), innerComposer, 0, 126);
                     }
                     return Unit.INSTANCE;
                 }
@@ -250,15 +245,15 @@ public final class HomeScreenKt {
                 }
             }
             AlertDialogKt.ContentAlertDialog(
-                    StringResources_androidKt.stringResource(R.string.create_chatroom, $composer2, 0),
-                    (Function2) ComposableLambdaKt.composableLambda($composer2, 99669377, true, new PromptDialogContent()),
-                    (Function2) ComposableLambdaKt.composableLambda($composer2, 1325915168, true, new CreateButtonContent()),
-                    new DismissDialogRef(viewModel3),
-                    $composer2,
+                    StringResources_androidKt.stringResource(R.string.create_chatroom, restartComposer, 0),
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, 99669377, true, new PromptDialogContent()),
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1325915168, true, new CreateButtonContent()),
+                    new DismissDialogRef(homeViewModel),
+                    restartComposer,
                     432
             );
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Runs this screen again with the same arguments when its scope is invalidated.
             final class HomeScreenRetry extends Lambda implements Function2 {
@@ -268,11 +263,11 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer $composer3 = (Composer) composerArg;
+                    Composer scopeComposer = (Composer) composerArg;
                     // $default is passed on unchanged, so a defaulted view model is looked up
-                    // again on restart even though viewModel3 is given.
+                    // again on restart even though homeViewModel is given.
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
-                    HomeScreenKt.HomeScreen(activity, viewModel3, $composer3, changedFlags, $default);
+                    HomeScreenKt.HomeScreen(activity, homeViewModel, scopeComposer, changedFlags, $default);
                     return Unit.INSTANCE;
                 }
             }
@@ -285,16 +280,15 @@ public final class HomeScreenKt {
      * ChatroomClickHandler as onDelete.
      */
     public static final void ChatList(List chatrooms, Function1 onSelect, Function1 onDelete, Composer $composer, int $changed) {
-        Composer $composer2 = $composer.startRestartGroup(-1037604665);
+        Composer restartComposer = $composer.startRestartGroup(-1037604665);
 
         // This one value of 12 is used three times in contentPadding and once more for the item
         // arrangement, so changing it changes all four.
         float spacing = 12;
         PaddingValuesAdapter contentPadding = new PaddingValuesAdapter(spacing, spacing, spacing, 70);
-        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-        LazyColumnAdapter.LazyColumn(null, null, contentPadding, false, new ArrangementAdapter.SpacedBy(spacing), null, null, false, new ChatroomListContent($changed, chatrooms, onSelect, onDelete), $composer2, 24576, 235);
+        LazyColumnAdapter.LazyColumn(null, null, contentPadding, false, new ArrangementAdapter.SpacedBy(spacing), null, null, false, new ChatroomListContent($changed, chatrooms, onSelect, onDelete), restartComposer, 24576, 235);
 
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the same list and callbacks are passed in again.
             endRestartGroup.updateScope(new ChatroomListRecompose($changed, chatrooms, onSelect, onDelete));

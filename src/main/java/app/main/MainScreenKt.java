@@ -71,8 +71,8 @@ public final class MainScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object changedArg) {
-                    invoke((Composer) obj, ((Number) changedArg).intValue());
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }

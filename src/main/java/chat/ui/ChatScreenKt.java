@@ -199,7 +199,7 @@ public final class ChatScreenKt {
                 ComposableLambdaKt.composableLambda(group, 1723211249, true, new ChatBodyContent()),
                 ComposableLambdaKt.composableLambda(group, 624939240, true, new TopBarContent()), null, null, group, 3462, 114);
         if ((0.9F > 0.0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("invalid weight 0.9; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 0.9; must be greater than zero");
         }
         LayoutWeightElement weight = new LayoutWeightElement(0.9F, true);
         group.startReplaceableGroup(1157296644);

@@ -31,7 +31,7 @@ public final class CopyMessageAction extends Lambda implements Function0 {
         ClipData newPlainText = ClipData.newPlainText("Text", message.getMessage());
         chatViewModel.clipboardManager.setPrimaryClip(newPlainText);
         Context context = chatViewModel.context;
-        Toast.makeText(context, context.getString(com.quavidex.chatai.R.string.copied_to_clipboard), 0).show();
+        Toast.makeText(context, context.getString(com.quavidex.chatai.R.string.copied_to_clipboard), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -60,23 +60,23 @@ public final class MessageItemKt {
                                             final Function0<Unit> onDownload, Composer $composer, final int $changed, final int $default) {
 
         Modifier actualModifier;
-        Composer $composer2 = $composer.startRestartGroup(1338237716);
-        Modifier modifier2 = Modifier.Companion;
-        // Bit 1 of $default set means modifier was omitted, and the value in modifier2 is used
+        Composer restartComposer = $composer.startRestartGroup(1338237716);
+        Modifier emptyModifier = Modifier.Companion;
+        // Bit 1 of $default set means modifier was omitted, and the value in emptyModifier is used
         // instead.
         if (($default & 2) != 0) {
-            actualModifier = modifier2;
+            actualModifier = emptyModifier;
         } else {
             actualModifier = modifier;
         }
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         int rowChanged = $changed >> 3 & 0xe | 0x180;
-        $composer2.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 0);
-        $composer2.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        restartComposer.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 0);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = LayoutAdapter.materializerOf(actualModifier);
         // The shifts carry bits past the 0x1c00 mask, so this is always 6: with rowChanged 0x182,
@@ -84,33 +84,33 @@ public final class MessageItemKt {
         int materializerChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // throw null raises a NullPointerException, so no layout node is created when the applier
         // has any other type.
-        if (!($composer2.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         // Create the row's layout node, or reuse the existing one
-        $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
-            $composer2.createNode(nodeConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
         } else {
-            $composer2.useNode();
+            restartComposer.useNode();
         }
-        $composer2.disableReusing();
-        UpdaterAdapter.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        UpdaterAdapter.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
-        UpdaterAdapter.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        restartComposer.disableReusing();
+        UpdaterAdapter.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterAdapter.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        UpdaterAdapter.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         // materializerChanged is always 6, so the first argument here is 6 >> 3 & 0x70, which is
         // 0.
-        LayoutAdapter.materializeAndStartGroup(materializerChanged >> 3 & 0x70, materializer, LayoutAdapter.updateNodeTail($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585);
+        LayoutAdapter.materializeAndStartGroup(materializerChanged >> 3 & 0x70, materializer, LayoutAdapter.updateNodeTail(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // rowChanged never has bits above 0x18e, so shifting right by 6 and masking with 0x70
         // leaves 0, and contentChanged is always 6.
         int contentChanged = rowChanged >> 6 & 0x70 | 6;
-        $composer2.startReplaceableGroup(796517680);
+        restartComposer.startReplaceableGroup(796517680);
         // With contentChanged fixed at 6, the low-bit test is skipped and 6 & 0x5b is 2, not 18,
         // so the else branch always runs.
-        if ((((contentChanged & 0xe) == 0 ? contentChanged | ($composer2.changed(rowScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ((((contentChanged & 0xe) == 0 ? contentChanged | (restartComposer.changed(rowScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             int messageType = message.getMessageType();
             Modifier buttonModifier;
@@ -121,41 +121,40 @@ public final class MessageItemKt {
                 if (messageType != 1) {
                     // Any message type other than 0 or 1 opens and closes this group without
                     // drawing anything.
-                    $composer2.startReplaceableGroup(-525472367);
+                    restartComposer.startReplaceableGroup(-525472367);
                 } else {
                     // Image message: show the decoded picture and a save button
-                    $composer2.startReplaceableGroup(-525473832);
-                    $composer2.startReplaceableGroup(-492369756);
-                    Object it$iv = $composer2.rememberedValue();
+                    restartComposer.startReplaceableGroup(-525473832);
+                    restartComposer.startReplaceableGroup(-492369756);
+                    Object rememberedBitmap = restartComposer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The bitmap is decoded only when the slot holds the empty marker. No key is
                     // checked, so later passes reuse the first decoded bitmap even if the message
                     // bytes differ.
-                    if (it$iv == empty) {
-                        byte[] byte1 = message.getBytes();
-                        byte[] byte2 = message.getBytes();
+                    if (rememberedBitmap == empty) {
+                        byte[] bytes = message.getBytes();
                         // When getBytes returns null the length passed is 0.
                         // BitmapFactory.decodeByteArray returns null for data it cannot decode; an
                         // empty one-pixel bitmap then stands in, drawn over the bubble's background.
-                        Bitmap bitMap = BitmapFactory.decodeByteArray(byte1, 0, byte2 != null ? byte2.length : 0);
-                        it$iv = bitMap != null ? bitMap : Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-                        $composer2.updateRememberedValue(it$iv);
+                        Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes != null ? bytes.length : 0);
+                        rememberedBitmap = decoded != null ? decoded : Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+                        restartComposer.updateRememberedValue(rememberedBitmap);
                     }
-                    $composer2.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
 
-                    Bitmap bitmap = (Bitmap) it$iv;
+                    Bitmap bitmap = (Bitmap) rememberedBitmap;
                     Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
 
                     ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
-                    // The image is styled from modifier2, not the caller's modifier, which is
+                    // The image is styled from emptyModifier, not the caller's modifier, which is
                     // applied only to the enclosing row.
-                    Modifier imageModifier = RowScopeInstance.INSTANCE.weight(PaddingAdapter.padding(BackgroundAdapter.background(SizeKt.fillMaxWidth(ClipKt.clip(modifier2, ((Shapes) $composer2.consume(ShapesKt.getLocalShapes())).getMedium()), 1.0F),
-                            ((ColorSchemeAdapter) $composer2.consume(LocalColorSchemeAdapter.LocalColorScheme)).getSurfaceVariant()), 8), 1.0F, true);
+                    Modifier imageModifier = RowScopeInstance.INSTANCE.weight(PaddingAdapter.padding(BackgroundAdapter.background(SizeKt.fillMaxWidth(ClipKt.clip(emptyModifier, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium()), 1.0F),
+                            ((ColorSchemeAdapter) restartComposer.consume(LocalColorSchemeAdapter.LocalColorScheme)).getSurfaceVariant()), 8), 1.0F, true);
                     ContentScale contentScale = ContentScale.Companion.getFit();
-                    $composer2.startReplaceableGroup(-1396260732);
+                    restartComposer.startReplaceableGroup(-1396260732);
                     Alignment alignment = Alignment.Companion.getCenter();
-                    boolean changed = $composer2.changed(imageBitmap);
-                    Object painter = $composer2.rememberedValue();
+                    boolean changed = restartComposer.changed(imageBitmap);
+                    Object painter = restartComposer.rememberedValue();
                     // The painter is rebuilt when the image bitmap changed or nothing is stored
                     // yet. Otherwise the stored painter is reused.
                     if (changed || painter == empty) {
@@ -166,57 +165,57 @@ public final class MessageItemKt {
                         BitmapPainterAdapter bitmapPainter = new BitmapPainterAdapter(imageBitmap, offset, size);
                         painter = bitmapPainter;
                         bitmapPainter.filterQuality = 1;
-                        $composer2.updateRememberedValue(painter);
+                        restartComposer.updateRememberedValue(painter);
                     }
-                    ImageKt.Image(((BitmapPainterAdapter) painter).getPainter(), null, imageModifier, alignment, contentScale, 1.0F, null, $composer2, 24632, 0);
-                    $composer2.endReplaceableGroup();
-                    buttonModifier = PaddingAdapter.padding(modifier2, 12);
+                    ImageKt.Image(((BitmapPainterAdapter) painter).getPainter(), null, imageModifier, alignment, contentScale, 1.0F, null, restartComposer, 24632, 0);
+                    restartComposer.endReplaceableGroup();
+                    buttonModifier = PaddingAdapter.padding(emptyModifier, 12);
                     icon = com.quavidex.chatai.R.drawable.save;
                     // Moves bits 10-12 of $changed, which the caller fills from onDownload, into
                     // bits 19-21 and sets 6 in the low bits.
                     buttonChanged = $changed << 9 & 0x380000 | 6;
                     onClick = onDownload;
-                    ToggleButtonKt.SelectableIconButton(buttonModifier, null, icon, false, false, null, onClick, $composer2, buttonChanged, 58);
+                    ToggleButtonKt.SelectableIconButton(buttonModifier, null, icon, false, false, null, onClick, restartComposer, buttonChanged, 58);
                 }
             } else {
                 // Text message: show the text and a copy button
-                $composer2.startReplaceableGroup(-525472950);
+                restartComposer.startReplaceableGroup(-525472950);
                 String text = message.getMessage();
                 // The same 12 is reused for the text padding and for the copy button, so changing
                 // it moves both.
                 float padding = 12;
                 TextAdapter.Text(text,
-                        RowScopeInstance.INSTANCE.weight(PaddingAdapter.padding(BackgroundAdapter.background(ClipKt.clip(modifier2, RoundedCornerShapeAdapter.RoundedCornerShape(0, padding, padding, padding)), ((ColorSchemeAdapter) $composer2.consume(LocalColorSchemeAdapter.LocalColorScheme)).getSurfaceVariant()), 8), 1.0F, true), 0L,
-                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131068);
-                buttonModifier = PaddingAdapter.padding(modifier2, padding);
+                        RowScopeInstance.INSTANCE.weight(PaddingAdapter.padding(BackgroundAdapter.background(ClipKt.clip(emptyModifier, RoundedCornerShapeAdapter.RoundedCornerShape(0, padding, padding, padding)), ((ColorSchemeAdapter) restartComposer.consume(LocalColorSchemeAdapter.LocalColorScheme)).getSurfaceVariant()), 8), 1.0F, true), 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131068);
+                buttonModifier = PaddingAdapter.padding(emptyModifier, padding);
                 icon = com.quavidex.chatai.R.drawable.copy;
                 // Moves bits 7-9 of $changed, which the caller fills from onCopy, into bits 19-21,
                 // the same slot the save button uses for onDownload.
                 buttonChanged = $changed << 12 & 0x380000 | 6;
                 onClick = onCopy;
-                ToggleButtonKt.SelectableIconButton(buttonModifier, null, icon, false, false, null, onClick, $composer2, buttonChanged, 58);
+                ToggleButtonKt.SelectableIconButton(buttonModifier, null, icon, false, false, null, onClick, restartComposer, buttonChanged, 58);
             }
-            $composer2.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
-        $composer2.endNode();
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
 
-        ScopeUpdateScope j = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
 
-        if (j != null) {
-            final Modifier modifier4 = actualModifier;
+        if (scope != null) {
+            final Modifier capturedModifier = actualModifier;
             // Restarts this composable with the same arguments on recomposition
             final class ContentRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer2 = (Composer) composerArg;
+                    Composer scopeComposer = (Composer) composerArg;
 
                     // Re-enters with the captured message, modifier and callbacks, with bit 0 of
                     // $changed set and $default unchanged.
-                    MessageItemKt.MessageContent(message, modifier4, onCopy, onDownload, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    MessageItemKt.MessageContent(message, capturedModifier, onCopy, onDownload, scopeComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
 
                     return Unit.INSTANCE;
                 }
@@ -225,26 +224,26 @@ public final class MessageItemKt {
                     super(2);
                 }
             }
-            j.updateScope(new ContentRestart());
+            scope.updateScope(new ContentRestart());
         }
     }
 
     public static final void ChatMessage(final Message message, Modifier modifier, final Function0<Unit> onCopy,
                                          final Function0<Unit> onDownload, Composer $composer, final int $changed, final int $default) {
 
-        Modifier modifier2;
+        Modifier actualModifier;
         Intrinsics.checkNotNullParameter(message, "message");
 
         Intrinsics.checkNotNullParameter(onCopy, "onCopy");
 
         Intrinsics.checkNotNullParameter(onDownload, "onDownload");
 
-        Composer $composer2 = $composer.startRestartGroup(2115263551);
+        Composer restartComposer = $composer.startRestartGroup(2115263551);
 
         if (($default & 2) != 0) {
-            modifier2 = Modifier.Companion;
+            actualModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            actualModifier = modifier;
         }
 
         // Messages sent by the user and by the bot are laid out differently
@@ -252,31 +251,31 @@ public final class MessageItemKt {
         // Only a sender matching "user" takes this branch, and that branch has no copy or save
         // button.
         if (areEqual) {
-            $composer2.startReplaceableGroup(-1599486493);
+            restartComposer.startReplaceableGroup(-1599486493);
             // Sets bit 3 and forwards only modifier's bits 4-6, because UserMessage takes no
             // callbacks.
-            UserMessage(message, modifier2, $composer2, 8 | ($changed & 112), 0);
+            UserMessage(message, actualModifier, restartComposer, 8 | ($changed & 112), 0);
 
         } else {
-            $composer2.startReplaceableGroup(-1599486432);
+            restartComposer.startReplaceableGroup(-1599486432);
             // Sets bit 3 and forwards the bits for modifier (0x70), onCopy (0x380) and onDownload
             // (0x1c00) unchanged.
-            MessageContent(message, modifier2, onCopy, onDownload, $composer2, 8 | ($changed & 112) | ($changed & 0x380) | ($changed & 7168), 0);
+            MessageContent(message, actualModifier, onCopy, onDownload, restartComposer, 8 | ($changed & 112) | ($changed & 0x380) | ($changed & 7168), 0);
         }
-        $composer2.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
 
-        ScopeUpdateScope j = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
 
-        if (j != null) {
-            final Modifier modifier4 = modifier2;
+        if (scope != null) {
+            final Modifier capturedModifier = actualModifier;
             final class ChatRestart extends Lambda implements Function2 {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
 
-                    Composer composer2 = (Composer) composerArg;
+                    Composer scopeComposer = (Composer) composerArg;
 
-                    MessageItemKt.ChatMessage(message, modifier4, onCopy, onDownload, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                    MessageItemKt.ChatMessage(message, capturedModifier, onCopy, onDownload, scopeComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
 
                     return Unit.INSTANCE;
                 }
@@ -285,90 +284,90 @@ public final class MessageItemKt {
                     super(2);
                 }
             }
-            j.updateScope(new ChatRestart());
+            scope.updateScope(new ChatRestart());
         }
     }
 
     public static final void UserMessage(final Message message, Modifier modifier, Composer $composer, final int $changed, final int $default) {
 
         Modifier actualModifier;
-        Composer $composer2 = $composer.startRestartGroup(-1117324916);
-        Modifier modifier2 = Modifier.Companion;
+        Composer restartComposer = $composer.startRestartGroup(-1117324916);
+        Modifier emptyModifier = Modifier.Companion;
         if (($default & 2) != 0) {
-            actualModifier = modifier2;
+            actualModifier = emptyModifier;
         } else {
             actualModifier = modifier;
         }
 
         Modifier boxModifier = SizeKt.fillMaxWidth(PaddingAdapter.padding(actualModifier, 24, 0.0F, 14), 1.0F);
-        $composer2.startReplaceableGroup(733328855);
+        restartComposer.startReplaceableGroup(733328855);
 
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
 
-        $composer2.startReplaceableGroup(-1323940314);
+        restartComposer.startReplaceableGroup(-1323940314);
 
-        Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = LayoutAdapter.materializerOf(boxModifier);
 
-        if (!($composer2.getApplier() instanceof Applier)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         // Create the box's layout node, or reuse the existing one
-        $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
-            $composer2.createNode(nodeConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
 
         } else {
-            $composer2.useNode();
+            restartComposer.useNode();
         }
 
-        $composer2.disableReusing();
-        UpdaterAdapter.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        UpdaterAdapter.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
-        UpdaterAdapter.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        materializer.invoke(LayoutAdapter.updateNodeTail($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 0);
+        restartComposer.disableReusing();
+        UpdaterAdapter.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterAdapter.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        UpdaterAdapter.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        materializer.invoke(LayoutAdapter.updateNodeTail(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 0);
 
-        $composer2.startReplaceableGroup(2058660585);
-        $composer2.startReplaceableGroup(-622237934);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-622237934);
 
         String text = message.getMessage();
         float padding = 12;
-        // The text uses modifier2. The caller's modifier applies only to the outer box built from
+        // The text uses emptyModifier. The caller's modifier applies only to the outer box built from
         // actualModifier.
-        Modifier paddedModifier = ClipKt.clip(modifier2, RoundedCornerShapeAdapter.RoundedCornerShape(padding, 0, padding, padding));
+        Modifier paddedModifier = ClipKt.clip(emptyModifier, RoundedCornerShapeAdapter.RoundedCornerShape(padding, 0, padding, padding));
         CompositionLocal colors = LocalColorSchemeAdapter.LocalColorScheme;
-        Modifier backgroundModifier = PaddingAdapter.padding(BackgroundAdapter.background(paddedModifier, ((ColorSchemeAdapter) $composer2.consume(colors)).getSecondaryContainer()), 8);
+        Modifier backgroundModifier = PaddingAdapter.padding(BackgroundAdapter.background(paddedModifier, ((ColorSchemeAdapter) restartComposer.consume(colors)).getSecondaryContainer()), 8);
         Alignment alignment = Alignment.Companion.getCenterEnd();
         Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
         Modifier textModifier = backgroundModifier.then(new BoxChildDataAdapter(alignment));
-        long textColor = ((ColorSchemeAdapter) $composer2.consume(colors)).getOnSecondaryContainer();
-        final Modifier modifier3 = actualModifier;
-        TextAdapter.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0,
+        long textColor = ((ColorSchemeAdapter) restartComposer.consume(colors)).getOnSecondaryContainer();
+        final Modifier capturedModifier = actualModifier;
+        TextAdapter.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0,
                 131064);
 
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
-        $composer2.endNode();
-        $composer2.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
 
-        $composer2.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
 
-        ScopeUpdateScope j = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
 
-        if (j != null) {
+        if (scope != null) {
             final class UserRestart extends Lambda implements Function2 {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
 
-                    Composer composer2 = (Composer) composerArg;
+                    Composer scopeComposer = (Composer) composerArg;
 
                     int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
-                    MessageItemKt.UserMessage(message, modifier3, composer2, changed, $default);
+                    MessageItemKt.UserMessage(message, capturedModifier, scopeComposer, changed, $default);
 
                     return Unit.INSTANCE;
                 }
@@ -377,7 +376,7 @@ public final class MessageItemKt {
                     super(2);
                 }
             }
-            j.updateScope(new UserRestart());
+            scope.updateScope(new UserRestart());
         }
     }
 }

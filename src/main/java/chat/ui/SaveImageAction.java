@@ -28,10 +28,10 @@ public final class SaveImageAction extends Lambda implements Function0 {
     public final MainActivity activity;
     public final Message message;
 
-    public SaveImageAction(MainActivity mainActivity, Message message2) {
+    public SaveImageAction(MainActivity activity, Message message) {
         super(0);
-        this.activity = mainActivity;
-        this.message = message2;
+        this.activity = activity;
+        this.message = message;
     }
 
     /**
@@ -43,46 +43,45 @@ public final class SaveImageAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
-        MainViewModel viewModel2 = mainActivity.getViewModel();
-        Message message2 = this.message;
-        Intrinsics.checkNotNullParameter(message2, "message");
-        byte[] bytes = message2.getBytes();
-        byte[] bytes2 = message2.getBytes();
+        MainViewModel viewModel = mainActivity.getViewModel();
+        Message message = this.message;
+        Intrinsics.checkNotNullParameter(message, "message");
+        byte[] bytes = message.getBytes();
         // Null bytes give a length of 0.
-        Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes2 != null ? bytes2.length : 0);
-        if (decodeByteArray == null) {
-            Toast.makeText(mainActivity, "Not saved", 0).show();
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes != null ? bytes.length : 0);
+        if (bitmap == null) {
+            Toast.makeText(mainActivity, "Not saved", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
-        ImageStorage imageStorage = viewModel2.imageStorage;
+        ImageStorage imageStorage = viewModel.imageStorage;
         imageStorage.getClass();
-        String file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
-        Intrinsics.checkNotNullExpressionValue(file, "getExternalStoragePublic…URES\n        ).toString()");
-        File file2 = new File(file.concat("/saved_images"));
-        file2.mkdirs();
+        String picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
+        Intrinsics.checkNotNullExpressionValue(picturesDir, "getExternalStoragePublic…URES\n        ).toString()");
+        File savedImagesDir = new File(picturesDir.concat("/saved_images"));
+        savedImagesDir.mkdirs();
         // The name is Image- followed by a random number from 0 to 9999 and .jpg, for example
         // Image-42.jpg. A name that is taken moves on to the next number, so no picture is replaced.
         int number = new Random().nextInt(10000);
         String fileName = "Image-" + number + ".jpg";
-        File file3 = new File(file2, fileName);
-        while (file3.exists()) {
-            file3 = new File(file2, "Image-" + ++number + ".jpg");
+        File imageFile = new File(savedImagesDir, fileName);
+        while (imageFile.exists()) {
+            imageFile = new File(savedImagesDir, "Image-" + ++number + ".jpg");
         }
-        try (FileOutputStream fileOutputStream = new FileOutputStream(file3)) {
+        try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
             // compress reports a failed write by returning false.
-            if (!decodeByteArray.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)) {
                 throw new IOException("The image was not written");
             }
             fileOutputStream.flush();
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(mainActivity, "Not saved", 0).show();
+            Toast.makeText(mainActivity, "Not saved", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
-        String[] strArr = {file3.toString()};
+        String[] paths = {imageFile.toString()};
         ScanCompletedListener listener = new ScanCompletedListener();
-        MediaScannerConnection.scanFile(imageStorage.context, strArr, null, listener);
-        Toast.makeText(mainActivity, "Saved", 0).show();
+        MediaScannerConnection.scanFile(imageStorage.context, paths, null, listener);
+        Toast.makeText(mainActivity, "Saved", Toast.LENGTH_SHORT).show();
         InterstitialAd interstitial = mainActivity.interstitialAd;
         if (interstitial != null) {
             interstitial.show(mainActivity);

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ShowInterstitialAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        MainActivity mainActivity1 = (MainActivity) this.receiver;
-        InterstitialAd interstitial = mainActivity1.interstitialAd;
+        MainActivity mainActivity = (MainActivity) this.receiver;
+        InterstitialAd interstitial = mainActivity.interstitialAd;
         if (interstitial != null) {
-            interstitial.show(mainActivity1);
+            interstitial.show(mainActivity);
         }
         return Unit.INSTANCE;
     }
