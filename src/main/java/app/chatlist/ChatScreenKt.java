@@ -5,7 +5,6 @@ import adapter.BackgroundAdapter;
 import adapter.BoxChildDataAdapter;
 import adapter.ClickableAdapter;
 import adapter.ColorAdapter;
-import adapter.ColorSchemeAdapter;
 import adapter.DeleteIconAdapter;
 import adapter.ImageVectorAdapter;
 import adapter.LayoutAdapter;
@@ -26,7 +25,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -130,8 +128,8 @@ public final class ChatScreenKt {
             if (modifierDefault != 0) {
                 itemModifier = emptyModifier;
             }
-            Modifier backgroundModifier = BackgroundAdapter.background(ClipKt.clip(itemModifier, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium()),
-                    ((ColorSchemeAdapter) restartComposer.consume(LocalColorSchemeAdapter.LocalColorScheme)).getSurfaceVariant());
+            Modifier backgroundModifier = BackgroundAdapter.background(ClipKt.clip(itemModifier, restartComposer.consume(ShapesKt.getLocalShapes()).getMedium()),
+                    restartComposer.consume(LocalColorSchemeAdapter.LocalColorScheme).getSurfaceVariant());
             // The wrapper is stored and reused. It is rebuilt only when the onClick check returns
             // true or the slot still holds Composer.Companion.getEmpty(), so the clickable modifier keeps the same
             // action object across passes.

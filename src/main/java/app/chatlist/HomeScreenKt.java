@@ -59,7 +59,7 @@ public final class HomeScreenKt {
                 ViewModelProvider.Factory hiltFactory = HiltViewModelKt.createHiltViewModelFactory(current, restartComposer);
 
                 restartComposer.startReplaceableGroup(564614654);
-                viewModel = (HomeViewModel) ViewModelKt.viewModel(HomeViewModel.class, current, null, hiltFactory, null, restartComposer, 0, 0b10100);
+                viewModel = ViewModelKt.viewModel(HomeViewModel.class, current, null, hiltFactory, null, restartComposer, 0, 0b10100);
                 restartComposer.endReplaceableGroup();
                 // Both replaceable groups opened in this branch must be closed, inner one first,
                 // before composition continues.
@@ -177,7 +177,7 @@ public final class HomeScreenKt {
         );
         // The creation dialog is composed only while isLoading is true. Showing it sets the flag,
         // and dismissing it clears the flag.
-        if ((Boolean) homeViewModel.isLoading.getValue()) {
+        if (homeViewModel.isLoading.getValue()) {
             final class PromptDialogContent extends Lambda implements Function2 {
                 PromptDialogContent() {
                     super(2);
@@ -190,7 +190,7 @@ public final class HomeScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         TextFieldKt.TextField(
-                                (String) homeViewModel.prompt.getValue(),
+                                homeViewModel.prompt.getValue(),
                                 null,
                                 StringResources_androidKt.stringResource(R.string.create_chatroom_placeholder, innerComposer, 0),
                                 ComposableSingletons.promptFieldContent,

@@ -1,7 +1,6 @@
 package app.credits;
 
 import adapter.ColorAdapter;
-import adapter.ColorSchemeAdapter;
 import adapter.ContentColorForAdapter;
 import adapter.IconAdapter;
 import adapter.LocalColorSchemeAdapter;
@@ -12,7 +11,6 @@ import adapter.TextAdapter;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -140,11 +138,11 @@ public final class ButtonKt {
                     resolvedIconRes = currentIconRes;
                 }
                 if ((defaults & 0x20) != 0) {
-                    backgroundColor = ((ColorSchemeAdapter) startedComposer.consume(LocalColorSchemeAdapter.LocalColorScheme)).getPrimary();
+                    backgroundColor = startedComposer.consume(LocalColorSchemeAdapter.LocalColorScheme).getPrimary();
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    currentShape = ((Shapes) startedComposer.consume(ShapesKt.getLocalShapes())).getMedium();
+                    currentShape = startedComposer.consume(ShapesKt.getLocalShapes()).getMedium();
                     dirty &= ~0x380000;
                 } else {
                     currentShape = shape;

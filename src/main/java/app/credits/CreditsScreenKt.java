@@ -118,15 +118,15 @@ public final class CreditsScreenKt {
             float topRadius = 24;
             float bottomRadius = 0;
             Modifier rowModifier = SizeKt.fillMaxWidth(PaddingAdapter.padding(BackgroundAdapter.background(ClipKt.clip(currentModifier, RoundedCornerShapeAdapter.RoundedCornerShape(topRadius, topRadius, bottomRadius, bottomRadius)),
-                    ColorAdapter.copy(((ColorSchemeAdapter) composerImpl.consume(LocalColorSchemeAdapter.LocalColorScheme)).getSurfaceVariant(), 0.4F)), 14), 1.0F);
+                    ColorAdapter.copy(composerImpl.consume(LocalColorSchemeAdapter.LocalColorScheme).getSurfaceVariant(), 0.4F)), 14), 1.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = LayoutAdapter.materializerOf(rowModifier);
             // The method ends here if the applier is not an Applier, and that includes null. If
@@ -351,7 +351,7 @@ public final class CreditsScreenKt {
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // capturedDirty & 0xe forwards only the title's slot, as the first slot of the
                     // text call.
-                    TextAdapter.Text(title, null, ((ColorSchemeAdapter) innerComposer.consume(LocalColorSchemeAdapter.LocalColorScheme)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextAdapter.Text(title, null, innerComposer.consume(LocalColorSchemeAdapter.LocalColorScheme).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, innerComposer, capturedDirty & 0xe, 0, 131066);
                     return Unit.INSTANCE;
                 }
@@ -544,7 +544,7 @@ public final class CreditsScreenKt {
                     Composer innerComposer = (Composer) composerArg;
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // capturedDirty & 0xe forwards only the title's slot, as in PrimaryButton.
-                    TextAdapter.Text(title, null, ((ColorSchemeAdapter) innerComposer.consume(LocalColorSchemeAdapter.LocalColorScheme)).getOnSecondaryContainer(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextAdapter.Text(title, null, innerComposer.consume(LocalColorSchemeAdapter.LocalColorScheme).getOnSecondaryContainer(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, innerComposer, capturedDirty & 0xe, 0, 131066);
                     return Unit.INSTANCE;
                 }

@@ -58,7 +58,7 @@ public final class LottieAnimationKt {
             // added remembered value must keep that nesting.
             restartComposer.startReplaceableGroup(1388713460);
             RememberLottieCompositionAdapter.OnRetry onRetry = new RememberLottieCompositionAdapter.OnRetry(null);
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             restartComposer.startReplaceableGroup(-3686930);
             boolean specChanged = restartComposer.changed(rawRes);
             Object rememberedResult = restartComposer.rememberedValue();

@@ -11,7 +11,6 @@ import adapter.TextFieldDefaultsAdapter;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -161,7 +160,7 @@ public final class TextFieldKt {
                     readOnly = true;
                 }
                 if ((defaults & 4096) != 0) {
-                    resolvedTextStyle = ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium();
+                    resolvedTextStyle = restartComposer.consume(ShapesKt.getLocalShapes()).getMedium();
                     // -897 is ~896. It clears the textStyle group because the style now comes from
                     // m() rather than from the caller.
                     dirty1 &= -897;

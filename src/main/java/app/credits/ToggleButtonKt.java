@@ -1,6 +1,5 @@
 package app.credits;
 
-import adapter.ColorSchemeAdapter;
 import adapter.ContentColorForAdapter;
 import adapter.IconAdapter;
 import adapter.LocalColorSchemeAdapter;
@@ -8,7 +7,6 @@ import adapter.MaterialAdapter;
 
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -134,7 +132,7 @@ public final class ToggleButtonKt {
                     enabled = true;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentShape = ((Shapes) startedComposer.consume(ShapesKt.getLocalShapes())).getLarge();
+                    currentShape = startedComposer.consume(ShapesKt.getLocalShapes()).getLarge();
                     dirty &= ~0x70000;
                 }
             }
@@ -144,10 +142,10 @@ public final class ToggleButtonKt {
             // otherwise s().
             if (selected) {
                 startedComposer.startReplaceableGroup(1167843681);
-                tint = ((ColorSchemeAdapter) startedComposer.consume(LocalColorSchemeAdapter.LocalColorScheme)).getPrimary();
+                tint = startedComposer.consume(LocalColorSchemeAdapter.LocalColorScheme).getPrimary();
             } else {
                 startedComposer.startReplaceableGroup(1167843722);
-                tint = ((ColorSchemeAdapter) startedComposer.consume(LocalColorSchemeAdapter.LocalColorScheme)).getSurfaceVariant();
+                tint = startedComposer.consume(LocalColorSchemeAdapter.LocalColorScheme).getSurfaceVariant();
             }
             startedComposer.endReplaceableGroup();
             IconButtonColors colors = MaterialAdapter.filledIconButtonColors(tint, startedComposer, 0);

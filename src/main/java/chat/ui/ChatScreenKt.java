@@ -18,7 +18,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.SettingsKt;
-import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -108,9 +107,9 @@ public final class ChatScreenKt {
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
         group.startReplaceableGroup(-1323940314);
-        Density density = (Density) group.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = group.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 content = LayoutAdapter.materializerOf(modifier);
         if (!(group.getApplier() instanceof Applier)) {
@@ -231,7 +230,7 @@ public final class ChatScreenKt {
         String inputText = screenModel.currentInputText();
         // The input stays disabled while the request state is LOADING, so no second send can start
         // until the state changes.
-        boolean enabled = (ChatState) screenModel.state.getValue() != ChatState.LOADING;
+        boolean enabled = screenModel.state.getValue() != ChatState.LOADING;
         Modifier inputModifier = PaddingAdapter.padding(modifier, 8);
         final class TextChangeHandler extends Lambda implements Function1 {
             @Override
@@ -273,7 +272,7 @@ public final class ChatScreenKt {
                 }
                 if (canSend != 0) {
                     int id = chatroomId;
-                    Key key = (Key) mainActivity.getViewModel().apiKey.getValue();
+                    Key key = mainActivity.getViewModel().apiKey.getValue();
                     // With no stored Key, apiKey is null and is passed to SendMessageTask as null.
                     String apiKey = key != null ? key.getKey() : null;
                     // The interstitial callback is built per send and handed to SendMessageTask
@@ -456,7 +455,7 @@ public final class ChatScreenKt {
                 fieldModifier = Modifier.Companion;
             }
             String hint = StringResources_androidKt.stringResource(com.quavidex.chatai.R.string.type_anything, group, 0);
-            Shape shape = ((Shapes) group.consume(ShapesKt.getLocalShapes())).getMedium();
+            Shape shape = group.consume(ShapesKt.getLocalShapes()).getMedium();
             Function2 fieldIcon = ChatScreenSingletons.fieldIcon;
             int flags = dirty;
             // Send button shown inside the text field

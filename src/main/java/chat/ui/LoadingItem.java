@@ -32,7 +32,7 @@ public final class LoadingItem extends Lambda implements Function3 {
         } else {
             // The state is re-read each time this row composes. The first argument is true only
             // while the state is LOADING, and the same loadingContent is always passed.
-            AnimatedVisibilityKt.AnimatedVisibility((ChatState) this.viewModel.state.getValue() == ChatState.LOADING, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(this.viewModel.state.getValue() == ChatState.LOADING, null, null, null, null,
                     ChatScreenSingletons.loadingContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;

@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -74,9 +73,9 @@ public final class MessageItemKt {
         restartComposer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
-        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = LayoutAdapter.materializerOf(actualModifier);
         // The shifts carry bits past the 0x1c00 mask, so this is always 6: with rowChanged 0x182,
@@ -148,8 +147,8 @@ public final class MessageItemKt {
                     ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                     // The image is styled from emptyModifier, not the caller's modifier, which is
                     // applied only to the enclosing row.
-                    Modifier imageModifier = RowScopeInstance.INSTANCE.weight(PaddingAdapter.padding(BackgroundAdapter.background(SizeKt.fillMaxWidth(ClipKt.clip(emptyModifier, ((Shapes) restartComposer.consume(ShapesKt.getLocalShapes())).getMedium()), 1.0F),
-                            ((ColorSchemeAdapter) restartComposer.consume(LocalColorSchemeAdapter.LocalColorScheme)).getSurfaceVariant()), 8), 1.0F, true);
+                    Modifier imageModifier = RowScopeInstance.INSTANCE.weight(PaddingAdapter.padding(BackgroundAdapter.background(SizeKt.fillMaxWidth(ClipKt.clip(emptyModifier, restartComposer.consume(ShapesKt.getLocalShapes()).getMedium()), 1.0F),
+                            restartComposer.consume(LocalColorSchemeAdapter.LocalColorScheme).getSurfaceVariant()), 8), 1.0F, true);
                     ContentScale contentScale = ContentScale.Companion.getFit();
                     restartComposer.startReplaceableGroup(-1396260732);
                     Alignment alignment = Alignment.Companion.getCenter();
@@ -185,7 +184,7 @@ public final class MessageItemKt {
                 // it moves both.
                 float padding = 12;
                 TextAdapter.Text(text,
-                        RowScopeInstance.INSTANCE.weight(PaddingAdapter.padding(BackgroundAdapter.background(ClipKt.clip(emptyModifier, RoundedCornerShapeAdapter.RoundedCornerShape(0, padding, padding, padding)), ((ColorSchemeAdapter) restartComposer.consume(LocalColorSchemeAdapter.LocalColorScheme)).getSurfaceVariant()), 8), 1.0F, true), 0L,
+                        RowScopeInstance.INSTANCE.weight(PaddingAdapter.padding(BackgroundAdapter.background(ClipKt.clip(emptyModifier, RoundedCornerShapeAdapter.RoundedCornerShape(0, padding, padding, padding)), restartComposer.consume(LocalColorSchemeAdapter.LocalColorScheme).getSurfaceVariant()), 8), 1.0F, true), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131068);
                 buttonModifier = PaddingAdapter.padding(emptyModifier, padding);
                 icon = com.quavidex.chatai.R.drawable.copy;
@@ -306,9 +305,9 @@ public final class MessageItemKt {
 
         restartComposer.startReplaceableGroup(-1323940314);
 
-        Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = LayoutAdapter.materializerOf(boxModifier);
 

@@ -177,7 +177,7 @@ fun MainActivity.SettingsScreen(
                 )
 
                 Slider(
-                    value = (viewModel.getSettings()?.temperature ?: 0f).toFloat(),
+                    value = viewModel.getSettings()?.temperature ?: 0f,
                     onValueChange = {
                         viewModel.setSettings(
                             viewModel.getSettings()?.copy(temperature = it)
@@ -198,7 +198,7 @@ fun MainActivity.SettingsScreen(
                 )
 
                 Slider(
-                    value = (viewModel.getSettings()?.top_p ?: 1f).toFloat(),
+                    value = viewModel.getSettings()?.top_p ?: 1f,
                     onValueChange = {
                         viewModel.setSettings(
                             viewModel.getSettings()?.copy(top_p = it)
@@ -219,7 +219,7 @@ fun MainActivity.SettingsScreen(
                 )
 
                 Slider(
-                    value = (viewModel.getSettings()?.frequency_penalty ?: 0.5f).toFloat(),
+                    value = viewModel.getSettings()?.frequency_penalty ?: 0.5f,
                     onValueChange = {
                         viewModel.setSettings(
                             viewModel.getSettings()?.copy(frequency_penalty = it)
